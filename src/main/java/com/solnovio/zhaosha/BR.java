@@ -1,0 +1,11 @@
+package com.solnovio.zhaosha;
+
+ /**
+  * Data binding ids; _all (0) signals that every bound property changed.
+  */
+ public class BR {
+   public static final int _all = 0;
+ 
+   public static final int item = 1;
+ 
+ }

@@ -1,0 +1,8 @@
+package com.solnovio.zhaosha;
+
+ /**
+  * Has no fields or methods; it exists only as a type.
+  */
+ public class DataBindingTriggerClass {
+  
+ }

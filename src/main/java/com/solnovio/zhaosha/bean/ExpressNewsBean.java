@@ -1,0 +1,11 @@
+package com.solnovio.zhaosha.bean;
+
+import java.util.List;
+
+public class ExpressNewsBean {
+
+    /**
+     * Null until set, with no empty-list default. Check it before iterating.
+     */
+    public List<ShippingBannerBean> data;
+}
