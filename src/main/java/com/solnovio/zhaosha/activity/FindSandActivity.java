@@ -2130,6 +2130,16 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
         return null;
     }
 
+    @Override
+    public void onCameraChange(CameraPosition cameraPosition) {
+
+    }
+
+    @Override
+    public void onCameraChangeFinish(CameraPosition cameraPosition) {
+
+    }
+
     /**
      * Called on every return to this screen, so the account status is re-checked each time.
      */

@@ -59,6 +59,8 @@ public class AddPostInfoBean implements Serializable {
     public int isWashing;
     public String materialTime;
     public String carTime;
+    public String traffic;
+    public String cooperationType;
 
     /**
      * Primitive doubles default to 0.0, so an unset position looks the same as latitude 0,

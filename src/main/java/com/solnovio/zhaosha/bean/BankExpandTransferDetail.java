@@ -6,6 +6,7 @@ public class BankExpandTransferDetail {
      * amount and balance are Strings, so they must be parsed before any arithmetic or comparison.
      */
     public String amount;
+    public String accountName;
     public String avatarUrl;
     public String bankAccountNo;
     public String bankBranch;

@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import io.realm.RealmModel;
 import io.realm.annotations.RealmClass;
+import io.realm.com_solnovio_zhaosha_bean_NewsInfoBeanRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored by Realm and passed between components as a Parcelable. Both forms must list the same
  * fields.
  */
 @RealmClass
-public class NewsInfoBean implements Parcelable, RealmModel {
+public class NewsInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosha_bean_NewsInfoBeanRealmProxyInterface {
 
     public String title;
     public String url;
@@ -27,6 +29,9 @@ public class NewsInfoBean implements Parcelable, RealmModel {
      * No-argument constructor needed by Realm and by callers building an instance directly.
      */
     public NewsInfoBean() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override
@@ -73,4 +78,98 @@ public class NewsInfoBean implements Parcelable, RealmModel {
             return new NewsInfoBean[size];
         }
     };
+
+    /**
+     * Accessors for the Realm proxy interface. A managed proxy overrides them, so reads on a
+     * managed instance should go through these rather than the public fields.
+     */
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String realmGet$effectiveTime() {
+        return effectiveTime;
+    }
+
+    @Override
+    public void realmSet$effectiveTime(String effectiveTime) {
+        this.effectiveTime = effectiveTime;
+    }
+
+    @Override
+    public String realmGet$lead() {
+        return lead;
+    }
+
+    @Override
+    public void realmSet$lead(String lead) {
+        this.lead = lead;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$context() {
+        return context;
+    }
+
+    @Override
+    public void realmSet$context(String context) {
+        this.context = context;
+    }
+
+    @Override
+    public String realmGet$shareUrl() {
+        return shareUrl;
+    }
+
+    @Override
+    public void realmSet$shareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public String realmGet$source() {
+        return source;
+    }
+
+    @Override
+    public void realmSet$source(String source) {
+        this.source = source;
+    }
 }

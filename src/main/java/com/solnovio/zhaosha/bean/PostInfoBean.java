@@ -1037,4 +1037,136 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
         dest.writeDouble(realmGet$supply());
         dest.writeDouble(realmGet$remainingSupply());
     }
+
+    /**
+     * Plain getters for the list items; each reads through its realmGet$ accessor so a managed
+     * proxy answers from its row.
+     */
+    public String getAddress() {
+        return realmGet$address();
+    }
+
+    public String getArrivalDate() {
+        return realmGet$arrivalDate();
+    }
+
+    public String getCarNum() {
+        return realmGet$carNum();
+    }
+
+    public String getCargoState() {
+        return realmGet$cargoState();
+    }
+
+    public String getCooperationType() {
+        return realmGet$cooperationType();
+    }
+
+    public String getCover() {
+        return realmGet$cover();
+    }
+
+    public String getCrushingValue() {
+        return realmGet$crushingValue();
+    }
+
+    public String getDistance() {
+        return realmGet$distance();
+    }
+
+    public String getEndArrivalDate() {
+        return realmGet$endArrivalDate();
+    }
+
+    public int getIsVideo() {
+        return realmGet$isVideo();
+    }
+
+    public int getIsWarrant() {
+        return realmGet$isWarrant();
+    }
+
+    public String getLithology() {
+        return realmGet$lithology();
+    }
+
+    public String getLoadingDate() {
+        return realmGet$loadingDate();
+    }
+
+    public String getMudBearing() {
+        return realmGet$mudBearing();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getNoLoadDate() {
+        return realmGet$noLoadDate();
+    }
+
+    public String getPhone() {
+        return realmGet$phone();
+    }
+
+    public String getPrice() {
+        return realmGet$price();
+    }
+
+    public String getProductName() {
+        return realmGet$productName();
+    }
+
+    public String getPurchaseNum() {
+        return realmGet$purchaseNum();
+    }
+
+    public Double getRemainingSupply() {
+        return realmGet$remainingSupply();
+    }
+
+    public String getScope() {
+        return realmGet$scope();
+    }
+
+    public String getShipDestination() {
+        return realmGet$shipDestination();
+    }
+
+    public String getShipLocation() {
+        return realmGet$shipLocation();
+    }
+
+    public String getShipNo() {
+        return realmGet$shipNo();
+    }
+
+    public Double getShipTonnage() {
+        return realmGet$shipTonnage();
+    }
+
+    public Double getSupply() {
+        return realmGet$supply();
+    }
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getTransportDistance() {
+        return realmGet$transportDistance();
+    }
+
+    public String getTransportPrice() {
+        return realmGet$transportPrice();
+    }
+
+    public int getType() {
+        return realmGet$type();
+    }
+
+    public int getViewsNum() {
+        return realmGet$viewsNum();
+    }
 }

@@ -73,6 +73,11 @@ public class SandFieldBean implements Serializable{
     public String companyName;
 
     /**
+     * 砂场名
+     */
+    public String sandName;
+
+    /**
      * 企业信息
      */
     public String enterpriseImage;

@@ -28,6 +28,7 @@ public class SandMapReq {
     public int positionType = 2;
     public int field;
     public String demandId;
+    public String screen;
 
     public String sandFieldId;
 }
