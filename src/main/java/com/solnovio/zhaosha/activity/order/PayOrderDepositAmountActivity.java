@@ -332,7 +332,7 @@ public class PayOrderDepositAmountActivity extends TopBarBaseActivity {
 
             selectCompanyDatas = new AdvanceCompanyBean();
             selectCompanyDatas.setCompanyId(orderDetail.advanceCompanyId);
-            selectCompanyDatas.setCompanyName(orderDetail.advanceCompanyId);
+            selectCompanyDatas.setCompanyName(orderDetail.advanceCompanyName);
 
             binding.tvShipNumber.setText(orderDetail.shipNumber);
             binding.tvBoatmanPhone.setText(orderDetail.boatmanPhone);
