@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.solnovio.zhaosha.R;
 import com.solnovio.zhaosha.bean.ChatReq;
-import com.solnovio.zhaosha.chat.Utils;
+import com.solnovio.zhaosha.utils.Utils;
 import com.solnovio.zhaosha.http.CommonApi;
 import com.solnovio.zhaosha.http.CommonSubscriber;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
