@@ -1,13 +1,601 @@
 package com.solnovio.zhaosha;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
-/**
- * Extends the androidx data binding DataBinderMapper. The class body holds only int constants: 256
- * of them, valued 1 through 256 with no gaps, repeats, zero or negatives. Each value stands for
- * its own name. Two names sharing a value could not be told apart by value, so any new entry needs
- * a number not already taken.
- */
+import com.solnovio.zhaosha.databinding.AActivityOrderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.AccountDialogBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitiyMixstationBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitiySandFieldBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAFindSandLilstBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityASandBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityASuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAboutUsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddAccountProductPageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddAddressBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddBangdanBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddBankBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddBankCardBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddBankInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddCarsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddCommercialMixedStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddGravelBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddMixedStationProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddMixstationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddMixstationProcurementRequirementBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddOfflineContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddOnlineContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddOrderSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddPaymentVoucherBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddPrivateBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddProcurementRequirementBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddProductPageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddPurchaserInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddSandfieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddTeamCaptainBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAddTeamsportPlanBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAdvacePaymentLetterInformationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAignContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAllAboutUsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAllOrdersBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityApplyAdvanceMoneyLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityApplyAdvanceMoneyResultLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityApplyFundsTrayBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityApplyInvoiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityApplyWalletSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAuditFailedBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityAuditSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBangdanDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBangdanImageDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBangdanJiesuanBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBangdanJiesuanDetailInvoiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBangdanJiesuanDetailYanhuoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBankAccountInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBankCardDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBankCardManagerBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBatchInquiryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBillingDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBindPhoneBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBuyInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityBuyInquryTimesBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCalculateDistanceLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCalculateDistanceResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCallPhoneBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCancelAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCarAddBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCarRiskResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCarTrajectoryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCarTrajectoryResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityChatGroupBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityChatPersonInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityChatReportsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCheckInRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCheckoutSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCommercialMixedStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCommercialMixedStationDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCommercialMixedStationInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCommitSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCompanyAuthInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCompanyCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCompanyCertificationCompanyInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCompanyInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityCompanyWaitAuthBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityConfirmOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityConfirmReceiptBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityContactCustomerServiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityContractBankAccountInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityContractDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDetailQueryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDetailedProcessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDetailsTransportationPlanBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDriverCertificarionBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityDriverWayBillBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityEditGoodsInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityEditTransVehicleBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityEditTransportBatchBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityEditTransportCarInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityElectronicWalletBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityElectronicWalletListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFapiaoDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFeedBackBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFeedBackDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFeedBackRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindCarBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindCarResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindMixStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindMixstationDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindMixstationLilstBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindSandBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindSandFieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFindSandLilstBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityForumBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityFundsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityGoodsDetailQueryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityGoodsDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityGoodsListDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityGoodsManageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityGravelDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityHelpCenterBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityHelpCenterInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityHomeOrderLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityImageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityIncomeRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityIndividualMerchantsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInputPlateNumBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryCarRiskBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryDriverLicenseBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryDriverLicenseResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryDriverQualificationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryDriverQulificationResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryIncomeRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryManBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryPriceConfirmBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryRoadOperationPermitBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryRoadOperationPermitResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryRoadTranportPermitResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquiryRoadTransportPermitBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInquryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInvoiceGoodsInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInvoiceOrderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityInvoicingByEntrustedBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLeaveMessageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLoanContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLoginBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLogisticsConsignorCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLogoutFailedBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityLogoutPromptBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMainBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManagAuthInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManageProductDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManageProductDetailsNoAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManageProductListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManageSandBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityManagementLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixedStationProductDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixstaionDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixstaionInquiryRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixstaionPrincipalBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixstaionProductDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMixstaionReplyInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityModifyInvoiceInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityModifyNickNameBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyAttentionBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyCentrailzedListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyCentrailzedListLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyCentralizedDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyCommercialMixedStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyDriverBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyElectronicWalletBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyMixstationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyPostDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyPublishPostBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMySandFieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyTransferRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletAccountInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletBankCardBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletBindBankcardBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletModifyPwdBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletNoOpenBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletProbmsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletResetPwdBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletTransferBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletTransferNextBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletTransferRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityMyWalletWithdrawBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityNewAddSandFieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityNewsIndexBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityOfflineContractDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityOrderDetailABindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityOrderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityOrderMainDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPalletAdvanceLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityParkBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayOrderDepositAmountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayOrderFullPaymentAmountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayOrderRemindAmountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayOrderSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPayRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPaySuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPaymentABindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPaymentBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPaymentVoucherDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPaymentVoucherListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPdfViewBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPersonCertificationCodeBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPersonInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPersonalCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPersonalCertificationSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPlaceAnOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPlaceOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPlatformTermsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPostDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPostReportsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPoundBillListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPoundbillSettlementDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPreStrorageLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPriceIndexBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPrivateBusinessAuthorzationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityProductDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityProductDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityProductOnSaleDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityProductSaleLilstBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPublishPostBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPublishPostSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPublishShipSpellBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPublishSourceBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPurchaseContractDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPurchaseContractSignBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPurchaserInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityPurchaserInfoDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRechargeBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRechargeRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRechargeRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRefuseResonBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRegisterIndividualBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRegisterRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplyInquiryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplyInquiryRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplyInquryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplyMixstaionInquiryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplyMixstationInquiryRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityReplySandfieldInquiryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityResetPwdCodeBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityResetPwdConfirmBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityRichTextBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySamlpingListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySamlpingSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySamplingBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySamplingDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandFieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandFieldCompanyAuthResultBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandFieldDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandFieldDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandFieldPrincipalBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandInquiryRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandMainPageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandManageDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandProductDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandProductDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandProductListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandProductsManageBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySandProductsSaleBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityScanPicturesGridBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityScanTransportBatchBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySearchAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySearchBankBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySearchBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySearchInvoiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectBankCardBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectCarListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectDataBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectInvoiceBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectInvoiceOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectLocationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectMixstationProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectPaymentVoucherBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectProcurementRequirementBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectPublishPostTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectPurchaserBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectSandTypesBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectSettlementAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectShipListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectSupplierBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectTransVehicleBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectTransferOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySelectVehicleBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityServiceContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySettlementDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySettlementDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipAddBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipBuyBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipBuyDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipGoodsDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipGoodsListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipLoadBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipLoadDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipLoadOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipLoadSearchBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipStoreBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipWaybillDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShipbuildingBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShippingBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShippingOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShippingOrderDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShippingShareBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityShippingTrackBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySignListBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySourceGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityStoreSettleBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySubmitSuccessBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySupplementaryBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySupplementaryEnterpriseCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySupplementaryOneBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivitySupplyAndDemandHallBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTeamCaptainCheckInBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTeamCaptainDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTeamCaptainMapBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransCarsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransactionDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransactionRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransationDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransferToBankBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransferToElectronicWalletBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransportBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransportCarBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTransportationPlanDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityTxCompanyAuthInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUpdateOrderInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUploadGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUploadOfflineContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUploadPoundBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUsageRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUsageRecordDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUseManualBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityUserAgreementBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityVerificationPassedBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityVertifiyAmountBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWalletBindPhoneBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWeatherHomeLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWeatherSelectCityBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWebBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWelcomeBindingImpl;
+import com.solnovio.zhaosha.databinding.ActivityWxShareBindingImpl;
+import com.solnovio.zhaosha.databinding.CallPhoneCommentLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.CallPhoneHistoryListLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ChatActivityBindingImpl;
+import com.solnovio.zhaosha.databinding.ChatSelectBuyDialogBindingImpl;
+import com.solnovio.zhaosha.databinding.DatePickerDialoBindingImpl;
+import com.solnovio.zhaosha.databinding.DetailQueryItemBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogAllScreenToastBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogCalculateDistanceWayBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogCallPhoneBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogChoiceTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogConfirmTipsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogCreateOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogDataErrorBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogDetailQueryBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogDetailQueryOneBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogDetailShareBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogEnterpriseCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogFirstTipBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogFoundWalletBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogInputPayPwdBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogInsufficientBalanceBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogManagementBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogOperatingBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogOrderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogOridinaryBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogParkBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogPayBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogPublishGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogReplenishBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogScrollSelectBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSeeDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectDateZoneBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectMoreListBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectPhotoBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectProductTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectProjectNameBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectTaxrateBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSelectTransferTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogShareWeixinBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogShipSelectBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogShippingDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogSwitchTipsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogTipsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogVersionUpdateBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogWalletTipsBindingImpl;
+import com.solnovio.zhaosha.databinding.DialogWalletTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.DrawBackApplyInfoDialogBindingImpl;
+import com.solnovio.zhaosha.databinding.FeedBackInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.FindMixstationDescriptionLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.FindSandDescriptionLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.FindSandDetailCallPhoneItemBindingImpl;
+import com.solnovio.zhaosha.databinding.FlowMorePopListviewBindingImpl;
+import com.solnovio.zhaosha.databinding.FlowPopListviewBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentAContractBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentAllOrdersBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentBankCardBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentBankInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentBillingBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentCentralizedMiningBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentChatListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentCollectionBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentDContractBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentDriverBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentForumHallBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentGoodsManageBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentHomepageBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentLegalCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMakeMoneyCertificationBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentManageProductListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentManagementBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMeetBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyAttentionListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyCentralizedListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyPublishListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyPublishOtherListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMyPublishWholeListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentMySandListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentNewsListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentOraderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentOrderDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentOrderMainBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentPersonalCenterBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentPhoneBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentProductDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentPurchaseContractSignBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentReplyInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSandDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSandHallBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSandProductListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSandType2BindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSelectCertificationTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentShipBuyBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentShipBuyPageBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentShipGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentShipLoadListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentShippingOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSignAndAuthorizationBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentSupplyDemanHallListBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentTransPortBindingImpl;
+import com.solnovio.zhaosha.databinding.FragmentWaybillBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemActualTransportationInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAddGoodsInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAddInquiryIncomeRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAddProductInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAddToTransPlanInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAddToTransProductInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemAllOrderInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemBankBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemBankCardManagerBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemCallPhoneHistoryInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemCarDetailInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemCarTransProductInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemCheckInRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemCheckTypeBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemChoiceProductInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemContractDetailSettlementBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemDriverBusinessInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemElectronicWalletListBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemEntrustedInvoiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemFindMixstationLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemFindSandListInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemForecast15BindingImpl;
+import com.solnovio.zhaosha.databinding.ItemGoodsDetailQueryBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemGoodsManageDetailsBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemGravelInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemHomePostBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemInquiryBuyRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemInquiryHistroyBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemInquiryIncomeRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemInvoiceOrderDetailGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemInvoiceSettlementInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemManageProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemManageSandFieldBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemManagementBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMeetInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMoreInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyAttentionInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyInquiryInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyInvoiceBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyMixStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyPostInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyPreOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMySandStationBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemMyTransferRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemNewsInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOfflineContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOnlineContractBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOrderDetailInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOrderMainDetailRebackInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOrderMainDetailSettlementInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemOrderMainDetailShipSettlementInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPayRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPaymentVoucherBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPlannedTransportationInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPostInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPoundBillInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPriceIndexLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPriceLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPrivateBusinessBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemProcurementRequirementBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemProductDetailBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemProductDetailsLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemProudctInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPublishGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPurchaseContractInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemPurchaserInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemRecentAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemRechareRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemRecommendInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemRegisterRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemReplyInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSamplingBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandAddTeamCaptainBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandInquiryRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandProfitBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandTeamCaptainBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandType1BindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSandType2BindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSearchAccountBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSearchHistoryLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSeeDetailsInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectCarInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectCityListPopInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectDataBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectInvoiceOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectListPopInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectLocationLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectMaxPicture2LayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectMaxPictureLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectMixstationProductBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectMoreListPopInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectPictureLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectProductSpeciesBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectShipInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectSupplierBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectTransferOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectVehicleInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSelectVehicleListInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemServiceListBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShipBuyInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShipGoodsBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShipLoadBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShipLoadOrderBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShippingOrderInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemShippingSelectMaxPictureLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemStandardInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemSupplyHallInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemTeamCaptainMapBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemTransCarInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemTransCarsDetailsInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemTransCarsProductInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemTransferRecordLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemUsageRecordBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemUseManusalBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemWaybillInfoLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemWeatherHoursInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.ItemWeatherListInfoBindingImpl;
+import com.solnovio.zhaosha.databinding.MessageCenterLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.MyCentralizedListItemBindingImpl;
+import com.solnovio.zhaosha.databinding.MyCentralizedSignListItemBindingImpl;
+import com.solnovio.zhaosha.databinding.NewsDetailLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.PayOrderConfirmInfoDialogBindingImpl;
+import com.solnovio.zhaosha.databinding.PopwindowPostEditBindingImpl;
+import com.solnovio.zhaosha.databinding.ProductDialogBindingImpl;
+import com.solnovio.zhaosha.databinding.ProductOnSaleItemBindingImpl;
+import com.solnovio.zhaosha.databinding.SelectCityPopListviewBindingImpl;
+import com.solnovio.zhaosha.databinding.SelectFindSandItemBindingImpl;
+import com.solnovio.zhaosha.databinding.SignDListItemBindingImpl;
+import com.solnovio.zhaosha.databinding.SignListItemBindingImpl;
+import com.solnovio.zhaosha.databinding.StartPageDetailLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.UseManudalDetailLayoutBindingImpl;
+import com.solnovio.zhaosha.databinding.ViewProductLayoutBindingImpl;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Values rise by exactly one in declaration order, starting here at 1. Because the sequence is
@@ -553,5 +1141,5438 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * entry would take 257, keeping the 1-to-N sequence unbroken.
    */
   private static final int LAYOUT_ACTIVITYSANDINQUIRYRECORD = 256;
+  /**
+   * The layout ids from here down are consecutive, 533 through 585, with one int per layout name.
+   * A new id must not reuse an existing value, or two layouts would share one switch branch.
+   */
+  private static final int LAYOUT_ITEMSEARCHHISTORYLAYOUT = 533;
 
+  private static final int LAYOUT_ITEMSEEDETAILSINFO = 534;
+
+  private static final int LAYOUT_ITEMSELECTCARINFO = 535;
+
+  private static final int LAYOUT_ITEMSELECTCITYLISTPOPINFO = 536;
+
+  private static final int LAYOUT_ITEMSELECTDATA = 537;
+
+  private static final int LAYOUT_ITEMSELECTINVOICEORDER = 538;
+
+  private static final int LAYOUT_ITEMSELECTLISTPOPINFO = 539;
+
+  private static final int LAYOUT_ITEMSELECTLOCATIONLAYOUT = 540;
+
+  private static final int LAYOUT_ITEMSELECTMAXPICTURE2LAYOUT = 541;
+
+  private static final int LAYOUT_ITEMSELECTMAXPICTURELAYOUT = 542;
+
+  private static final int LAYOUT_ITEMSELECTMIXSTATIONPRODUCT = 543;
+
+  private static final int LAYOUT_ITEMSELECTMORELISTPOPINFO = 544;
+
+  private static final int LAYOUT_ITEMSELECTPICTURELAYOUT = 545;
+
+  private static final int LAYOUT_ITEMSELECTPRODUCTSPECIES = 546;
+
+  private static final int LAYOUT_ITEMSELECTSHIPINFO = 547;
+
+  private static final int LAYOUT_ITEMSELECTSUPPLIER = 548;
+
+  private static final int LAYOUT_ITEMSELECTTRANSFERORDER = 549;
+
+  private static final int LAYOUT_ITEMSELECTVEHICLEINFO = 550;
+
+  private static final int LAYOUT_ITEMSELECTVEHICLELISTINFO = 551;
+
+  private static final int LAYOUT_ITEMSERVICELIST = 552;
+
+  private static final int LAYOUT_ITEMSHIPBUYINFO = 553;
+
+  private static final int LAYOUT_ITEMSHIPGOODS = 554;
+
+  private static final int LAYOUT_ITEMSHIPLOAD = 555;
+
+  private static final int LAYOUT_ITEMSHIPLOADORDER = 556;
+
+  private static final int LAYOUT_ITEMSHIPPINGORDERINFO = 557;
+
+  private static final int LAYOUT_ITEMSHIPPINGSELECTMAXPICTURELAYOUT = 558;
+
+  private static final int LAYOUT_ITEMSTANDARDINFOLAYOUT = 559;
+
+  private static final int LAYOUT_ITEMSUPPLYHALLINFOLAYOUT = 560;
+
+  private static final int LAYOUT_ITEMTEAMCAPTAINMAP = 561;
+
+  private static final int LAYOUT_ITEMTRANSCARINFOLAYOUT = 562;
+
+  private static final int LAYOUT_ITEMTRANSCARSDETAILSINFOLAYOUT = 563;
+
+  private static final int LAYOUT_ITEMTRANSCARSPRODUCTINFOLAYOUT = 564;
+
+  private static final int LAYOUT_ITEMTRANSFERRECORDLAYOUT = 565;
+
+  private static final int LAYOUT_ITEMUSAGERECORD = 566;
+
+  private static final int LAYOUT_ITEMUSEMANUSAL = 567;
+
+  private static final int LAYOUT_ITEMWAYBILLINFOLAYOUT = 568;
+
+  private static final int LAYOUT_ITEMWEATHERHOURSINFO = 569;
+
+  private static final int LAYOUT_ITEMWEATHERLISTINFO = 570;
+
+  private static final int LAYOUT_MESSAGECENTERLAYOUT = 571;
+
+  private static final int LAYOUT_MYCENTRALIZEDLISTITEM = 572;
+
+  private static final int LAYOUT_MYCENTRALIZEDSIGNLISTITEM = 573;
+
+  private static final int LAYOUT_NEWSDETAILLAYOUT = 574;
+
+  private static final int LAYOUT_PAYORDERCONFIRMINFODIALOG = 575;
+
+  private static final int LAYOUT_POPWINDOWPOSTEDIT = 576;
+
+  private static final int LAYOUT_PRODUCTDIALOG = 577;
+
+  private static final int LAYOUT_PRODUCTONSALEITEM = 578;
+
+  private static final int LAYOUT_SELECTCITYPOPLISTVIEW = 579;
+
+  private static final int LAYOUT_SELECTFINDSANDITEM = 580;
+
+  private static final int LAYOUT_SIGNDLISTITEM = 581;
+
+  private static final int LAYOUT_SIGNLISTITEM = 582;
+
+  private static final int LAYOUT_STARTPAGEDETAILLAYOUT = 583;
+
+  private static final int LAYOUT_USEMANUDALDETAILLAYOUT = 584;
+
+  /**
+   * This is the highest id. The lookup below is sized to match it.
+   */
+  private static final int LAYOUT_VIEWPRODUCTLAYOUT = 585;
+
+  /**
+   * The capacity of 585 matches the highest layout id above. SparseIntArray only uses this as an
+   * initial size and grows past it. If the count and this number drift apart, the only cost is a
+   * resize, not lost entries.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(585);
+
+  static {
+    // Both populate calls run once in the static initializer, before any instance of this class
+    // can use the lookup. The second call runs after the first, so it sees whatever the first has
+    // already put in the table.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+  // Maps layout resource IDs to their binding IDs, entries 1 to 500; internalPopulateLayoutIdLookup1
+  // holds 501 to 585.
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_activity_order_detail, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_dialog, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activitiy_mixstation_business, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activitiy_sand_field_business, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_find_sand_lilst, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_sand, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_success, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_account_product_page, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bangdan, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_info, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_cars, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_commercial_mixed_station, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_goods, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_gravel, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_mixed_station_product, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_mixstation, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_mixstation_procurement_requirement, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_offline_contract, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_online_contract, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_order_success, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_payment_voucher, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_private_business, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_procurement_requirement, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_product, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_product_page, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_purchaser_info, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_sandfield, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_team_captain, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_teamsport_plan, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advace_payment_letter_information, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_aign_contract, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_about_us, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_orders, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_advance_money_layout, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_advance_money_result_layout, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_funds_tray, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_invoice, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_wallet_success, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_failed, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_success, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bangdan_detail, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bangdan_image_detail, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bangdan_jiesuan, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bangdan_jiesuan_detail_invoice, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bangdan_jiesuan_detail_yanhuo, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_account_info, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_card_detail, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_card_manager, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_batch_inquiry, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_billing_detail, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_inquiry_record, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_inqury_times, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculate_distance_layout, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculate_distance_result, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_call_phone, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancel_account, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_add, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_risk_result, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_trajectory, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_trajectory_result, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_group, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_person_info, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_reports, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_in_record, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_checkout_success, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_mixed_station, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_mixed_station_detail, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_mixed_station_info, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commit_success, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_auth_info, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_certification, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_certification_company_info, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_info, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_wait_auth, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_order, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_customer_service, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_bank_account_info, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_detail, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_query, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detailed_process, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_details, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_details_transportation_plan, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_driver_certificarion, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_driver_way_bill, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_goods_info, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_trans_vehicle, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_transport_batch, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_transport_car_info, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_wallet, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_wallet_list, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fapiao_detail, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back_details, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back_record, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_car, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_car_result, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_mix_station, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_mixstation_detail, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_mixstation_lilst, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_sand, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_sand_field, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_sand_lilst, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forum, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_funds, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail_query, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_details, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_list_details, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_manage, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gravel_detail, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center_info, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_order_layout, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_record, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_individual_merchants, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_input_plate_num, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_car_risk, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_driver_license, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_driver_license_result, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_driver_qualification, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_driver_qulification_result, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_income_record_detail, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_man, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_price_confirm, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_road_operation_permit, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_road_operation_permit_result, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_road_tranport_permit_result, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_road_transport_permit, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inqury_record, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_goods_info, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_order_detail, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoicing_by_entrusted, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_message, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_contract, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics_consignor_certification, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout_failed, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout_prompt, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manag_auth_info, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_product_details, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_product_details_no_account, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_product_list, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_sand, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_management_layout, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixed_station_product_detail, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixstaion_detail, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixstaion_inquiry_record_detail, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixstaion_principal, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixstaion_product_detail, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mixstaion_reply_inquiry_record, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_invoice_info, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_nick_name, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_account, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_attention, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_centrailzed_list, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_centrailzed_list_layout, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_centralized_detail, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_commercial_mixed_station, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_driver_business, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_electronic_wallet, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_mixstation, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_post_detail, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_publish_post, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_sand_field, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_transfer_record_detail, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_account_info, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_bank_card, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_bind_bankcard, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_modify_pwd, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_no_open, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_probms, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_reset_pwd, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_transfer, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_transfer_next, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_transfer_record, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_wallet_withdraw, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_add_sand_field, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_index, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_contract_detail, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_a, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_main_detail, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pallet_advance_layout, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_park, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_order, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_order_deposit_amount, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_order_full_payment_amount, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_order_remind_amount, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_order_success, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_record, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_success, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_a, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_business, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_voucher_detail, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_voucher_list, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_view, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_certification_code, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_info, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_certification, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_certification_success, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_place_an_order, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_place_order, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform_terms, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_detail, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_reports, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pound_bill_list, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poundbill_settlement_detail, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pre_strorage_layout, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_price_index, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_private_business_authorzation, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_details, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_on_sale_detail, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_sale_lilst, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_post, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_post_success, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_ship_spell, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_source, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_contract_detail, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_contract_sign, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchaser_info, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchaser_info_detail, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_record, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_record_detail, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refuse_reson, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_individual_business, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_record, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_inquiry, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_inquiry_record_detail, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_inqury_record, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_mixstaion_inquiry, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_mixstation_inquiry_record_detail, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_sandfield_inquiry, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_pwd_code, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_pwd_confirm, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rich_text, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_samlping_list, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_samlping_success, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sampling, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sampling_details, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_field, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_field_company_auth_result, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_field_detail, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_field_details, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_field_principal, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_inquiry_record, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_inquiry_record_detail, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_main_page, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_manage_details, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_product_detail, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_product_details, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_product_list, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_products_manage, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sand_products_sale, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_pictures_grid, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_transport_batch, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_account, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_bank, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_invoice, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_bank_card, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_car_list, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_data, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_invoice_business, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_invoice_order, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_location, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_mixstation_product, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_payment_voucher, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_procurement_requirement, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_publish_post_type, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_purchaser, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_sand_types, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_settlement_account, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_ship_list, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_supplier, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_trans_vehicle, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_transfer_order, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_vehicle, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_contract, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_detail, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_details, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_account, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_add, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_buy, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_buy_details, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_goods_details, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_goods_list, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_load, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_load_details, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_load_order, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_load_search, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_store, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_success, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ship_waybill_details, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipbuilding, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping_order, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping_order_details, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping_share, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping_track, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_list, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_source_goods, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_settle, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_success, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supplementary, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supplementary_enterprise_certification, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supplementary_one, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supply_and_demand_hall, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team_captain_check_in, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team_captain_detail, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team_captain_map, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trans_cars, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trans_details, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_record, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transation_detail, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_to_bank, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_to_electronic_wallet, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transport, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transport_car, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transportation_plan_details, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tx_company_auth_info, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_order_info, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_goods, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_offline_contract, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_pound, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_usage_record, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_usage_record_detail, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_use_manual, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_passed, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vertifiy_amount, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_bind_phone, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather_home_layout, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather_select_city, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wx_share, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.call_phone_comment_layout, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.call_phone_history_list_layout, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_activity, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_select_buy_dialog, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_picker_dialo, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_query_item, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_all_screen_toast, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_calculate_distance_way, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_call_phone, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choice_type, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_tips, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_order, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_data_error, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_detail_query, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_detail_query_one, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_detail_share, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_enterprise_certification, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_first_tip, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_found_wallet, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_pay_pwd, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_insufficient_balance, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_management, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_operating, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_detail, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_oridinary, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_park, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pay, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_goods, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_replenish, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scroll_select, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_see_details, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date_zone, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_more_list, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_photo, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_product_type, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_project_name, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_taxrate, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_transfer_type, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_weixin, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ship_select, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_shipping_detail, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_tips, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_version_update, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wallet_tips, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wallet_type, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.draw_back_apply_info_dialog, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_back_info_layout, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_mixstation_description_layout, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_sand_description_layout, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_sand_detail_call_phone_item, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flow_more_pop_listview, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flow_pop_listview, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_a_contract, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_orders, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bank_card, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bank_info, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_billing, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_centralized_mining, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_list, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_business, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d_contract, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_driver_business, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_hall, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_manage, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_legal_certification, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_make_money_certification, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_product_list, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_management, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meet, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_attention_list, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_centralized_list, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_order, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_publish_list, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_publish_other_list, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_publish_whole_list, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_sand_list, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_list, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orader_detail, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_detail, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_main, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_center, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_details, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_purchase_contract_sign, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reply_inquiry_record, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sand_detail, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sand_hall, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sand_product_list, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sand_type2, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_certification_type, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ship_buy, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ship_buy_page, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ship_goods, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ship_load_list, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_order, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_and_authorization, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supply_deman_hall_list, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trans_port, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waybill, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_actual_transportation_info_layout, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_goods_info, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_inquiry_income_record, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_product_info_layout, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_to_trans_plan_info_layout, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_to_trans_product_info_layout, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_order_info_layout, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_card_manager, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_phone_history_info, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_detail_info_layout, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_trans_product_info, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in_record, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_type, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choice_product_info, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_settlement, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_driver_business_info_layout, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_electronic_wallet_list, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_entrusted_invoice, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_mixstation_layout, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_sand_list_info, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forecast15, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_detail_query, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_manage_details, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gravel_info, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_post, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_buy_record, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_histroy, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_income_record, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_order_detail_goods, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_settlement_info_layout, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_product, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_sand_field, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_management, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meet_info_layout, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_info_layout, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_attention_info, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_inquiry_info, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_invoice, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_mix_station, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_order, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_post_info, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_pre_order, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_product, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_sand_station, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_transfer_record, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_info, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_contract, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_contract, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info_layout, 500);
+  }
+
+
+  // Maps layout resource IDs to their binding IDs, entries 501 to 585.
+  private static void internalPopulateLayoutIdLookup1() {
+    // Numbers rise by one per line, following the alphabetical order of the layout names. A second
+    // put with the same layout key replaces the earlier number rather than adding an entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_main_detail_reback_info, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_main_detail_settlement_info, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_main_detail_ship_settlement_info, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_record, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_voucher, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_planned_transportation_info_layout, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_info_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pound_bill_info, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price_index_layout, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price_layout, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_private_business, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_procurement_requirement, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_details_layout, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proudct_info, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_publish_goods, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_purchase_contract_info, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_purchaser_info, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_account, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rechare_record, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_info_layout, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_register_record, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reply_inquiry_record, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sampling, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_add_team_captain, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_inquiry_record, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_profit, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_team_captain, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_type1, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sand_type2, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_account, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history_layout, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_see_details_info, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_car_info, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_city_list_pop_info, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_data, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_invoice_order, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_list_pop_info, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_location_layout, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_max_picture_2_layout, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_max_picture_layout, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_mixstation_product, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_more_list_pop_info, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_picture_layout, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_product_species, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_ship_info, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_supplier, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_transfer_order, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_vehicle_info, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_vehicle_list_info, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_list, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ship_buy_info, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ship_goods, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ship_load, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ship_load_order, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_order_info, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_select_max_picture_layout, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standard_info_layout, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supply_hall_info_layout, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_team_captain_map, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trans_car_info_layout, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trans_cars_details_info_layout, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trans_cars_product_info_layout, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transfer_record_layout, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_usage_record, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_use_manusal, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_waybill_info_layout, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_hours_info, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_list_info, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_center_layout, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_centralized_list_item, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_centralized_sign_list_item, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_detail_layout, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pay_order_confirm_info_dialog, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popwindow_post_edit, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_dialog, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_on_sale_item, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_pop_listview, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_find_sand_item, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_d_list_item, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_list_item, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_page_detail_layout, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.use_manudal_detail_layout, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_layout, 585);
+  }
+
+    /**
+     * Covers internal ids 1 to 50. The tag must equal "layout/<name>_0" exactly for the id's
+     * layout. A matching tag returns a new binding built from the given component and view. A
+     * wrong tag or a null tag throws IllegalArgumentException. Any id outside 1 to 50 returns
+     * null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+        // Every case ends in a return or a throw, so control never falls through into the next
+        // case. Adding a case without its throw would let a bad tag run into the neighbouring
+        // layout's check.
+        switch(internalId) {
+          // Ids start at 1. An id of 0 or a negative id matches no case and reaches the final
+          // return null.
+          case 1:
+          // The string literal is the receiver of equals. A null tag therefore compares false
+          // instead of raising NullPointerException, and it goes on to the throw below. The
+          // comparison is case-sensitive, with no trimming.
+          if ("layout/a_activity_order_detail_0".equals(tag)) {
+            return new AActivityOrderDetailBindingImpl(component, view);
+          }
+          // The message names the layout and the tag that was received. For a null tag, string
+          // concatenation prints "null", so the message still shows what came in.
+          throw new IllegalArgumentException("The tag for a_activity_order_detail is invalid. Received: " + tag);
+          case 2:
+          // The tag for id 2 is checked in the same way: only "layout/account_dialog_0" builds
+          // AccountDialogBindingImpl. The same id-to-tag pairing holds for every case in this
+          // switch.
+          if ("layout/account_dialog_0".equals(tag)) {
+            return new AccountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for account_dialog is invalid. Received: " + tag);
+          case 3:
+          if ("layout/activitiy_mixstation_business_0".equals(tag)) {
+            return new ActivitiyMixstationBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activitiy_mixstation_business is invalid. Received: " + tag);
+          case 4:
+          if ("layout/activitiy_sand_field_business_0".equals(tag)) {
+            return new ActivitiySandFieldBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activitiy_sand_field_business is invalid. Received: " + tag);
+          case 5:
+          if ("layout/activity_a_find_sand_lilst_0".equals(tag)) {
+            return new ActivityAFindSandLilstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_a_find_sand_lilst is invalid. Received: " + tag);
+          case 6:
+          if ("layout/activity_a_sand_0".equals(tag)) {
+            return new ActivityASandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_a_sand is invalid. Received: " + tag);
+          case 7:
+          if ("layout/activity_a_success_0".equals(tag)) {
+            return new ActivityASuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_a_success is invalid. Received: " + tag);
+          case 8:
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+          case 9:
+          if ("layout/activity_add_account_product_page_0".equals(tag)) {
+            return new ActivityAddAccountProductPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_account_product_page is invalid. Received: " + tag);
+          case 10:
+          if ("layout/activity_add_address_0".equals(tag)) {
+            return new ActivityAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+          case 11:
+          if ("layout/activity_add_bangdan_0".equals(tag)) {
+            return new ActivityAddBangdanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bangdan is invalid. Received: " + tag);
+          case 12:
+          if ("layout/activity_add_bank_0".equals(tag)) {
+            return new ActivityAddBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank is invalid. Received: " + tag);
+          case 13:
+          if ("layout/activity_add_bank_card_0".equals(tag)) {
+            return new ActivityAddBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card is invalid. Received: " + tag);
+          case 14:
+          if ("layout/activity_add_bank_info_0".equals(tag)) {
+            return new ActivityAddBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_info is invalid. Received: " + tag);
+          case 15:
+          if ("layout/activity_add_cars_0".equals(tag)) {
+            return new ActivityAddCarsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_cars is invalid. Received: " + tag);
+          case 16:
+          if ("layout/activity_add_commercial_mixed_station_0".equals(tag)) {
+            return new ActivityAddCommercialMixedStationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_commercial_mixed_station is invalid. Received: " + tag);
+          case 17:
+          if ("layout/activity_add_goods_0".equals(tag)) {
+            return new ActivityAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
+          case 18:
+          if ("layout/activity_add_gravel_0".equals(tag)) {
+            return new ActivityAddGravelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_gravel is invalid. Received: " + tag);
+          case 19:
+          if ("layout/activity_add_mixed_station_product_0".equals(tag)) {
+            return new ActivityAddMixedStationProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_mixed_station_product is invalid. Received: " + tag);
+          case 20:
+          if ("layout/activity_add_mixstation_0".equals(tag)) {
+            return new ActivityAddMixstationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_mixstation is invalid. Received: " + tag);
+          case 21:
+          if ("layout/activity_add_mixstation_procurement_requirement_0".equals(tag)) {
+            return new ActivityAddMixstationProcurementRequirementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_mixstation_procurement_requirement is invalid. Received: " + tag);
+          case 22:
+          if ("layout/activity_add_offline_contract_0".equals(tag)) {
+            return new ActivityAddOfflineContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_offline_contract is invalid. Received: " + tag);
+          case 23:
+          if ("layout/activity_add_online_contract_0".equals(tag)) {
+            return new ActivityAddOnlineContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_online_contract is invalid. Received: " + tag);
+          case 24:
+          if ("layout/activity_add_order_success_0".equals(tag)) {
+            return new ActivityAddOrderSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_order_success is invalid. Received: " + tag);
+          case 25:
+          if ("layout/activity_add_payment_voucher_0".equals(tag)) {
+            return new ActivityAddPaymentVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_payment_voucher is invalid. Received: " + tag);
+          case 26:
+          if ("layout/activity_add_private_business_0".equals(tag)) {
+            return new ActivityAddPrivateBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_private_business is invalid. Received: " + tag);
+          case 27:
+          if ("layout/activity_add_procurement_requirement_0".equals(tag)) {
+            return new ActivityAddProcurementRequirementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_procurement_requirement is invalid. Received: " + tag);
+          case 28:
+          if ("layout/activity_add_product_0".equals(tag)) {
+            return new ActivityAddProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_product is invalid. Received: " + tag);
+          case 29:
+          if ("layout/activity_add_product_page_0".equals(tag)) {
+            return new ActivityAddProductPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_product_page is invalid. Received: " + tag);
+          case 30:
+          if ("layout/activity_add_purchaser_info_0".equals(tag)) {
+            return new ActivityAddPurchaserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_purchaser_info is invalid. Received: " + tag);
+          case 31:
+          if ("layout/activity_add_sandfield_0".equals(tag)) {
+            return new ActivityAddSandfieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_sandfield is invalid. Received: " + tag);
+          case 32:
+          if ("layout/activity_add_team_captain_0".equals(tag)) {
+            return new ActivityAddTeamCaptainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_team_captain is invalid. Received: " + tag);
+          case 33:
+          if ("layout/activity_add_teamsport_plan_0".equals(tag)) {
+            return new ActivityAddTeamsportPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_teamsport_plan is invalid. Received: " + tag);
+          case 34:
+          if ("layout/activity_advace_payment_letter_information_0".equals(tag)) {
+            return new ActivityAdvacePaymentLetterInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advace_payment_letter_information is invalid. Received: " + tag);
+          case 35:
+          if ("layout/activity_aign_contract_0".equals(tag)) {
+            return new ActivityAignContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_aign_contract is invalid. Received: " + tag);
+          case 36:
+          if ("layout/activity_all_about_us_0".equals(tag)) {
+            return new ActivityAllAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_about_us is invalid. Received: " + tag);
+          case 37:
+          if ("layout/activity_all_orders_0".equals(tag)) {
+            return new ActivityAllOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_orders is invalid. Received: " + tag);
+          case 38:
+          if ("layout/activity_apply_advance_money_layout_0".equals(tag)) {
+            return new ActivityApplyAdvanceMoneyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_advance_money_layout is invalid. Received: " + tag);
+          case 39:
+          if ("layout/activity_apply_advance_money_result_layout_0".equals(tag)) {
+            return new ActivityApplyAdvanceMoneyResultLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_advance_money_result_layout is invalid. Received: " + tag);
+          case 40:
+          if ("layout/activity_apply_funds_tray_0".equals(tag)) {
+            return new ActivityApplyFundsTrayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_funds_tray is invalid. Received: " + tag);
+          case 41:
+          if ("layout/activity_apply_invoice_0".equals(tag)) {
+            return new ActivityApplyInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_invoice is invalid. Received: " + tag);
+          case 42:
+          if ("layout/activity_apply_wallet_success_0".equals(tag)) {
+            return new ActivityApplyWalletSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_wallet_success is invalid. Received: " + tag);
+          case 43:
+          if ("layout/activity_audit_failed_0".equals(tag)) {
+            return new ActivityAuditFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit_failed is invalid. Received: " + tag);
+          case 44:
+          if ("layout/activity_audit_success_0".equals(tag)) {
+            return new ActivityAuditSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit_success is invalid. Received: " + tag);
+          case 45:
+          if ("layout/activity_bangdan_detail_0".equals(tag)) {
+            return new ActivityBangdanDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bangdan_detail is invalid. Received: " + tag);
+          case 46:
+          if ("layout/activity_bangdan_image_detail_0".equals(tag)) {
+            return new ActivityBangdanImageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bangdan_image_detail is invalid. Received: " + tag);
+          case 47:
+          if ("layout/activity_bangdan_jiesuan_0".equals(tag)) {
+            return new ActivityBangdanJiesuanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bangdan_jiesuan is invalid. Received: " + tag);
+          case 48:
+          if ("layout/activity_bangdan_jiesuan_detail_invoice_0".equals(tag)) {
+            return new ActivityBangdanJiesuanDetailInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bangdan_jiesuan_detail_invoice is invalid. Received: " + tag);
+          case 49:
+          if ("layout/activity_bangdan_jiesuan_detail_yanhuo_0".equals(tag)) {
+            return new ActivityBangdanJiesuanDetailYanhuoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bangdan_jiesuan_detail_yanhuo is invalid. Received: " + tag);
+          // Id 50 is the last one this method handles. Ids above 50 skip the switch and fall to
+          // return null.
+          case 50:
+          if ("layout/activity_bank_account_info_0".equals(tag)) {
+            return new ActivityBankAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_account_info is invalid. Received: " + tag);
+      }
+      // This is reached only when internalId has no case here. A caller receiving null cannot tell
+      // an id outside this range from any other miss, because null is the only signal.
+      return null;
+  }
+  /**
+   * Picks the generated binding for layout ids 51 to 100, checking the layout tag
+   * and returning null when no layout matches.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+    // Each case pairs one id with one tag string and one binding class, and the three must stay in
+    // step. Giving a layout a new id, or renaming its layout file, without updating both the case
+    // label and the tag literal makes that layout throw on every inflate.
+    switch(internalId) {
+      // This is the lowest id this method handles. An id below 51 skips every case and returns
+      // null instead of throwing.
+      case 51: {
+        // The comparison calls equals on the literal, so a null tag simply fails the check and
+        // falls through to the throw rather than causing a NullPointerException. The match is
+        // exact and case-sensitive, including the "layout/" prefix and the "_0" suffix.
+        if ("layout/activity_bank_card_detail_0".equals(tag)) {
+          // Each call builds a fresh binding instance for the given view and component. Nothing is
+          // cached, so two calls for the same view return two separate objects.
+          return new ActivityBankCardDetailBindingImpl(component, view);
+        }
+        // A mismatched tag is rejected here rather than falling through to another case. A view
+        // that was inflated from a different layout therefore never gets a binding of the wrong
+        // class. A null tag produces the message "Received: null" through string concatenation.
+        throw new IllegalArgumentException("The tag for activity_bank_card_detail is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_bank_card_manager_0".equals(tag)) {
+          return new ActivityBankCardManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_card_manager is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_batch_inquiry_0".equals(tag)) {
+          return new ActivityBatchInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_batch_inquiry is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_billing_detail_0".equals(tag)) {
+          return new ActivityBillingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_billing_detail is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      // The tag and the class follow the layout file name, "fapiao", exactly as it stands. Both
+      // must change together if the layout is renamed.
+      case 56: {
+        if ("layout/activity_buy_inquiry_record_0".equals(tag)) {
+          return new ActivityBuyInquiryRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_inquiry_record is invalid. Received: " + tag);
+      }
+      case 57: {
+        // The tag spelling "inqury" must match the layout file name exactly as it stands, which
+        // differs from "inquiry" in case 56. Correcting the spelling in only one place makes this
+        // case throw.
+        if ("layout/activity_buy_inqury_times_0".equals(tag)) {
+          return new ActivityBuyInquryTimesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_inqury_times is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_calculate_distance_layout_0".equals(tag)) {
+          return new ActivityCalculateDistanceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_calculate_distance_layout is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_calculate_distance_result_0".equals(tag)) {
+          return new ActivityCalculateDistanceResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_calculate_distance_result is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_call_phone_0".equals(tag)) {
+          return new ActivityCallPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_call_phone is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_cancel_account_0".equals(tag)) {
+          return new ActivityCancelAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_account is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_car_add_0".equals(tag)) {
+          return new ActivityCarAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_add is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_car_risk_result_0".equals(tag)) {
+          return new ActivityCarRiskResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_risk_result is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_car_trajectory_0".equals(tag)) {
+          return new ActivityCarTrajectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_trajectory is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_car_trajectory_result_0".equals(tag)) {
+          return new ActivityCarTrajectoryResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_trajectory_result is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_chat_group_0".equals(tag)) {
+          return new ActivityChatGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_group is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_chat_person_info_0".equals(tag)) {
+          return new ActivityChatPersonInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_person_info is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_chat_reports_0".equals(tag)) {
+          return new ActivityChatReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_reports is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_check_in_record_0".equals(tag)) {
+          return new ActivityCheckInRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in_record is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_checkout_success_0".equals(tag)) {
+          return new ActivityCheckoutSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checkout_success is invalid. Received: " + tag);
+      }
+      case 71: {
+        // Cases 71 to 73 share the "activity_commercial_mixed_station" prefix, and exact equality
+        // keeps each tag bound to its own case. Adding a suffix to one layout file requires
+        // updating only that case's literal.
+        if ("layout/activity_commercial_mixed_station_0".equals(tag)) {
+          return new ActivityCommercialMixedStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_mixed_station is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_commercial_mixed_station_detail_0".equals(tag)) {
+          return new ActivityCommercialMixedStationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_mixed_station_detail is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_commercial_mixed_station_info_0".equals(tag)) {
+          return new ActivityCommercialMixedStationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_mixed_station_info is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_commit_success_0".equals(tag)) {
+          return new ActivityCommitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commit_success is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_company_auth_info_0".equals(tag)) {
+          return new ActivityCompanyAuthInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_auth_info is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_company_certification_0".equals(tag)) {
+          return new ActivityCompanyCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_certification is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_company_certification_company_info_0".equals(tag)) {
+          return new ActivityCompanyCertificationCompanyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_certification_company_info is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_company_info_0".equals(tag)) {
+          return new ActivityCompanyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_info is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_company_wait_auth_0".equals(tag)) {
+          return new ActivityCompanyWaitAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_wait_auth is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_confirm_order_0".equals(tag)) {
+          return new ActivityConfirmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_confirm_receipt_0".equals(tag)) {
+          return new ActivityConfirmReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_receipt is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_contact_customer_service_0".equals(tag)) {
+          return new ActivityContactCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contact_customer_service is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_contract_bank_account_info_0".equals(tag)) {
+          return new ActivityContractBankAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_bank_account_info is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_contract_detail_0".equals(tag)) {
+          return new ActivityContractDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_detail is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_detail_query_0".equals(tag)) {
+          return new ActivityDetailQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_query is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_detailed_process_0".equals(tag)) {
+          return new ActivityDetailedProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detailed_process is invalid. Received: " + tag);
+      }
+      case 87: {
+        // Equality is exact, so "layout/activity_details_0" does not match the tag of
+        // activity_details_transportation_plan even though the names share a prefix. The cases can
+        // appear in any order without one shadowing another.
+        if ("layout/activity_details_0".equals(tag)) {
+          return new ActivityDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_details is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_details_transportation_plan_0".equals(tag)) {
+          return new ActivityDetailsTransportationPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_details_transportation_plan is invalid. Received: " + tag);
+      }
+      case 89: {
+        // The tag spelling "certificarion" must match the layout file name and the binding class
+        // name exactly as they stand. Changing the spelling in one place alone makes this case
+        // throw on every inflate.
+        if ("layout/activity_driver_certificarion_0".equals(tag)) {
+          return new ActivityDriverCertificarionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_certificarion is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_driver_way_bill_0".equals(tag)) {
+          return new ActivityDriverWayBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_way_bill is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_edit_goods_info_0".equals(tag)) {
+          return new ActivityEditGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_goods_info is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_edit_trans_vehicle_0".equals(tag)) {
+          return new ActivityEditTransVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_trans_vehicle is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_edit_transport_batch_0".equals(tag)) {
+          return new ActivityEditTransportBatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_transport_batch is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_edit_transport_car_info_0".equals(tag)) {
+          return new ActivityEditTransportCarInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_transport_car_info is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_electronic_wallet_0".equals(tag)) {
+          return new ActivityElectronicWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_electronic_wallet is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_electronic_wallet_list_0".equals(tag)) {
+          return new ActivityElectronicWalletListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_electronic_wallet_list is invalid. Received: " + tag);
+      }
+      case 97: {
+        // The tag must match the layout file name letter for letter, including the "fapiao"
+        // segment. Otherwise every inflate of this layout throws here.
+        if ("layout/activity_fapiao_detail_0".equals(tag)) {
+          return new ActivityFapiaoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fapiao_detail is invalid. Received: " + tag);
+      }
+      case 98: {
+        // Cases 98 to 100 share the "activity_feed_back" prefix, but exact equality keeps them
+        // apart. "layout/activity_feed_back_0" matches only case 98.
+        if ("layout/activity_feed_back_0".equals(tag)) {
+          return new ActivityFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_feed_back_details_0".equals(tag)) {
+          return new ActivityFeedBackDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back_details is invalid. Received: " + tag);
+      }
+      // This is the highest id this method handles. An id above 100 skips every case and returns
+      // null, so a layout added past this point needs its own case before it can be bound.
+      case 100: {
+        if ("layout/activity_feed_back_record_0".equals(tag)) {
+          return new ActivityFeedBackRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back_record is invalid. Received: " + tag);
+      }
+    }
+    // Null comes back only when internalId is outside 51 to 100. A matching id with the wrong tag
+    // throws instead of reaching here. So 101 returns null, while 51 with tag
+    // "layout/activity_bank_card_manager_0" throws. Despite the method comment, a caller cannot
+    // use null to mean "tag mismatch".
+    return null;
+  }
+
+  /**
+   * Maps layout ids 101 to 150 to their binding implementation after checking the view's layout tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so none falls through to the next case
+    // even though none ends in break. New cases must keep that shape, because a case that neither
+    // returns nor throws would drop into the following one and build the wrong binding.
+    switch(internalId) {
+      case 101: {
+        // The literal sits on the left of equals, so a null tag fails the comparison and reaches
+        // the throw instead of raising a NullPointerException. The message then reads "Received:
+        // null". The match is exact and case-sensitive, including the "layout/" prefix and the
+        // "_0" suffix, so "layout/activity_find_car" or "layout/activity_find_car_1" both throw
+        // for id 101.
+        if ("layout/activity_find_car_0".equals(tag)) {
+          return new ActivityFindCarBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss. It throws here rather than
+        // returning null, so a tag mismatch stays distinguishable from an id outside 101 to 150.
+        throw new IllegalArgumentException("The tag for activity_find_car is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_find_car_result_0".equals(tag)) {
+          return new ActivityFindCarResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_car_result is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_find_mix_station_0".equals(tag)) {
+          return new ActivityFindMixStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_mix_station is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_find_mixstation_detail_0".equals(tag)) {
+          return new ActivityFindMixstationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_mixstation_detail is invalid. Received: " + tag);
+      }
+      case 105: {
+        // The tag and the binding class name use the same spelling ("lilst"). A rename has to
+        // change the layout, this tag and the class together, or this case will throw for every
+        // view of that layout. The same holds for id 108.
+        if ("layout/activity_find_mixstation_lilst_0".equals(tag)) {
+          return new ActivityFindMixstationLilstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_mixstation_lilst is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_find_sand_0".equals(tag)) {
+          return new ActivityFindSandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_sand is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_find_sand_field_0".equals(tag)) {
+          return new ActivityFindSandFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_sand_field is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_find_sand_lilst_0".equals(tag)) {
+          return new ActivityFindSandLilstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_sand_lilst is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_forum_0".equals(tag)) {
+          return new ActivityForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_funds_0".equals(tag)) {
+          return new ActivityFundsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_funds is invalid. Received: " + tag);
+      }
+      // Ids 127 and 128 spell the same word differently in their tags. They are separate layouts,
+      // and each tag must stay exactly as written for its own id.
+      case 111: {
+        if ("layout/activity_goods_detail_query_0".equals(tag)) {
+          return new ActivityGoodsDetailQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail_query is invalid. Received: " + tag);
+      }
+      case 112: {
+        // Ids 134 and 135 differ by one letter, "tranport" against "transport". Swapping or
+        // unifying the spellings would make one of the two ids reject its own views.
+        if ("layout/activity_goods_details_0".equals(tag)) {
+          return new ActivityGoodsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_details is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_goods_list_details_0".equals(tag)) {
+          return new ActivityGoodsListDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_list_details is invalid. Received: " + tag);
+      }
+      case 114: {
+        // For internalId 146 the only accepted tag is "layout/activity_main_0", which yields an
+        // ActivityMainBindingImpl over the given component and view. Any other tag, null included,
+        // throws an IllegalArgumentException naming activity_main.
+        if ("layout/activity_goods_manage_0".equals(tag)) {
+          return new ActivityGoodsManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_gravel_detail_0".equals(tag)) {
+          return new ActivityGravelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gravel_detail is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_help_center_0".equals(tag)) {
+          return new ActivityHelpCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_help_center_info_0".equals(tag)) {
+          return new ActivityHelpCenterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_center_info is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_home_order_layout_0".equals(tag)) {
+          return new ActivityHomeOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_order_layout is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_image_0".equals(tag)) {
+          return new ActivityImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_income_record_0".equals(tag)) {
+          return new ActivityIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_record is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_individual_merchants_0".equals(tag)) {
+          return new ActivityIndividualMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_individual_merchants is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_input_plate_num_0".equals(tag)) {
+          return new ActivityInputPlateNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_plate_num is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_inquiry_0".equals(tag)) {
+          return new ActivityInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_inquiry_car_risk_0".equals(tag)) {
+          return new ActivityInquiryCarRiskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_car_risk is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_inquiry_driver_license_0".equals(tag)) {
+          return new ActivityInquiryDriverLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_driver_license is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_inquiry_driver_license_result_0".equals(tag)) {
+          return new ActivityInquiryDriverLicenseResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_driver_license_result is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_inquiry_driver_qualification_0".equals(tag)) {
+          return new ActivityInquiryDriverQualificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_driver_qualification is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_inquiry_driver_qulification_result_0".equals(tag)) {
+          return new ActivityInquiryDriverQulificationResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_driver_qulification_result is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_inquiry_income_record_detail_0".equals(tag)) {
+          return new ActivityInquiryIncomeRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_income_record_detail is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_inquiry_man_0".equals(tag)) {
+          return new ActivityInquiryManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_man is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_inquiry_price_confirm_0".equals(tag)) {
+          return new ActivityInquiryPriceConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_price_confirm is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_inquiry_road_operation_permit_0".equals(tag)) {
+          return new ActivityInquiryRoadOperationPermitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_road_operation_permit is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_inquiry_road_operation_permit_result_0".equals(tag)) {
+          return new ActivityInquiryRoadOperationPermitResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_road_operation_permit_result is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_inquiry_road_tranport_permit_result_0".equals(tag)) {
+          return new ActivityInquiryRoadTranportPermitResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_road_tranport_permit_result is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_inquiry_road_transport_permit_0".equals(tag)) {
+          return new ActivityInquiryRoadTransportPermitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_road_transport_permit is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_inqury_record_0".equals(tag)) {
+          return new ActivityInquryRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inqury_record is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/activity_invoice_goods_info_0".equals(tag)) {
+          return new ActivityInvoiceGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_goods_info is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_invoice_order_detail_0".equals(tag)) {
+          return new ActivityInvoiceOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_order_detail is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/activity_invoicing_by_entrusted_0".equals(tag)) {
+          return new ActivityInvoicingByEntrustedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoicing_by_entrusted is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/activity_leave_message_0".equals(tag)) {
+          return new ActivityLeaveMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_message is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/activity_loan_contract_0".equals(tag)) {
+          return new ActivityLoanContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_contract is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_logistics_consignor_certification_0".equals(tag)) {
+          return new ActivityLogisticsConsignorCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics_consignor_certification is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/activity_logout_failed_0".equals(tag)) {
+          return new ActivityLogoutFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_failed is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/activity_logout_prompt_0".equals(tag)) {
+          return new ActivityLogoutPromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_prompt is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/activity_manag_auth_info_0".equals(tag)) {
+          return new ActivityManagAuthInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manag_auth_info is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_manage_product_details_0".equals(tag)) {
+          return new ActivityManageProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_product_details is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/activity_manage_product_details_no_account_0".equals(tag)) {
+          return new ActivityManageProductDetailsNoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_product_details_no_account is invalid. Received: " + tag);
+      }
+      // This is the last id in this range. A layout numbered 151 gets no binding from this method
+      // and ends at the null return below.
+      case 150: {
+        if ("layout/activity_manage_product_list_0".equals(tag)) {
+          return new ActivityManageProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_product_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 101 to 150, since every listed case returns or
+    // throws. For example, 100 or 151 returns null here, so a caller must treat null as "not
+    // handled by this method" and must not dereference it.
+    return null;
+  }
+  // Creates the binding for layout ids 151 to 200 after checking the view's tag; unknown ids yield null.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Every case below either returns or throws, so no case falls through into the next. The
+    // return null at the end is reached only for indices outside 151 to 200.
+    switch(localizedLayoutId) {
+      // The indices follow the layout names in alphabetical order. 151 is activity_manage_sand and
+      // 200 is activity_pay_success, so a case's number and its tag string belong to the same
+      // layout.
+      case  151: {
+        // The literal goes first so that a null tag yields false instead of a
+        // NullPointerException. The null case then reaches the throw below with "Received: null".
+        // Because the tag is an Object, only a String with exactly this text matches.
+        if ("layout/activity_manage_sand_0".equals(tag)) {
+          return new ActivityManageSandBindingImpl(component, view);
+        }
+        // A known index with the wrong tag throws instead of returning null. A view from a
+        // different layout is never wrapped in this layout's binding class. The message includes
+        // the received tag so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for activity_manage_sand is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/activity_management_layout_0".equals(tag)) {
+          return new ActivityManagementLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_management_layout is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_mixed_station_product_detail_0".equals(tag)) {
+          return new ActivityMixedStationProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixed_station_product_detail is invalid. Received: " + tag);
+      }
+      // "mixstaion" here and in 155 to 158 is a different spelling from "mixed_station" in 153 and
+      // "mixstation" in 169. Each tag must keep the spelling of its own layout name, or the check
+      // fails and throws.
+      case  154: {
+        if ("layout/activity_mixstaion_detail_0".equals(tag)) {
+          return new ActivityMixstaionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixstaion_detail is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_mixstaion_inquiry_record_detail_0".equals(tag)) {
+          return new ActivityMixstaionInquiryRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixstaion_inquiry_record_detail is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_mixstaion_principal_0".equals(tag)) {
+          return new ActivityMixstaionPrincipalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixstaion_principal is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/activity_mixstaion_product_detail_0".equals(tag)) {
+          return new ActivityMixstaionProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixstaion_product_detail is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_mixstaion_reply_inquiry_record_0".equals(tag)) {
+          return new ActivityMixstaionReplyInquiryRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mixstaion_reply_inquiry_record is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_modify_invoice_info_0".equals(tag)) {
+          return new ActivityModifyInvoiceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_invoice_info is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_modify_nick_name_0".equals(tag)) {
+          return new ActivityModifyNickNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_nick_name is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/activity_my_account_0".equals(tag)) {
+          return new ActivityMyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_account is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/activity_my_attention_0".equals(tag)) {
+          return new ActivityMyAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_attention is invalid. Received: " + tag);
+      }
+      // The match is exact, not by prefix. "activity_my_centrailzed_list_0" does not match
+      // "activity_my_centrailzed_list_layout_0", so 163 and 164 stay distinct.
+      case  163: {
+        if ("layout/activity_my_centrailzed_list_0".equals(tag)) {
+          return new ActivityMyCentrailzedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_centrailzed_list is invalid. Received: " + tag);
+      }
+      // This is the longer sibling of 163. The spelling "centrailzed" must match the layout file
+      // name exactly, and it differs from the "centralized" used in 165.
+      case  164: {
+        if ("layout/activity_my_centrailzed_list_layout_0".equals(tag)) {
+          return new ActivityMyCentrailzedListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_centrailzed_list_layout is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/activity_my_centralized_detail_0".equals(tag)) {
+          return new ActivityMyCentralizedDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_centralized_detail is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/activity_my_commercial_mixed_station_0".equals(tag)) {
+          return new ActivityMyCommercialMixedStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_commercial_mixed_station is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/activity_my_driver_business_0".equals(tag)) {
+          return new ActivityMyDriverBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_driver_business is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/activity_my_electronic_wallet_0".equals(tag)) {
+          return new ActivityMyElectronicWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_electronic_wallet is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/activity_my_mixstation_0".equals(tag)) {
+          // The layout and class names differ here in word order and case. The binding class is
+          // ActivityMyTransferRecordDetailBindingImpl, while the wallet transfer screens are 182
+          // to 184.
+          return new ActivityMyMixstationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_mixstation is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/activity_my_post_detail_0".equals(tag)) {
+          return new ActivityMyPostDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_post_detail is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/activity_my_publish_post_0".equals(tag)) {
+          return new ActivityMyPublishPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_publish_post is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/activity_my_sand_field_0".equals(tag)) {
+          return new ActivityMySandFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_sand_field is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/activity_my_transfer_record_detail_0".equals(tag)) {
+          return new ActivityMyTransferRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_transfer_record_detail is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/activity_my_wallet_account_info_0".equals(tag)) {
+          return new ActivityMyWalletAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_account_info is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/activity_my_wallet_bank_card_0".equals(tag)) {
+          return new ActivityMyWalletBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_bank_card is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/activity_my_wallet_bind_bankcard_0".equals(tag)) {
+          return new ActivityMyWalletBindBankcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_bind_bankcard is invalid. Received: " + tag);
+      }
+      // The wallet screens run from 175 to 185. Each has its own binding class, and none shares a
+      // tag with another.
+      case  178: {
+        if ("layout/activity_my_wallet_modify_pwd_0".equals(tag)) {
+          return new ActivityMyWalletModifyPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_modify_pwd is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/activity_my_wallet_no_open_0".equals(tag)) {
+          return new ActivityMyWalletNoOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_no_open is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/activity_my_wallet_probms_0".equals(tag)) {
+          return new ActivityMyWalletProbmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_probms is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/activity_my_wallet_reset_pwd_0".equals(tag)) {
+          return new ActivityMyWalletResetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_reset_pwd is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/activity_my_wallet_transfer_0".equals(tag)) {
+          return new ActivityMyWalletTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_transfer is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/activity_my_wallet_transfer_next_0".equals(tag)) {
+          return new ActivityMyWalletTransferNextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_transfer_next is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/activity_my_wallet_transfer_record_0".equals(tag)) {
+          return new ActivityMyWalletTransferRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_transfer_record is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/activity_my_wallet_withdraw_0".equals(tag)) {
+          return new ActivityMyWalletWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wallet_withdraw is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/activity_new_add_sand_field_0".equals(tag)) {
+          return new ActivityNewAddSandFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_add_sand_field is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/activity_news_index_0".equals(tag)) {
+          return new ActivityNewsIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_index is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/activity_offline_contract_detail_0".equals(tag)) {
+          return new ActivityOfflineContractDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_contract_detail is invalid. Received: " + tag);
+      }
+      // 189 and 190 differ only by the "_a" suffix. Exact equality keeps a view tagged for one
+      // from being bound with the other's class.
+      case  189: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/activity_order_detail_a_0".equals(tag)) {
+          return new ActivityOrderDetailABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail_a is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/activity_order_main_detail_0".equals(tag)) {
+          return new ActivityOrderMainDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_main_detail is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/activity_pallet_advance_layout_0".equals(tag)) {
+          return new ActivityPalletAdvanceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pallet_advance_layout is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/activity_park_0".equals(tag)) {
+          return new ActivityParkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_park is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/activity_pay_order_0".equals(tag)) {
+          return new ActivityPayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_order is invalid. Received: " + tag);
+      }
+      // The payment-amount screens 195 to 197 each check their own full tag. A view from
+      // activity_pay_order, which is 194, fails here and throws instead of falling back to 194's
+      // binding.
+      case  195: {
+        if ("layout/activity_pay_order_deposit_amount_0".equals(tag)) {
+          return new ActivityPayOrderDepositAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_order_deposit_amount is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/activity_pay_order_full_payment_amount_0".equals(tag)) {
+          return new ActivityPayOrderFullPaymentAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_order_full_payment_amount is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/activity_pay_order_remind_amount_0".equals(tag)) {
+          return new ActivityPayOrderRemindAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_order_remind_amount is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/activity_pay_order_success_0".equals(tag)) {
+          return new ActivityPayOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_order_success is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/activity_pay_record_0".equals(tag)) {
+          return new ActivityPayRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_record is invalid. Received: " + tag);
+      }
+      // This is the highest index handled here. Anything above 200 skips every case and reaches
+      // the final return null.
+      case  200: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new ActivityPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when no case label matched. The tag is not inspected, so an
+    // unknown index gives null whatever the view holds. A caller must treat null as "no binding
+    // for this index" rather than as a failed check.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one layout by its internal ID, but only after the view's tag confirms
+   * it is that layout. The ID decides which tag is expected, and the tag must match exactly. For
+   * example, ID 249 with tag "layout/activity_sampling_0" returns a new
+   * ActivitySamplingBindingImpl. ID 250 with that same tag throws, because 250 expects
+   * "layout/activity_sampling_details_0". Each successful call constructs a fresh binding object,
+   * and nothing is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
+        View view, int internalId, Object tag) {
+    // Three outcomes are kept apart on purpose. An ID outside 201..250 matches no case and yields
+    // null, meaning this method does not handle it. An ID inside the range with the wrong tag
+    // throws. Only an ID and tag that agree produce a binding. Turning the throw into a null
+    // return would make a mismatched view look like an unhandled ID.
+    switch (internalId) {
+      case  LAYOUT_ACTIVITYPAYMENTA: {
+        // The literal sits on the left of equals, so a null tag just fails the comparison. The
+        // case then reaches the throw below with "Received: null", not a NullPointerException. A
+        // tag that is not a String never equals the literal and is also rejected. Only the "_0"
+        // suffix is accepted, so any other suffix for this layout throws as well.
+        if ("layout/activity_payment_a_0".equals(tag)) {
+          return new ActivityPaymentABindingImpl(bindingComponent, view);
+        }
+        // The received tag is added to the message so a view inflated from a different layout can
+        // be identified from the exception alone.
+        throw new IllegalArgumentException("The tag for activity_payment_a is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYMENTBUSINESS: {
+        if ("layout/activity_payment_business_0".equals(tag)) {
+          return new ActivityPaymentBusinessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYMENTVOUCHERDETAIL: {
+        if ("layout/activity_payment_voucher_detail_0".equals(tag)) {
+          return new ActivityPaymentVoucherDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_voucher_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYMENTVOUCHERLIST: {
+        if ("layout/activity_payment_voucher_list_0".equals(tag)) {
+          return new ActivityPaymentVoucherListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_voucher_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPDFVIEW: {
+        if ("layout/activity_pdf_view_0".equals(tag)) {
+          return new ActivityPdfViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSONCERTIFICATIONCODE: {
+        if ("layout/activity_person_certification_code_0".equals(tag)) {
+          return new ActivityPersonCertificationCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_certification_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSONINFO: {
+        if ("layout/activity_person_info_0".equals(tag)) {
+          return new ActivityPersonInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSONALCERTIFICATION: {
+        if ("layout/activity_personal_certification_0".equals(tag)) {
+          return new ActivityPersonalCertificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_certification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSONALCERTIFICATIONSUCCESS: {
+        if ("layout/activity_personal_certification_success_0".equals(tag)) {
+          return new ActivityPersonalCertificationSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_certification_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLACEANORDER: {
+        if ("layout/activity_place_an_order_0".equals(tag)) {
+          return new ActivityPlaceAnOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_place_an_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLACEORDER: {
+        if ("layout/activity_place_order_0".equals(tag)) {
+          return new ActivityPlaceOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_place_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLATFORMTERMS: {
+        if ("layout/activity_platform_terms_0".equals(tag)) {
+          return new ActivityPlatformTermsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_platform_terms is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOSTDETAIL: {
+        if ("layout/activity_post_detail_0".equals(tag)) {
+          return new ActivityPostDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOSTREPORTS: {
+        if ("layout/activity_post_reports_0".equals(tag)) {
+          return new ActivityPostReportsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_reports is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOUNDBILLLIST: {
+        if ("layout/activity_pound_bill_list_0".equals(tag)) {
+          return new ActivityPoundBillListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pound_bill_list is invalid. Received: " + tag);
+      }
+      // The tag joins "poundbill" as one word, while LAYOUT_ACTIVITYPOUNDBILLLIST (215) uses
+      // "pound_bill". Each literal must match its own layout exactly.
+      case  LAYOUT_ACTIVITYPOUNDBILLSETTLEMENTDETAIL: {
+        if ("layout/activity_poundbill_settlement_detail_0".equals(tag)) {
+          return new ActivityPoundbillSettlementDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_poundbill_settlement_detail is invalid. Received: " + tag);
+      }
+      // The tag literal ends in "_layout_0", unlike the other tags. It still follows the rule of
+      // layout name plus "_0".
+      case  LAYOUT_ACTIVITYPRESTRORAGELAYOUT: {
+        if ("layout/activity_pre_strorage_layout_0".equals(tag)) {
+          return new ActivityPreStrorageLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pre_strorage_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRICEINDEX: {
+        if ("layout/activity_price_index_0".equals(tag)) {
+          return new ActivityPriceIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_index is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRIVATEBUSINESSAUTHORZATION: {
+        if ("layout/activity_private_business_authorzation_0".equals(tag)) {
+          return new ActivityPrivateBusinessAuthorzationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_private_business_authorzation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
+        if ("layout/activity_product_detail_0".equals(tag)) {
+          return new ActivityProductDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRODUCTDETAILS: {
+        if ("layout/activity_product_details_0".equals(tag)) {
+          return new ActivityProductDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRODUCTONSALEDETAIL: {
+        if ("layout/activity_product_on_sale_detail_0".equals(tag)) {
+          return new ActivityProductOnSaleDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_on_sale_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRODUCTSALELILST: {
+        if ("layout/activity_product_sale_lilst_0".equals(tag)) {
+          return new ActivityProductSaleLilstBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_sale_lilst is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUBLISHPOST: {
+        if ("layout/activity_publish_post_0".equals(tag)) {
+          return new ActivityPublishPostBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_post is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUBLISHPOSTSUCCESS: {
+        if ("layout/activity_publish_post_success_0".equals(tag)) {
+          return new ActivityPublishPostSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_post_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUBLISHSHIPSPELL: {
+        if ("layout/activity_publish_ship_spell_0".equals(tag)) {
+          return new ActivityPublishShipSpellBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_ship_spell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUBLISHSOURCE: {
+        if ("layout/activity_publish_source_0".equals(tag)) {
+          return new ActivityPublishSourceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASECONTRACTDETAIL: {
+        if ("layout/activity_purchase_contract_detail_0".equals(tag)) {
+          return new ActivityPurchaseContractDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_contract_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASECONTRACTSIGN: {
+        if ("layout/activity_purchase_contract_sign_0".equals(tag)) {
+          return new ActivityPurchaseContractSignBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_contract_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASERINFO: {
+        if ("layout/activity_purchaser_info_0".equals(tag)) {
+          return new ActivityPurchaserInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchaser_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASERINFODETAIL: {
+        if ("layout/activity_purchaser_info_detail_0".equals(tag)) {
+          return new ActivityPurchaserInfoDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchaser_info_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGE: {
+        if ("layout/activity_recharge_0".equals(tag)) {
+          return new ActivityRechargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGERECORD: {
+        if ("layout/activity_recharge_record_0".equals(tag)) {
+          return new ActivityRechargeRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGERECORDDETAIL: {
+        if ("layout/activity_recharge_record_detail_0".equals(tag)) {
+          return new ActivityRechargeRecordDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFUSERESON: {
+        if ("layout/activity_refuse_reson_0".equals(tag)) {
+          return new ActivityRefuseResonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refuse_reson is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTERINDIVIDUALBUSINESS: {
+        if ("layout/activity_register_individual_business_0".equals(tag)) {
+          return new ActivityRegisterIndividualBusinessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_individual_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTERRECORD: {
+        if ("layout/activity_register_record_0".equals(tag)) {
+          return new ActivityRegisterRecordBindingImpl(bindingComponent, view);
+        }
+        // Every case ends in either a return or a throw, so none falls through into the next case.
+        throw new IllegalArgumentException("The tag for activity_register_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYINQUIRY: {
+        if ("layout/activity_reply_inquiry_0".equals(tag)) {
+          return new ActivityReplyInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_inquiry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYINQUIRYRECORDDETAIL: {
+        if ("layout/activity_reply_inquiry_record_detail_0".equals(tag)) {
+          return new ActivityReplyInquiryRecordDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_inquiry_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYINQURYRECORD: {
+        if ("layout/activity_reply_inqury_record_0".equals(tag)) {
+          return new ActivityReplyInquryRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_inqury_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYMIXSTAIONINQUIRY: {
+        if ("layout/activity_reply_mixstaion_inquiry_0".equals(tag)) {
+          return new ActivityReplyMixstaionInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_mixstaion_inquiry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYMIXSTATIONINQUIRYRECORDDETAIL: {
+        if ("layout/activity_reply_mixstation_inquiry_record_detail_0".equals(tag)) {
+          return new ActivityReplyMixstationInquiryRecordDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_mixstation_inquiry_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPLYSANDFIELDINQUIRY: {
+        if ("layout/activity_reply_sandfield_inquiry_0".equals(tag)) {
+          return new ActivityReplySandfieldInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reply_sandfield_inquiry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESETPWDCODE: {
+        if ("layout/activity_reset_pwd_code_0".equals(tag)) {
+          return new ActivityResetPwdCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESETPWDCONFIRM: {
+        if ("layout/activity_reset_pwd_confirm_0".equals(tag)) {
+          return new ActivityResetPwdConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRICHTEXT: {
+        if ("layout/activity_rich_text_0".equals(tag)) {
+          return new ActivityRichTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rich_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMLPINGLIST: {
+        if ("layout/activity_samlping_list_0".equals(tag)) {
+          return new ActivitySamlpingListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_samlping_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMLPINGSUCCESS: {
+        if ("layout/activity_samlping_success_0".equals(tag)) {
+          return new ActivitySamlpingSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_samlping_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMPLING: {
+        if ("layout/activity_sampling_0".equals(tag)) {
+          return new ActivitySamplingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sampling is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMPLINGDETAILS: {
+        if ("layout/activity_sampling_details_0".equals(tag)) {
+          return new ActivitySamplingDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sampling_details is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the constants above. The caller gets null
+    // rather than an exception, which signals that this ID is not handled here.
+    return null;
+  }
+    /**
+     * Builds the binding for ids 251 to 300 only. The component and view are passed to the binding
+     * constructor without any check here. Three outcomes are possible: a new binding when id and
+     * tag agree, an IllegalArgumentException when the id is known but the tag differs, and null
+     * when the id is outside 251 to 300.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+        // The ids rise with the layout names in alphabetical order, from activity_sand_field at
+        // 251 to activity_ship_load_order at 300. Each case either returns or throws, so control
+        // never falls through into the next case.
+        switch(internalId) {
+          case 251: {
+            // The match is exact and case-sensitive, with the tag as the argument to equals on the
+            // literal. A null tag therefore gives false rather than a NullPointerException and
+            // ends up at the throw below. A tag that only shares a prefix, or carries a different
+            // trailing number, is rejected too.
+            if ("layout/activity_sand_field_0".equals(tag)) {
+              return new ActivitySandFieldBindingImpl(component, view);
+            }
+            // Reached when the id is known but the view carries another tag. Failing here stops
+            // one layout's binding from being attached to a different view tree. String
+            // concatenation puts the received tag, or the text "null", into the message, which
+            // shows which view was actually passed.
+            throw new IllegalArgumentException("The tag for activity_sand_field is invalid. Received: " + tag);
+          }
+          case 252: {
+            if ("layout/activity_sand_field_company_auth_result_0".equals(tag)) {
+              return new ActivitySandFieldCompanyAuthResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_field_company_auth_result is invalid. Received: " + tag);
+          }
+          // Both 253 and 254 differ only by a trailing "s" (detail versus details). Because the
+          // comparison is exact, each tag picks only its own binding, and the two cannot be
+          // swapped by accident.
+          case 253: {
+            if ("layout/activity_sand_field_detail_0".equals(tag)) {
+              return new ActivitySandFieldDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_field_detail is invalid. Received: " + tag);
+          }
+          case 254: {
+            if ("layout/activity_sand_field_details_0".equals(tag)) {
+              return new ActivitySandFieldDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_field_details is invalid. Received: " + tag);
+          }
+          case 255: {
+            if ("layout/activity_sand_field_principal_0".equals(tag)) {
+              return new ActivitySandFieldPrincipalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_field_principal is invalid. Received: " + tag);
+          }
+          case 256: {
+            if ("layout/activity_sand_inquiry_record_0".equals(tag)) {
+              return new ActivitySandInquiryRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_inquiry_record is invalid. Received: " + tag);
+          }
+          case 257: {
+            if ("layout/activity_sand_inquiry_record_detail_0".equals(tag)) {
+              return new ActivitySandInquiryRecordDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_inquiry_record_detail is invalid. Received: " + tag);
+          }
+          case 258: {
+            if ("layout/activity_sand_main_page_0".equals(tag)) {
+              return new ActivitySandMainPageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_main_page is invalid. Received: " + tag);
+          }
+          case 259: {
+            if ("layout/activity_sand_manage_details_0".equals(tag)) {
+              return new ActivitySandManageDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_manage_details is invalid. Received: " + tag);
+          }
+          case 260: {
+            if ("layout/activity_sand_product_detail_0".equals(tag)) {
+              return new ActivitySandProductDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_product_detail is invalid. Received: " + tag);
+          }
+          // Both 260 and 261 are another detail/details pair. The same exact match keeps
+          // ActivitySandProductDetailBindingImpl and ActivitySandProductDetailsBindingImpl apart.
+          case 261: {
+            if ("layout/activity_sand_product_details_0".equals(tag)) {
+              return new ActivitySandProductDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_product_details is invalid. Received: " + tag);
+          }
+          case 262: {
+            if ("layout/activity_sand_product_list_0".equals(tag)) {
+              return new ActivitySandProductListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_product_list is invalid. Received: " + tag);
+          }
+          // Both 262 and 263 differ in "product_list" versus "products_manage". The singular and
+          // plural stems are distinct tags and must not be merged.
+          case 263: {
+            if ("layout/activity_sand_products_manage_0".equals(tag)) {
+              return new ActivitySandProductsManageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_products_manage is invalid. Received: " + tag);
+          }
+          case 264: {
+            if ("layout/activity_sand_products_sale_0".equals(tag)) {
+              return new ActivitySandProductsSaleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sand_products_sale is invalid. Received: " + tag);
+          }
+          case 265: {
+            if ("layout/activity_scan_pictures_grid_0".equals(tag)) {
+              return new ActivityScanPicturesGridBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_scan_pictures_grid is invalid. Received: " + tag);
+          }
+          case 266: {
+            if ("layout/activity_scan_transport_batch_0".equals(tag)) {
+              return new ActivityScanTransportBatchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_scan_transport_batch is invalid. Received: " + tag);
+          }
+          // The tag for 267 is "layout/activity_search_0". It is a prefix of the search_account,
+          // search_bank and search_invoice layout names that follow, yet it never matches their
+          // tags, because each of them ends in its own name followed by "_0".
+          case 267: {
+            if ("layout/activity_search_0".equals(tag)) {
+              return new ActivitySearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+          }
+          case 268: {
+            if ("layout/activity_search_account_0".equals(tag)) {
+              return new ActivitySearchAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_account is invalid. Received: " + tag);
+          }
+          case 269: {
+            if ("layout/activity_search_bank_0".equals(tag)) {
+              return new ActivitySearchBankBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_bank is invalid. Received: " + tag);
+          }
+          case 270: {
+            if ("layout/activity_search_invoice_0".equals(tag)) {
+              return new ActivitySearchInvoiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search_invoice is invalid. Received: " + tag);
+          }
+          case 271: {
+            if ("layout/activity_select_bank_card_0".equals(tag)) {
+              return new ActivitySelectBankCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_bank_card is invalid. Received: " + tag);
+          }
+          case 272: {
+            if ("layout/activity_select_car_list_0".equals(tag)) {
+              return new ActivitySelectCarListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_car_list is invalid. Received: " + tag);
+          }
+          // For 273, the name activity_select_data is matched as a whole tag. A view carrying any
+          // other activity_select_ tag fails here even though the names share a start.
+          case 273: {
+            if ("layout/activity_select_data_0".equals(tag)) {
+              return new ActivitySelectDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_data is invalid. Received: " + tag);
+          }
+          case 274: {
+            if ("layout/activity_select_invoice_business_0".equals(tag)) {
+              return new ActivitySelectInvoiceBusinessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_invoice_business is invalid. Received: " + tag);
+          }
+          case 275: {
+            if ("layout/activity_select_invoice_order_0".equals(tag)) {
+              return new ActivitySelectInvoiceOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_invoice_order is invalid. Received: " + tag);
+          }
+          case 276: {
+            if ("layout/activity_select_location_0".equals(tag)) {
+              return new ActivitySelectLocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_location is invalid. Received: " + tag);
+          }
+          case 277: {
+            if ("layout/activity_select_mixstation_product_0".equals(tag)) {
+              return new ActivitySelectMixstationProductBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_mixstation_product is invalid. Received: " + tag);
+          }
+          case 278: {
+            if ("layout/activity_select_payment_voucher_0".equals(tag)) {
+              return new ActivitySelectPaymentVoucherBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_payment_voucher is invalid. Received: " + tag);
+          }
+          case 279: {
+            if ("layout/activity_select_procurement_requirement_0".equals(tag)) {
+              return new ActivitySelectProcurementRequirementBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_procurement_requirement is invalid. Received: " + tag);
+          }
+          case 280: {
+            if ("layout/activity_select_publish_post_type_0".equals(tag)) {
+              return new ActivitySelectPublishPostTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_publish_post_type is invalid. Received: " + tag);
+          }
+          case 281: {
+            if ("layout/activity_select_purchaser_0".equals(tag)) {
+              return new ActivitySelectPurchaserBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_purchaser is invalid. Received: " + tag);
+          }
+          case 282: {
+            if ("layout/activity_select_sand_types_0".equals(tag)) {
+              return new ActivitySelectSandTypesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_sand_types is invalid. Received: " + tag);
+          }
+          case 283: {
+            if ("layout/activity_select_settlement_account_0".equals(tag)) {
+              return new ActivitySelectSettlementAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_settlement_account is invalid. Received: " + tag);
+          }
+          case 284: {
+            if ("layout/activity_select_ship_list_0".equals(tag)) {
+              return new ActivitySelectShipListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_ship_list is invalid. Received: " + tag);
+          }
+          case 285: {
+            if ("layout/activity_select_supplier_0".equals(tag)) {
+              return new ActivitySelectSupplierBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_supplier is invalid. Received: " + tag);
+          }
+          case 286: {
+            if ("layout/activity_select_trans_vehicle_0".equals(tag)) {
+              return new ActivitySelectTransVehicleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_trans_vehicle is invalid. Received: " + tag);
+          }
+          case 287: {
+            if ("layout/activity_select_transfer_order_0".equals(tag)) {
+              return new ActivitySelectTransferOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_transfer_order is invalid. Received: " + tag);
+          }
+          case 288: {
+            if ("layout/activity_select_vehicle_0".equals(tag)) {
+              return new ActivitySelectVehicleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_select_vehicle is invalid. Received: " + tag);
+          }
+          case 289: {
+            if ("layout/activity_service_contract_0".equals(tag)) {
+              return new ActivityServiceContractBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_service_contract is invalid. Received: " + tag);
+          }
+          case 290: {
+            if ("layout/activity_settlement_detail_0".equals(tag)) {
+              return new ActivitySettlementDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_settlement_detail is invalid. Received: " + tag);
+          }
+          // Both 290 and 291 form another detail/details pair. Keep the id, tag literal and
+          // binding class in step when editing either case.
+          case 291: {
+            if ("layout/activity_settlement_details_0".equals(tag)) {
+              return new ActivitySettlementDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_settlement_details is invalid. Received: " + tag);
+          }
+          case 292: {
+            if ("layout/activity_ship_account_0".equals(tag)) {
+              return new ActivityShipAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_account is invalid. Received: " + tag);
+          }
+          case 293: {
+            if ("layout/activity_ship_add_0".equals(tag)) {
+              return new ActivityShipAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_add is invalid. Received: " + tag);
+          }
+          case 294: {
+            if ("layout/activity_ship_buy_0".equals(tag)) {
+              return new ActivityShipBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_buy is invalid. Received: " + tag);
+          }
+          case 295: {
+            if ("layout/activity_ship_buy_details_0".equals(tag)) {
+              return new ActivityShipBuyDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_buy_details is invalid. Received: " + tag);
+          }
+          case 296: {
+            if ("layout/activity_ship_goods_details_0".equals(tag)) {
+              return new ActivityShipGoodsDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_goods_details is invalid. Received: " + tag);
+          }
+          case 297: {
+            if ("layout/activity_ship_goods_list_0".equals(tag)) {
+              return new ActivityShipGoodsListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_goods_list is invalid. Received: " + tag);
+          }
+          // The tag for 298 is a prefix of the names for 299 and 300 (load_details, load_order).
+          // As with search at 267, only the exact full tag is accepted.
+          case 298: {
+            if ("layout/activity_ship_load_0".equals(tag)) {
+              return new ActivityShipLoadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_load is invalid. Received: " + tag);
+          }
+          case 299: {
+            if ("layout/activity_ship_load_details_0".equals(tag)) {
+              return new ActivityShipLoadDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_load_details is invalid. Received: " + tag);
+          }
+          // Id 300 is the highest handled in this method. Any larger id drops out of the switch
+          // and yields null instead of an exception.
+          case 300: {
+            if ("layout/activity_ship_load_order_0".equals(tag)) {
+              return new ActivityShipLoadOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ship_load_order is invalid. Received: " + tag);
+          }
+        }
+        // Returned only for an id with no case above, such as 250 or 301. It never signals a bad
+        // tag, because a bad tag for a known id always throws. A null result means the id lies
+        // outside 251 to 300, not that the view is unusable.
+        return null;
+    }
+
+    /**
+     * Maps a layout id in the 301-350 range to its generated view binding,
+     * checking the supplied tag before constructing the binding.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each case either returns a new binding or throws, so no case falls through into the
+        // next. Control reaches the end of the switch only when internalId is outside 301 to 350.
+        switch(internalId) {
+            case 301: {
+                // The tag must equal the string exactly, with the "layout/" prefix and the "_0"
+                // suffix. The constant sits on the left of equals, so a null tag gives false and
+                // leads to the throw below instead of a NullPointerException.
+                if ("layout/activity_ship_load_search_0".equals(tag)) {
+                    // A new binding object is built on every call; nothing here caches or reuses
+                    // one for the same view.
+                    return new ActivityShipLoadSearchBindingImpl(component, view);
+                }
+                // A view whose tag is missing, null or for another layout is rejected here rather
+                // than bound with the wrong class. Returning null at this point would look the
+                // same as an id outside this method's range. The message drops the "layout/"
+                // prefix and "_0" suffix, so it does not show the exact expected string. For a
+                // null tag it reads "Received: null".
+                throw new IllegalArgumentException("The tag for activity_ship_load_search is invalid. Received: " + tag);
+            }
+            // This shows the pattern every case keeps. The int id and the tag string must name the
+            // same layout, and the constructed class must be that layout's binding. If 302 were
+            // paired with another layout's tag, a view could pass the check and still get a
+            // binding for a different layout.
+            case 302: {
+                if ("layout/activity_ship_store_0".equals(tag)) {
+                    return new ActivityShipStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ship_store is invalid. Received: " + tag);
+            }
+            case 303: {
+                if ("layout/activity_ship_success_0".equals(tag)) {
+                    return new ActivityShipSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ship_success is invalid. Received: " + tag);
+            }
+            case 304: {
+                if ("layout/activity_ship_waybill_details_0".equals(tag)) {
+                    return new ActivityShipWaybillDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ship_waybill_details is invalid. Received: " + tag);
+            }
+            // Both 305 and 306 begin with "activity_ship". The check is a full equals, not a
+            // prefix test, so "layout/activity_shipbuilding_0" never satisfies 306 and
+            // "layout/activity_shipping_0" never satisfies 305.
+            case 305: {
+                if ("layout/activity_shipbuilding_0".equals(tag)) {
+                    return new ActivityShipbuildingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipbuilding is invalid. Received: " + tag);
+            }
+            case 306: {
+                if ("layout/activity_shipping_0".equals(tag)) {
+                    return new ActivityShippingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping is invalid. Received: " + tag);
+            }
+            case 307: {
+                if ("layout/activity_shipping_order_0".equals(tag)) {
+                    return new ActivityShippingOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping_order is invalid. Received: " + tag);
+            }
+            // 307 and 308 share the "activity_shipping_order" stem. Only the exact tag selects
+            // between the plain and the details binding.
+            case 308: {
+                if ("layout/activity_shipping_order_details_0".equals(tag)) {
+                    return new ActivityShippingOrderDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping_order_details is invalid. Received: " + tag);
+            }
+            case 309: {
+                if ("layout/activity_shipping_share_0".equals(tag)) {
+                    return new ActivityShippingShareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping_share is invalid. Received: " + tag);
+            }
+            case 310: {
+                if ("layout/activity_shipping_track_0".equals(tag)) {
+                    return new ActivityShippingTrackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping_track is invalid. Received: " + tag);
+            }
+            case 311: {
+                if ("layout/activity_sign_list_0".equals(tag)) {
+                    return new ActivitySignListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sign_list is invalid. Received: " + tag);
+            }
+            case 312: {
+                if ("layout/activity_source_goods_0".equals(tag)) {
+                    return new ActivitySourceGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_source_goods is invalid. Received: " + tag);
+            }
+            case 313: {
+                if ("layout/activity_store_settle_0".equals(tag)) {
+                    return new ActivityStoreSettleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_settle is invalid. Received: " + tag);
+            }
+            case 314: {
+                if ("layout/activity_submit_success_0".equals(tag)) {
+                    return new ActivitySubmitSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_success is invalid. Received: " + tag);
+            }
+            // 315, 316 and 317 share the "activity_supplementary" stem and are told apart only by
+            // their full tags. A view inflated from one of them is rejected by the other two
+            // cases.
+            case 315: {
+                if ("layout/activity_supplementary_0".equals(tag)) {
+                    return new ActivitySupplementaryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_supplementary is invalid. Received: " + tag);
+            }
+            case 316: {
+                if ("layout/activity_supplementary_enterprise_certification_0".equals(tag)) {
+                    return new ActivitySupplementaryEnterpriseCertificationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_supplementary_enterprise_certification is invalid. Received: " + tag);
+            }
+            case 317: {
+                if ("layout/activity_supplementary_one_0".equals(tag)) {
+                    return new ActivitySupplementaryOneBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_supplementary_one is invalid. Received: " + tag);
+            }
+            case 318: {
+                if ("layout/activity_supply_and_demand_hall_0".equals(tag)) {
+                    return new ActivitySupplyAndDemandHallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_supply_and_demand_hall is invalid. Received: " + tag);
+            }
+            case 319: {
+                if ("layout/activity_team_captain_check_in_0".equals(tag)) {
+                    return new ActivityTeamCaptainCheckInBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_team_captain_check_in is invalid. Received: " + tag);
+            }
+            case 320: {
+                if ("layout/activity_team_captain_detail_0".equals(tag)) {
+                    return new ActivityTeamCaptainDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_team_captain_detail is invalid. Received: " + tag);
+            }
+            case 321: {
+                if ("layout/activity_team_captain_map_0".equals(tag)) {
+                    return new ActivityTeamCaptainMapBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_team_captain_map is invalid. Received: " + tag);
+            }
+            case 322: {
+                if ("layout/activity_trans_cars_0".equals(tag)) {
+                    return new ActivityTransCarsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_trans_cars is invalid. Received: " + tag);
+            }
+            // 323, 324 and 326 have close names, but each is a separate layout with its own
+            // binding class. The tags are compared character for character and by case, as
+            // String.equals does, so they cannot be mixed up.
+            case 323: {
+                if ("layout/activity_trans_details_0".equals(tag)) {
+                    return new ActivityTransDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_trans_details is invalid. Received: " + tag);
+            }
+            case 324: {
+                if ("layout/activity_transaction_details_0".equals(tag)) {
+                    return new ActivityTransactionDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+            }
+            case 325: {
+                if ("layout/activity_transaction_record_0".equals(tag)) {
+                    return new ActivityTransactionRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transaction_record is invalid. Received: " + tag);
+            }
+            // The tag and the class name here keep their spelling as written. Changing one without
+            // the other makes every view of this layout fail the check.
+            case 326: {
+                if ("layout/activity_transation_detail_0".equals(tag)) {
+                    return new ActivityTransationDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transation_detail is invalid. Received: " + tag);
+            }
+            case 327: {
+                if ("layout/activity_transfer_to_bank_0".equals(tag)) {
+                    return new ActivityTransferToBankBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transfer_to_bank is invalid. Received: " + tag);
+            }
+            case 328: {
+                if ("layout/activity_transfer_to_electronic_wallet_0".equals(tag)) {
+                    return new ActivityTransferToElectronicWalletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transfer_to_electronic_wallet is invalid. Received: " + tag);
+            }
+            case 329: {
+                if ("layout/activity_transport_0".equals(tag)) {
+                    return new ActivityTransportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transport is invalid. Received: " + tag);
+            }
+            case 330: {
+                if ("layout/activity_transport_car_0".equals(tag)) {
+                    return new ActivityTransportCarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transport_car is invalid. Received: " + tag);
+            }
+            case 331: {
+                if ("layout/activity_transportation_plan_details_0".equals(tag)) {
+                    return new ActivityTransportationPlanDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transportation_plan_details is invalid. Received: " + tag);
+            }
+            case 332: {
+                if ("layout/activity_tx_company_auth_info_0".equals(tag)) {
+                    return new ActivityTxCompanyAuthInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tx_company_auth_info is invalid. Received: " + tag);
+            }
+            case 333: {
+                if ("layout/activity_update_order_info_0".equals(tag)) {
+                    return new ActivityUpdateOrderInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_update_order_info is invalid. Received: " + tag);
+            }
+            case 334: {
+                if ("layout/activity_upload_goods_0".equals(tag)) {
+                    return new ActivityUploadGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upload_goods is invalid. Received: " + tag);
+            }
+            case 335: {
+                if ("layout/activity_upload_offline_contract_0".equals(tag)) {
+                    return new ActivityUploadOfflineContractBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upload_offline_contract is invalid. Received: " + tag);
+            }
+            case 336: {
+                if ("layout/activity_upload_pound_0".equals(tag)) {
+                    return new ActivityUploadPoundBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upload_pound is invalid. Received: " + tag);
+            }
+            case 337: {
+                if ("layout/activity_usage_record_0".equals(tag)) {
+                    return new ActivityUsageRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_usage_record is invalid. Received: " + tag);
+            }
+            case 338: {
+                if ("layout/activity_usage_record_detail_0".equals(tag)) {
+                    return new ActivityUsageRecordDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_usage_record_detail is invalid. Received: " + tag);
+            }
+            case 339: {
+                if ("layout/activity_use_manual_0".equals(tag)) {
+                    return new ActivityUseManualBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_use_manual is invalid. Received: " + tag);
+            }
+            case 340: {
+                if ("layout/activity_user_agreement_0".equals(tag)) {
+                    return new ActivityUserAgreementBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
+            }
+            case 341: {
+                if ("layout/activity_verification_passed_0".equals(tag)) {
+                    return new ActivityVerificationPassedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_verification_passed is invalid. Received: " + tag);
+            }
+            // This case follows the same rule. The tag text and the class name must match the
+            // layout resource exactly as it is spelled.
+            case 342: {
+                if ("layout/activity_vertifiy_amount_0".equals(tag)) {
+                    return new ActivityVertifiyAmountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vertifiy_amount is invalid. Received: " + tag);
+            }
+            case 343: {
+                if ("layout/activity_wallet_bind_phone_0".equals(tag)) {
+                    return new ActivityWalletBindPhoneBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_wallet_bind_phone is invalid. Received: " + tag);
+            }
+            // "layout" appears twice in this tag. Only the leading "layout/" is the fixed prefix,
+            // and the rest is the layout name before "_0".
+            case 344: {
+                if ("layout/activity_weather_home_layout_0".equals(tag)) {
+                    return new ActivityWeatherHomeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_weather_home_layout is invalid. Received: " + tag);
+            }
+            case 345: {
+                if ("layout/activity_weather_select_city_0".equals(tag)) {
+                    return new ActivityWeatherSelectCityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_weather_select_city is invalid. Received: " + tag);
+            }
+            case 346: {
+                if ("layout/activity_web_0".equals(tag)) {
+                    return new ActivityWebBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+            }
+            case 347: {
+                if ("layout/activity_welcome_0".equals(tag)) {
+                    return new ActivityWelcomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+            }
+            // 349 and 350 are the only layouts in this range that do not start with "activity_".
+            // They go through the same exact-tag check and the same throw.
+            case 348: {
+                if ("layout/activity_wx_share_0".equals(tag)) {
+                    return new ActivityWxShareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_wx_share is invalid. Received: " + tag);
+            }
+            case 349: {
+                if ("layout/call_phone_comment_layout_0".equals(tag)) {
+                    return new CallPhoneCommentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for call_phone_comment_layout is invalid. Received: " + tag);
+            }
+            // 350 is the top of this method's range. Any id above it, or below 301, skips every
+            // case and reaches the return null.
+            case 350: {
+                if ("layout/call_phone_history_list_layout_0".equals(tag)) {
+                    return new CallPhoneHistoryListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for call_phone_history_list_layout is invalid. Received: " + tag);
+            }
+        }
+        // Null here means only "not an id this method handles." It never means a bad tag, because
+        // every tag mismatch throws inside its case. Callers can treat null as a cue to look
+        // elsewhere, and a thrown IllegalArgumentException as a real mismatch between the view and
+        // its layout id.
+        return null;
+    }
+  /**
+   * Each call builds a new binding object and nothing is cached, so two calls with the same view
+   * give two distinct bindings. The tag must match the expected string exactly and
+   * case-sensitively, including the "layout/" prefix and the "_0" suffix.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case needs a break and none can fall through into
+    // the next one.
+    switch(internalId) {
+        // IDs run consecutively and follow the layout names in alphabetical order, from
+        // chat_activity at 351 to flow_more_pop_listview at 400. That is 400 - 351 + 1 = 50 cases.
+        case  351: {
+          // The literal sits on the left of equals, so a null tag gives false instead of a
+          // NullPointerException. A null tag therefore reaches the throw below and is reported as
+          // "Received: null".
+          if ("layout/chat_activity_0".equals(tag)) {
+            return new ChatActivityBindingImpl(component, view);
+          }
+          // A known ID with a wrong tag is an error, not a miss. The method throws here and never
+          // falls back to null, so a caller can tell a view from another layout apart from an ID
+          // outside this range.
+          throw new IllegalArgumentException("The tag for chat_activity is invalid. Received: " + tag);
+        }
+        case  352: {
+          if ("layout/chat_select_buy_dialog_0".equals(tag)) {
+            return new ChatSelectBuyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_select_buy_dialog is invalid. Received: " + tag);
+        }
+        case  353: {
+          // The tag, the message and the binding class all spell date_picker_dialo the same way.
+          // The match is exact, so changing the spelling in the tag alone makes every view of this
+          // layout throw.
+          if ("layout/date_picker_dialo_0".equals(tag)) {
+            return new DatePickerDialoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_picker_dialo is invalid. Received: " + tag);
+        }
+        case  354: {
+          if ("layout/detail_query_item_0".equals(tag)) {
+            return new DetailQueryItemBindingImpl(component, view);
+          }
+          // The message names the layout without the prefix and suffix that the check requires.
+          // For 354 the expected tag is "layout/detail_query_item_0", but the message says
+          // detail_query_item.
+          throw new IllegalArgumentException("The tag for detail_query_item is invalid. Received: " + tag);
+        }
+        case  355: {
+          if ("layout/dialog_all_screen_toast_0".equals(tag)) {
+            return new DialogAllScreenToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_all_screen_toast is invalid. Received: " + tag);
+        }
+        case  356: {
+          if ("layout/dialog_calculate_distance_way_0".equals(tag)) {
+            return new DialogCalculateDistanceWayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_calculate_distance_way is invalid. Received: " + tag);
+        }
+        case  357: {
+          if ("layout/dialog_call_phone_0".equals(tag)) {
+            return new DialogCallPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_call_phone is invalid. Received: " + tag);
+        }
+        case  358: {
+          if ("layout/dialog_choice_type_0".equals(tag)) {
+            return new DialogChoiceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choice_type is invalid. Received: " + tag);
+        }
+        case  359: {
+          if ("layout/dialog_confirm_tips_0".equals(tag)) {
+            return new DialogConfirmTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_tips is invalid. Received: " + tag);
+        }
+        case  360: {
+          if ("layout/dialog_create_order_0".equals(tag)) {
+            return new DialogCreateOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_create_order is invalid. Received: " + tag);
+        }
+        case  361: {
+          if ("layout/dialog_data_error_0".equals(tag)) {
+            return new DialogDataErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_data_error is invalid. Received: " + tag);
+        }
+        case  362: {
+          // Because equals is an exact match, "layout/dialog_detail_query_one_0" does not satisfy
+          // this case even though it starts with the same name. That view belongs to 363, and
+          // passing it with 362 throws.
+          if ("layout/dialog_detail_query_0".equals(tag)) {
+            return new DialogDetailQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_detail_query is invalid. Received: " + tag);
+        }
+        case  363: {
+          if ("layout/dialog_detail_query_one_0".equals(tag)) {
+            return new DialogDetailQueryOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_detail_query_one is invalid. Received: " + tag);
+        }
+        case  364: {
+          if ("layout/dialog_detail_share_0".equals(tag)) {
+            return new DialogDetailShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_detail_share is invalid. Received: " + tag);
+        }
+        case  365: {
+          if ("layout/dialog_enterprise_certification_0".equals(tag)) {
+            return new DialogEnterpriseCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_enterprise_certification is invalid. Received: " + tag);
+        }
+        case  366: {
+          if ("layout/dialog_first_tip_0".equals(tag)) {
+            return new DialogFirstTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_first_tip is invalid. Received: " + tag);
+        }
+        case  367: {
+          if ("layout/dialog_found_wallet_0".equals(tag)) {
+            return new DialogFoundWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_found_wallet is invalid. Received: " + tag);
+        }
+        case  368: {
+          if ("layout/dialog_input_pay_pwd_0".equals(tag)) {
+            return new DialogInputPayPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_pay_pwd is invalid. Received: " + tag);
+        }
+        case  369: {
+          if ("layout/dialog_insufficient_balance_0".equals(tag)) {
+            return new DialogInsufficientBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_insufficient_balance is invalid. Received: " + tag);
+        }
+        case  370: {
+          if ("layout/dialog_management_0".equals(tag)) {
+            return new DialogManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_management is invalid. Received: " + tag);
+        }
+        case  371: {
+          if ("layout/dialog_operating_0".equals(tag)) {
+            return new DialogOperatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operating is invalid. Received: " + tag);
+        }
+        case  372: {
+          if ("layout/dialog_order_detail_0".equals(tag)) {
+            return new DialogOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_order_detail is invalid. Received: " + tag);
+        }
+        case  373: {
+          // The name dialog_oridinary must be spelled the same in the tag as in the layout tag on
+          // the view, or the check fails and this case throws.
+          if ("layout/dialog_oridinary_0".equals(tag)) {
+            return new DialogOridinaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_oridinary is invalid. Received: " + tag);
+        }
+        case  374: {
+          if ("layout/dialog_park_0".equals(tag)) {
+            return new DialogParkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_park is invalid. Received: " + tag);
+        }
+        case  375: {
+          if ("layout/dialog_pay_0".equals(tag)) {
+            return new DialogPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
+        }
+        case  376: {
+          if ("layout/dialog_publish_goods_0".equals(tag)) {
+            return new DialogPublishGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_publish_goods is invalid. Received: " + tag);
+        }
+        case  377: {
+          if ("layout/dialog_replenish_0".equals(tag)) {
+            return new DialogReplenishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_replenish is invalid. Received: " + tag);
+        }
+        case  378: {
+          if ("layout/dialog_scroll_select_0".equals(tag)) {
+            return new DialogScrollSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_scroll_select is invalid. Received: " + tag);
+        }
+        case  379: {
+          if ("layout/dialog_see_details_0".equals(tag)) {
+            return new DialogSeeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_see_details is invalid. Received: " + tag);
+        }
+        case  380: {
+          if ("layout/dialog_select_date_zone_0".equals(tag)) {
+            return new DialogSelectDateZoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_date_zone is invalid. Received: " + tag);
+        }
+        case  381: {
+          if ("layout/dialog_select_more_list_0".equals(tag)) {
+            return new DialogSelectMoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_more_list is invalid. Received: " + tag);
+        }
+        case  382: {
+          if ("layout/dialog_select_photo_0".equals(tag)) {
+            return new DialogSelectPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_photo is invalid. Received: " + tag);
+        }
+        case  383: {
+          if ("layout/dialog_select_product_type_0".equals(tag)) {
+            return new DialogSelectProductTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_product_type is invalid. Received: " + tag);
+        }
+        case  384: {
+          if ("layout/dialog_select_project_name_0".equals(tag)) {
+            return new DialogSelectProjectNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_project_name is invalid. Received: " + tag);
+        }
+        case  385: {
+          if ("layout/dialog_select_taxrate_0".equals(tag)) {
+            return new DialogSelectTaxrateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_taxrate is invalid. Received: " + tag);
+        }
+        case  386: {
+          if ("layout/dialog_select_transfer_type_0".equals(tag)) {
+            return new DialogSelectTransferTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_transfer_type is invalid. Received: " + tag);
+        }
+        case  387: {
+          if ("layout/dialog_share_weixin_0".equals(tag)) {
+            return new DialogShareWeixinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_weixin is invalid. Received: " + tag);
+        }
+        case  388: {
+          if ("layout/dialog_ship_select_0".equals(tag)) {
+            return new DialogShipSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ship_select is invalid. Received: " + tag);
+        }
+        case  389: {
+          if ("layout/dialog_shipping_detail_0".equals(tag)) {
+            return new DialogShippingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_shipping_detail is invalid. Received: " + tag);
+        }
+        case  390: {
+          if ("layout/dialog_switch_tips_0".equals(tag)) {
+            return new DialogSwitchTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_switch_tips is invalid. Received: " + tag);
+        }
+        case  391: {
+          if ("layout/dialog_tips_0".equals(tag)) {
+            return new DialogTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
+        }
+        case  392: {
+          if ("layout/dialog_version_update_0".equals(tag)) {
+            return new DialogVersionUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
+        }
+        case  393: {
+          if ("layout/dialog_wallet_tips_0".equals(tag)) {
+            return new DialogWalletTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wallet_tips is invalid. Received: " + tag);
+        }
+        case  394: {
+          if ("layout/dialog_wallet_type_0".equals(tag)) {
+            return new DialogWalletTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wallet_type is invalid. Received: " + tag);
+        }
+        case  395: {
+          if ("layout/draw_back_apply_info_dialog_0".equals(tag)) {
+            return new DrawBackApplyInfoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for draw_back_apply_info_dialog is invalid. Received: " + tag);
+        }
+        case  396: {
+          if ("layout/feed_back_info_layout_0".equals(tag)) {
+            return new FeedBackInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_back_info_layout is invalid. Received: " + tag);
+        }
+        case  397: {
+          if ("layout/find_mixstation_description_layout_0".equals(tag)) {
+            return new FindMixstationDescriptionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for find_mixstation_description_layout is invalid. Received: " + tag);
+        }
+        case  398: {
+          if ("layout/find_sand_description_layout_0".equals(tag)) {
+            return new FindSandDescriptionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for find_sand_description_layout is invalid. Received: " + tag);
+        }
+        case  399: {
+          if ("layout/find_sand_detail_call_phone_item_0".equals(tag)) {
+            return new FindSandDetailCallPhoneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for find_sand_detail_call_phone_item is invalid. Received: " + tag);
+        }
+        // This is the last ID handled here. Any value of 401 or higher leaves the switch and
+        // returns null.
+        case  400: {
+          if ("layout/flow_more_pop_listview_0".equals(tag)) {
+            return new FlowMorePopListviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flow_more_pop_listview is invalid. Received: " + tag);
+        }
+    }
+    // Only IDs outside 351 to 400 reach this line. Any ID inside that range has already returned a
+    // binding or thrown.
+    return null;
+  }
+  // Picks the binding implementation for layout ids 401..450 and checks the layout tag.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id from 401 to 450 maps to exactly one layout and one binding class. The id, the tag
+    // string and the constructor in a case must all name the same layout. If any one is changed
+    // alone, that layout throws on every inflation.
+    switch(internalId) {
+        // Example: id 401 with tag "layout/flow_pop_listview_0" returns a
+        // FlowPopListviewBindingImpl. Id 401 with any other tag, including null or the same name
+        // ending in "_1", throws IllegalArgumentException.
+        case  401: {
+          // The literal is the receiver of equals, so a null tag does not throw
+          // NullPointerException here. It reaches the throw below, and the message reads
+          // "Received: null". The same holds in every case of this switch.
+          if ("layout/flow_pop_listview_0".equals(tag)) {
+            return new FlowPopListviewBindingImpl(component, view);
+          }
+          // A wrong tag throws instead of returning null. Null is kept for ids outside 401..450,
+          // so a layout that is known but carries the wrong tag stays distinct from an id this
+          // method does not handle.
+          throw new IllegalArgumentException("The tag for flow_pop_listview is invalid. Received: " + tag);
+        }
+        case  402: {
+          if ("layout/fragment_a_contract_0".equals(tag)) {
+            return new FragmentAContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_contract is invalid. Received: " + tag);
+        }
+        case  403: {
+          if ("layout/fragment_all_orders_0".equals(tag)) {
+            return new FragmentAllOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_orders is invalid. Received: " + tag);
+        }
+        case  404: {
+          if ("layout/fragment_bank_card_0".equals(tag)) {
+            return new FragmentBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_card is invalid. Received: " + tag);
+        }
+        case  405: {
+          if ("layout/fragment_bank_info_0".equals(tag)) {
+            return new FragmentBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_info is invalid. Received: " + tag);
+        }
+        case  406: {
+          if ("layout/fragment_billing_0".equals(tag)) {
+            return new FragmentBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_billing is invalid. Received: " + tag);
+        }
+        case  407: {
+          if ("layout/fragment_centralized_mining_0".equals(tag)) {
+            return new FragmentCentralizedMiningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_centralized_mining is invalid. Received: " + tag);
+        }
+        case  408: {
+          if ("layout/fragment_chat_list_0".equals(tag)) {
+            return new FragmentChatListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
+        }
+        case  409: {
+          if ("layout/fragment_collection_business_0".equals(tag)) {
+            return new FragmentCollectionBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collection_business is invalid. Received: " + tag);
+        }
+        case  410: {
+          if ("layout/fragment_d_contract_0".equals(tag)) {
+            return new FragmentDContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_d_contract is invalid. Received: " + tag);
+        }
+        case  411: {
+          if ("layout/fragment_driver_business_0".equals(tag)) {
+            return new FragmentDriverBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_driver_business is invalid. Received: " + tag);
+        }
+        case  412: {
+          if ("layout/fragment_forum_hall_0".equals(tag)) {
+            return new FragmentForumHallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forum_hall is invalid. Received: " + tag);
+        }
+        case  413: {
+          if ("layout/fragment_goods_manage_0".equals(tag)) {
+            return new FragmentGoodsManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_manage is invalid. Received: " + tag);
+        }
+        case  414: {
+          if ("layout/fragment_homepage_0".equals(tag)) {
+            return new FragmentHomepageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_homepage is invalid. Received: " + tag);
+        }
+        case  415: {
+          if ("layout/fragment_legal_certification_0".equals(tag)) {
+            return new FragmentLegalCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_legal_certification is invalid. Received: " + tag);
+        }
+        case  416: {
+          if ("layout/fragment_make_money_certification_0".equals(tag)) {
+            return new FragmentMakeMoneyCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_make_money_certification is invalid. Received: " + tag);
+        }
+        case  417: {
+          if ("layout/fragment_manage_product_list_0".equals(tag)) {
+            return new FragmentManageProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_product_list is invalid. Received: " + tag);
+        }
+        case  418: {
+          if ("layout/fragment_management_0".equals(tag)) {
+            return new FragmentManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_management is invalid. Received: " + tag);
+        }
+        case  419: {
+          if ("layout/fragment_meet_0".equals(tag)) {
+            return new FragmentMeetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meet is invalid. Received: " + tag);
+        }
+        case  420: {
+          if ("layout/fragment_my_attention_list_0".equals(tag)) {
+            return new FragmentMyAttentionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_attention_list is invalid. Received: " + tag);
+        }
+        case  421: {
+          if ("layout/fragment_my_centralized_list_0".equals(tag)) {
+            return new FragmentMyCentralizedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_centralized_list is invalid. Received: " + tag);
+        }
+        case  422: {
+          if ("layout/fragment_my_order_0".equals(tag)) {
+            return new FragmentMyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_order is invalid. Received: " + tag);
+        }
+        case  423: {
+          if ("layout/fragment_my_publish_list_0".equals(tag)) {
+            return new FragmentMyPublishListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_publish_list is invalid. Received: " + tag);
+        }
+        case  424: {
+          if ("layout/fragment_my_publish_other_list_0".equals(tag)) {
+            return new FragmentMyPublishOtherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_publish_other_list is invalid. Received: " + tag);
+        }
+        case  425: {
+          if ("layout/fragment_my_publish_whole_list_0".equals(tag)) {
+            return new FragmentMyPublishWholeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_publish_whole_list is invalid. Received: " + tag);
+        }
+        case  426: {
+          if ("layout/fragment_my_sand_list_0".equals(tag)) {
+            return new FragmentMySandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_sand_list is invalid. Received: " + tag);
+        }
+        case  427: {
+          if ("layout/fragment_news_list_0".equals(tag)) {
+            return new FragmentNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
+        }
+        case  428: {
+          if ("layout/fragment_orader_detail_0".equals(tag)) {
+            return new FragmentOraderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_orader_detail is invalid. Received: " + tag);
+        }
+        case  429: {
+          if ("layout/fragment_order_detail_0".equals(tag)) {
+            return new FragmentOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+        }
+        case  430: {
+          if ("layout/fragment_order_main_0".equals(tag)) {
+            return new FragmentOrderMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_main is invalid. Received: " + tag);
+        }
+        case  431: {
+          if ("layout/fragment_personal_center_0".equals(tag)) {
+            return new FragmentPersonalCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_center is invalid. Received: " + tag);
+        }
+        case  432: {
+          if ("layout/fragment_phone_0".equals(tag)) {
+            return new FragmentPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone is invalid. Received: " + tag);
+        }
+        case  433: {
+          if ("layout/fragment_product_details_0".equals(tag)) {
+            return new FragmentProductDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
+        }
+        case  434: {
+          if ("layout/fragment_purchase_contract_sign_0".equals(tag)) {
+            return new FragmentPurchaseContractSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_purchase_contract_sign is invalid. Received: " + tag);
+        }
+        case  435: {
+          if ("layout/fragment_reply_inquiry_record_0".equals(tag)) {
+            return new FragmentReplyInquiryRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reply_inquiry_record is invalid. Received: " + tag);
+        }
+        case  436: {
+          if ("layout/fragment_sand_detail_0".equals(tag)) {
+            return new FragmentSandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sand_detail is invalid. Received: " + tag);
+        }
+        case  437: {
+          if ("layout/fragment_sand_hall_0".equals(tag)) {
+            return new FragmentSandHallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sand_hall is invalid. Received: " + tag);
+        }
+        case  438: {
+          if ("layout/fragment_sand_product_list_0".equals(tag)) {
+            return new FragmentSandProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sand_product_list is invalid. Received: " + tag);
+        }
+        case  439: {
+          if ("layout/fragment_sand_type2_0".equals(tag)) {
+            return new FragmentSandType2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sand_type2 is invalid. Received: " + tag);
+        }
+        case  440: {
+          if ("layout/fragment_select_certification_type_0".equals(tag)) {
+            return new FragmentSelectCertificationTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_certification_type is invalid. Received: " + tag);
+        }
+        case  441: {
+          if ("layout/fragment_ship_buy_0".equals(tag)) {
+            return new FragmentShipBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ship_buy is invalid. Received: " + tag);
+        }
+        case  442: {
+          if ("layout/fragment_ship_buy_page_0".equals(tag)) {
+            return new FragmentShipBuyPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ship_buy_page is invalid. Received: " + tag);
+        }
+        case  443: {
+          if ("layout/fragment_ship_goods_0".equals(tag)) {
+            return new FragmentShipGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ship_goods is invalid. Received: " + tag);
+        }
+        case  444: {
+          if ("layout/fragment_ship_load_list_0".equals(tag)) {
+            return new FragmentShipLoadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ship_load_list is invalid. Received: " + tag);
+        }
+        case  445: {
+          if ("layout/fragment_shipping_order_0".equals(tag)) {
+            return new FragmentShippingOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shipping_order is invalid. Received: " + tag);
+        }
+        case  446: {
+          if ("layout/fragment_sign_and_authorization_0".equals(tag)) {
+            return new FragmentSignAndAuthorizationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_and_authorization is invalid. Received: " + tag);
+        }
+        case  447: {
+          if ("layout/fragment_supply_deman_hall_list_0".equals(tag)) {
+            return new FragmentSupplyDemanHallListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supply_deman_hall_list is invalid. Received: " + tag);
+        }
+        case  448: {
+          if ("layout/fragment_trans_port_0".equals(tag)) {
+            return new FragmentTransPortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trans_port is invalid. Received: " + tag);
+        }
+        case  449: {
+          if ("layout/fragment_waybill_0".equals(tag)) {
+            return new FragmentWaybillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_waybill is invalid. Received: " + tag);
+        }
+        // 450 is the top of this method's range. An id of 451 or more falls through to the null
+        // return below.
+        case  450: {
+          // This layout name starts with "item_", not "fragment_", and the tag check treats it
+          // like the others. Only the full string
+          // "layout/item_actual_transportation_info_layout_0" is accepted.
+          if ("layout/item_actual_transportation_info_layout_0".equals(tag)) {
+            return new ItemActualTransportationInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_actual_transportation_info_layout is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId is outside 401..450, because every case inside the range either
+    // returns or throws. Callers get null, not an exception, for those ids.
+    return null;
+  }
+  /**
+   * Matches the layout tag for the item layouts with ids 451 to 500 and creates their binding
+   * implementations, returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // The ids form one contiguous block with no gaps and no repeated values, so every id from 451
+    // to 500 reaches exactly one case. A case added here for an id outside this block would stop
+    // that id from returning null, and a caller relying on that null would change behaviour.
+    switch(localizedLayoutId) {
+      case  451: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the exception below with "Received: null". The match is
+        // exact and case sensitive. The "layout/" prefix and the "_0" suffix are both part of it,
+        // so a tag that only starts with the expected text does not match.
+        if ("layout/item_add_goods_info_0".equals(tag)) {
+          // A new binding object is built on every call and nothing is cached. Two calls for the
+          // same view give two separate instances, each constructed with the component and view
+          // passed in unchanged.
+          return new ItemAddGoodsInfoBindingImpl(component, view);
+        }
+        // Once the id is known, a wrong tag is an error rather than a miss. This case never
+        // returns null and never falls through to the next case, so callers see null only for an
+        // unknown id and an exception for a bad tag.
+        throw new IllegalArgumentException("The tag for item_add_goods_info is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/item_add_inquiry_income_record_0".equals(tag)) {
+          return new ItemAddInquiryIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_inquiry_income_record is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/item_add_product_info_layout_0".equals(tag)) {
+          return new ItemAddProductInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_product_info_layout is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/item_add_to_trans_plan_info_layout_0".equals(tag)) {
+          return new ItemAddToTransPlanInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_to_trans_plan_info_layout is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/item_add_to_trans_product_info_layout_0".equals(tag)) {
+          return new ItemAddToTransProductInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_to_trans_product_info_layout is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/item_all_order_info_layout_0".equals(tag)) {
+          return new ItemAllOrderInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_order_info_layout is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/item_bank_0".equals(tag)) {
+          return new ItemBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank is invalid. Received: " + tag);
+      }
+      case  458: {
+        // This tag begins with the same text as the tag for 457, but because the comparison is
+        // exact, each of the two ids accepts only its own string and builds its own class.
+        if ("layout/item_bank_card_manager_0".equals(tag)) {
+          return new ItemBankCardManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_card_manager is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/item_call_phone_history_info_0".equals(tag)) {
+          return new ItemCallPhoneHistoryInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_phone_history_info is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/item_car_detail_info_layout_0".equals(tag)) {
+          return new ItemCarDetailInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_detail_info_layout is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/item_car_trans_product_info_0".equals(tag)) {
+          return new ItemCarTransProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_trans_product_info is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/item_check_in_record_0".equals(tag)) {
+          return new ItemCheckInRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_in_record is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/item_check_type_0".equals(tag)) {
+          return new ItemCheckTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_type is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/item_choice_product_info_0".equals(tag)) {
+          return new ItemChoiceProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_product_info is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/item_contract_detail_settlement_0".equals(tag)) {
+          return new ItemContractDetailSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract_detail_settlement is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/item_driver_business_info_layout_0".equals(tag)) {
+          return new ItemDriverBusinessInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driver_business_info_layout is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/item_electronic_wallet_list_0".equals(tag)) {
+          return new ItemElectronicWalletListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_electronic_wallet_list is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/item_entrusted_invoice_0".equals(tag)) {
+          return new ItemEntrustedInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrusted_invoice is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/item_find_mixstation_layout_0".equals(tag)) {
+          return new ItemFindMixstationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_mixstation_layout is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/item_find_sand_list_info_0".equals(tag)) {
+          return new ItemFindSandListInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_sand_list_info is invalid. Received: " + tag);
+      }
+      case  471: {
+        // The digits are part of the name and must appear exactly as written, both before the "_0"
+        // suffix and in the class name.
+        if ("layout/item_forecast15_0".equals(tag)) {
+          return new ItemForecast15BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forecast15 is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_goods_detail_query_0".equals(tag)) {
+          return new ItemGoodsDetailQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_detail_query is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_goods_manage_details_0".equals(tag)) {
+          return new ItemGoodsManageDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_manage_details is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_gravel_info_0".equals(tag)) {
+          return new ItemGravelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gravel_info is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_home_post_0".equals(tag)) {
+          return new ItemHomePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_post is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_inquiry_buy_record_0".equals(tag)) {
+          return new ItemInquiryBuyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_buy_record is invalid. Received: " + tag);
+      }
+      case  477: {
+        // The tag text, the error message and the class name all keep the spelling used here.
+        // Changing the spelling in only one of them stops this case from matching its views.
+        if ("layout/item_inquiry_histroy_0".equals(tag)) {
+          return new ItemInquiryHistroyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_histroy is invalid. Received: " + tag);
+      }
+      case  478: {
+        // The tags for 452 and 478 differ only by the "add_" part. They build different binding
+        // classes, so the two cases must stay separate.
+        if ("layout/item_inquiry_income_record_0".equals(tag)) {
+          return new ItemInquiryIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_income_record is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/item_invoice_order_detail_goods_0".equals(tag)) {
+          return new ItemInvoiceOrderDetailGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_order_detail_goods is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/item_invoice_settlement_info_layout_0".equals(tag)) {
+          return new ItemInvoiceSettlementInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_settlement_info_layout is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_manage_product_0".equals(tag)) {
+          return new ItemManageProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_product is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_manage_sand_field_0".equals(tag)) {
+          return new ItemManageSandFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_sand_field is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_management_0".equals(tag)) {
+          return new ItemManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_management is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_meet_info_layout_0".equals(tag)) {
+          return new ItemMeetInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meet_info_layout is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_more_info_layout_0".equals(tag)) {
+          return new ItemMoreInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_info_layout is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/item_my_attention_info_0".equals(tag)) {
+          return new ItemMyAttentionInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_attention_info is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/item_my_inquiry_info_0".equals(tag)) {
+          return new ItemMyInquiryInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_inquiry_info is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/item_my_invoice_0".equals(tag)) {
+          return new ItemMyInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_invoice is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/item_my_mix_station_0".equals(tag)) {
+          return new ItemMyMixStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_mix_station is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/item_my_order_0".equals(tag)) {
+          return new ItemMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/item_my_post_info_0".equals(tag)) {
+          return new ItemMyPostInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_post_info is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/item_my_pre_order_0".equals(tag)) {
+          return new ItemMyPreOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pre_order is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/item_my_product_0".equals(tag)) {
+          return new ItemMyProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_product is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/item_my_sand_station_0".equals(tag)) {
+          return new ItemMySandStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_sand_station is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/item_my_transfer_record_0".equals(tag)) {
+          return new ItemMyTransferRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_transfer_record is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/item_news_info_0".equals(tag)) {
+          return new ItemNewsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_info is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/item_offline_contract_0".equals(tag)) {
+          return new ItemOfflineContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_contract is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/item_online_contract_0".equals(tag)) {
+          return new ItemOnlineContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_contract is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/item_order_0".equals(tag)) {
+          return new ItemOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+      }
+      case  500: {
+        // This tag begins with the tag text checked for 499. Exact comparison keeps the two apart,
+        // so a view tagged for 499 that arrives with id 500 throws instead of binding.
+        if ("layout/item_order_detail_info_layout_0".equals(tag)) {
+          return new ItemOrderDetailInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_info_layout is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when the id is outside 451 to 500, because every case above either
+    // returns or throws. A null here means the id is not handled by this method, never that a tag
+    // was wrong.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 501 through 550 only, one case per layout. Every call that matches builds
+   * a new binding around the given view, and nothing is cached between calls. The component
+   * argument is passed through unchanged and may be whatever the caller holds.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids here rise in the alphabetical order of the layout file names, from
+    // item_order_main_detail_reback_info at 501 to item_select_vehicle_info at 550. A case number
+    // and its layout name must stay paired. Moving a binding to another number without changing
+    // its tag string would let a tag check pass for the wrong layout's id.
+    switch(internalId) {
+      case  501: {
+        // The tag must be exactly "layout/" plus the layout name plus "_0", compared with
+        // String.equals. For the layout at 509 that is "layout/item_price_index_layout_0". A null
+        // tag, a non-String tag, or a tag with any other suffix fails this check. Only this one
+        // variant of each layout is accepted here.
+        if ("layout/item_order_main_detail_reback_info_0".equals(tag)) {
+          return new ItemOrderMainDetailRebackInfoBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is treated as a hard error rather than returning null. This
+        // stops a binding being built over a view whose structure belongs to a different layout.
+        // The message shows the layout name without the "layout/" prefix and "_0" suffix, followed
+        // by the tag actually received, which may print as "null".
+        throw new IllegalArgumentException("The tag for item_order_main_detail_reback_info is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/item_order_main_detail_settlement_info_0".equals(tag)) {
+          return new ItemOrderMainDetailSettlementInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_main_detail_settlement_info is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_order_main_detail_ship_settlement_info_0".equals(tag)) {
+          return new ItemOrderMainDetailShipSettlementInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_main_detail_ship_settlement_info is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_pay_record_0".equals(tag)) {
+          return new ItemPayRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_record is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_payment_voucher_0".equals(tag)) {
+          return new ItemPaymentVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_voucher is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_planned_transportation_info_layout_0".equals(tag)) {
+          return new ItemPlannedTransportationInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_planned_transportation_info_layout is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_post_info_layout_0".equals(tag)) {
+          return new ItemPostInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_info_layout is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_pound_bill_info_0".equals(tag)) {
+          return new ItemPoundBillInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pound_bill_info is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_price_index_layout_0".equals(tag)) {
+          return new ItemPriceIndexLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_price_index_layout is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_price_layout_0".equals(tag)) {
+          return new ItemPriceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_price_layout is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/item_private_business_0".equals(tag)) {
+          return new ItemPrivateBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_business is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_procurement_requirement_0".equals(tag)) {
+          return new ItemProcurementRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_procurement_requirement is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_product_0".equals(tag)) {
+          return new ItemProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
+      }
+      // Three neighbouring ids, 513 item_product, 514 item_product_detail and 515
+      // item_product_details_layout, differ only by a suffix. Exact string equality keeps each tag
+      // bound to its own id, so a prefix or contains test would mix them up.
+      case  514: {
+        if ("layout/item_product_detail_0".equals(tag)) {
+          return new ItemProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_product_details_layout_0".equals(tag)) {
+          return new ItemProductDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_details_layout is invalid. Received: " + tag);
+      }
+      // The layout name here is spelled "proudct", and the tag check and binding class use that
+      // same spelling. Correcting the spelling in only one place would make every view of this
+      // layout fail the check and throw.
+      case  516: {
+        if ("layout/item_proudct_info_0".equals(tag)) {
+          return new ItemProudctInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proudct_info is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_publish_goods_0".equals(tag)) {
+          return new ItemPublishGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_goods is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_purchase_contract_info_0".equals(tag)) {
+          return new ItemPurchaseContractInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_purchase_contract_info is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_purchaser_info_0".equals(tag)) {
+          return new ItemPurchaserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_purchaser_info is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_recent_account_0".equals(tag)) {
+          return new ItemRecentAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_account is invalid. Received: " + tag);
+      }
+      // "rechare" is the spelling used by the layout, the tag and the class alike, and all three
+      // must agree for this case to match.
+      case  521: {
+        if ("layout/item_rechare_record_0".equals(tag)) {
+          return new ItemRechareRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rechare_record is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/item_recommend_info_layout_0".equals(tag)) {
+          return new ItemRecommendInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_info_layout is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_register_record_0".equals(tag)) {
+          return new ItemRegisterRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_register_record is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_reply_inquiry_record_0".equals(tag)) {
+          return new ItemReplyInquiryRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reply_inquiry_record is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/item_sampling_0".equals(tag)) {
+          return new ItemSamplingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sampling is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_sand_add_team_captain_0".equals(tag)) {
+          return new ItemSandAddTeamCaptainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_add_team_captain is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_sand_inquiry_record_0".equals(tag)) {
+          return new ItemSandInquiryRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_inquiry_record is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_sand_profit_0".equals(tag)) {
+          return new ItemSandProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_profit is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_sand_team_captain_0".equals(tag)) {
+          return new ItemSandTeamCaptainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_team_captain is invalid. Received: " + tag);
+      }
+      // 530 and 531 differ only in the final digit of the name, item_sand_type1 versus
+      // item_sand_type2, before the "_0" suffix. A tag from one never satisfies the other's check.
+      case  530: {
+        if ("layout/item_sand_type1_0".equals(tag)) {
+          return new ItemSandType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_type1 is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/item_sand_type2_0".equals(tag)) {
+          return new ItemSandType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sand_type2 is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_search_account_0".equals(tag)) {
+          return new ItemSearchAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_account is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_search_history_layout_0".equals(tag)) {
+          return new ItemSearchHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history_layout is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/item_see_details_info_0".equals(tag)) {
+          return new ItemSeeDetailsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_see_details_info is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_select_car_info_0".equals(tag)) {
+          return new ItemSelectCarInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_car_info is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_select_city_list_pop_info_0".equals(tag)) {
+          return new ItemSelectCityListPopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_city_list_pop_info is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/item_select_data_0".equals(tag)) {
+          return new ItemSelectDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_data is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_select_invoice_order_0".equals(tag)) {
+          return new ItemSelectInvoiceOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_invoice_order is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_select_list_pop_info_0".equals(tag)) {
+          return new ItemSelectListPopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_list_pop_info is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/item_select_location_layout_0".equals(tag)) {
+          return new ItemSelectLocationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_location_layout is invalid. Received: " + tag);
+      }
+      // The "_2" belongs to the layout name itself and is separate from the trailing "_0" variant
+      // suffix. So the expected tag is "layout/item_select_max_picture_2_layout_0", and a tag of
+      // "layout/item_select_max_picture_layout_0" belongs to id 542, not this one.
+      case  541: {
+        if ("layout/item_select_max_picture_2_layout_0".equals(tag)) {
+          return new ItemSelectMaxPicture2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_max_picture_2_layout is invalid. Received: " + tag);
+      }
+      // Name shares a prefix with the entry at 541. Because the comparison is exact equality,
+      // neither tag can match the other's case.
+      case  542: {
+        if ("layout/item_select_max_picture_layout_0".equals(tag)) {
+          return new ItemSelectMaxPictureLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_max_picture_layout is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_select_mixstation_product_0".equals(tag)) {
+          return new ItemSelectMixstationProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_mixstation_product is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_select_more_list_pop_info_0".equals(tag)) {
+          return new ItemSelectMoreListPopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_more_list_pop_info is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_select_picture_layout_0".equals(tag)) {
+          return new ItemSelectPictureLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_picture_layout is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/item_select_product_species_0".equals(tag)) {
+          return new ItemSelectProductSpeciesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_product_species is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/item_select_ship_info_0".equals(tag)) {
+          return new ItemSelectShipInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_ship_info is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/item_select_supplier_0".equals(tag)) {
+          return new ItemSelectSupplierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_supplier is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_select_transfer_order_0".equals(tag)) {
+          return new ItemSelectTransferOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_transfer_order is invalid. Received: " + tag);
+      }
+      // Last id this method covers. An id of 551 or above falls through to the null return below,
+      // as does anything under 501.
+      case  550: {
+        if ("layout/item_select_vehicle_info_0".equals(tag)) {
+          return new ItemSelectVehicleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_vehicle_info is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 501..550. Null means this range does not know the
+    // id, not that the tag was bad, so callers must check for null rather than expect an
+    // exception.
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal ids 551 to 585, the last block of 50 that getDataBinder sends
+   * here because (551 - 1) / 50 and (585 - 1) / 50 both give 11. Each id accepts only its own
+   * "layout/<name>_0" tag and throws IllegalArgumentException for any other tag, so a view
+   * inflated from a different layout is never bound with the wrong class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+          case  551: {
+            // Calling equals on the literal keeps the comparison from throwing, whatever object
+            // the tag is.
+            if ("layout/item_select_vehicle_list_info_0".equals(tag)) {
+              return new ItemSelectVehicleListInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_vehicle_list_info is invalid. Received: " + tag);
+          }
+          case  552: {
+            if ("layout/item_service_list_0".equals(tag)) {
+              return new ItemServiceListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_list is invalid. Received: " + tag);
+          }
+          case  553: {
+            if ("layout/item_ship_buy_info_0".equals(tag)) {
+              return new ItemShipBuyInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ship_buy_info is invalid. Received: " + tag);
+          }
+          case  554: {
+            if ("layout/item_ship_goods_0".equals(tag)) {
+              return new ItemShipGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ship_goods is invalid. Received: " + tag);
+          }
+          case  555: {
+            if ("layout/item_ship_load_0".equals(tag)) {
+              return new ItemShipLoadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ship_load is invalid. Received: " + tag);
+          }
+          case  556: {
+            if ("layout/item_ship_load_order_0".equals(tag)) {
+              return new ItemShipLoadOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ship_load_order is invalid. Received: " + tag);
+          }
+          case  557: {
+            if ("layout/item_shipping_order_info_0".equals(tag)) {
+              return new ItemShippingOrderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shipping_order_info is invalid. Received: " + tag);
+          }
+          case  558: {
+            if ("layout/item_shipping_select_max_picture_layout_0".equals(tag)) {
+              return new ItemShippingSelectMaxPictureLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shipping_select_max_picture_layout is invalid. Received: " + tag);
+          }
+          case  559: {
+            if ("layout/item_standard_info_layout_0".equals(tag)) {
+              return new ItemStandardInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_standard_info_layout is invalid. Received: " + tag);
+          }
+          case  560: {
+            if ("layout/item_supply_hall_info_layout_0".equals(tag)) {
+              return new ItemSupplyHallInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_supply_hall_info_layout is invalid. Received: " + tag);
+          }
+          case  561: {
+            if ("layout/item_team_captain_map_0".equals(tag)) {
+              return new ItemTeamCaptainMapBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_team_captain_map is invalid. Received: " + tag);
+          }
+          case  562: {
+            if ("layout/item_trans_car_info_layout_0".equals(tag)) {
+              return new ItemTransCarInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_trans_car_info_layout is invalid. Received: " + tag);
+          }
+          case  563: {
+            if ("layout/item_trans_cars_details_info_layout_0".equals(tag)) {
+              return new ItemTransCarsDetailsInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_trans_cars_details_info_layout is invalid. Received: " + tag);
+          }
+          case  564: {
+            if ("layout/item_trans_cars_product_info_layout_0".equals(tag)) {
+              return new ItemTransCarsProductInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_trans_cars_product_info_layout is invalid. Received: " + tag);
+          }
+          case  565: {
+            if ("layout/item_transfer_record_layout_0".equals(tag)) {
+              return new ItemTransferRecordLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_transfer_record_layout is invalid. Received: " + tag);
+          }
+          case  566: {
+            if ("layout/item_usage_record_0".equals(tag)) {
+              return new ItemUsageRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_usage_record is invalid. Received: " + tag);
+          }
+          case  567: {
+            if ("layout/item_use_manusal_0".equals(tag)) {
+              return new ItemUseManusalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_use_manusal is invalid. Received: " + tag);
+          }
+          case  568: {
+            if ("layout/item_waybill_info_layout_0".equals(tag)) {
+              return new ItemWaybillInfoLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_waybill_info_layout is invalid. Received: " + tag);
+          }
+          case  569: {
+            if ("layout/item_weather_hours_info_0".equals(tag)) {
+              return new ItemWeatherHoursInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_weather_hours_info is invalid. Received: " + tag);
+          }
+          case  570: {
+            if ("layout/item_weather_list_info_0".equals(tag)) {
+              return new ItemWeatherListInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_weather_list_info is invalid. Received: " + tag);
+          }
+          case  571: {
+            if ("layout/message_center_layout_0".equals(tag)) {
+              return new MessageCenterLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for message_center_layout is invalid. Received: " + tag);
+          }
+          case  572: {
+            if ("layout/my_centralized_list_item_0".equals(tag)) {
+              return new MyCentralizedListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for my_centralized_list_item is invalid. Received: " + tag);
+          }
+          case  573: {
+            if ("layout/my_centralized_sign_list_item_0".equals(tag)) {
+              return new MyCentralizedSignListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for my_centralized_sign_list_item is invalid. Received: " + tag);
+          }
+          case  574: {
+            if ("layout/news_detail_layout_0".equals(tag)) {
+              return new NewsDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for news_detail_layout is invalid. Received: " + tag);
+          }
+          case  575: {
+            if ("layout/pay_order_confirm_info_dialog_0".equals(tag)) {
+              return new PayOrderConfirmInfoDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pay_order_confirm_info_dialog is invalid. Received: " + tag);
+          }
+          case  576: {
+            if ("layout/popwindow_post_edit_0".equals(tag)) {
+              return new PopwindowPostEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for popwindow_post_edit is invalid. Received: " + tag);
+          }
+          case  577: {
+            if ("layout/product_dialog_0".equals(tag)) {
+              return new ProductDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for product_dialog is invalid. Received: " + tag);
+          }
+          case  578: {
+            if ("layout/product_on_sale_item_0".equals(tag)) {
+              return new ProductOnSaleItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for product_on_sale_item is invalid. Received: " + tag);
+          }
+          case  579: {
+            if ("layout/select_city_pop_listview_0".equals(tag)) {
+              return new SelectCityPopListviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for select_city_pop_listview is invalid. Received: " + tag);
+          }
+          case  580: {
+            if ("layout/select_find_sand_item_0".equals(tag)) {
+              return new SelectFindSandItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for select_find_sand_item is invalid. Received: " + tag);
+          }
+          case  581: {
+            if ("layout/sign_d_list_item_0".equals(tag)) {
+              return new SignDListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sign_d_list_item is invalid. Received: " + tag);
+          }
+          case  582: {
+            if ("layout/sign_list_item_0".equals(tag)) {
+              return new SignListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sign_list_item is invalid. Received: " + tag);
+          }
+          case  583: {
+            if ("layout/start_page_detail_layout_0".equals(tag)) {
+              return new StartPageDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for start_page_detail_layout is invalid. Received: " + tag);
+          }
+          case  584: {
+            if ("layout/use_manudal_detail_layout_0".equals(tag)) {
+              return new UseManudalDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for use_manudal_detail_layout is invalid. Received: " + tag);
+          }
+          case  585: {
+            if ("layout/view_product_layout_0".equals(tag)) {
+              return new ViewProductLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_product_layout is invalid. Received: " + tag);
+          }
+    }
+    // Ids in this block with no case fall through to null rather than throwing.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for an unknown layout id, so no separate contains check is
+    // needed.
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Only positive internal ids belong to this mapper. For anything else this returns null
+    // without reading the view's tag.
+    if (internalId > 0) {
+      // The tag is required because every case below compares it against the expected layout name
+      // before constructing a binding.
+      Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Sends each id to the method holding its block of 50 cases. Subtracting 1 first keeps the
+      // block edges right: 50 goes to 0 and 51 to 1, 550 goes to 10, and 551 to 11. For example,
+      // 560 gives 559 / 50 = 11. Adding layouts past 600 needs a new case here and a matching
+      // method.
+      switch ((internalId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, internalId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, internalId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, internalId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, internalId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, internalId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, internalId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, internalId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, internalId, tag);
+        }
+      }
+    }
+    // Reached for unknown layouts and for internal ids above 600, which no case covers.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array gives null before any lookup, so views[0] below always exists.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // For a known layout only the first view's tag is checked. No multi-view binding is built
+    // here, so the method returns null whenever it does not throw.
+    if (internalId > 0) {
+      // check for tag
+      if (views[0].getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gets the same 0 as an unknown tag, so callers have one "not found" value.
+    if (tag == null) {
+      return 0;
+    }
+    // The boxed lookup result is checked for null before unboxing. A miss returns 0 instead of
+    // throwing NullPointerException.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The result comes straight from the lookup with no fallback, so an id missing from the table
+    // is not handled here.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // These mappers are returned in this fixed order. This class's own tables cover only its ids 1
+    // to 585 plus the tags and BR ids they hold.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.solnovio.library.DataBinderMapperImpl());
+    return result;
+  }
+  /**
+   * Holds the binding-id-to-name table in its own nested class. The JVM initialises it, and runs
+   * its static block, only on first use of the class. Class initialisation is serialised by the
+   * JVM, so the two puts finish before any other thread can read sKeys.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Capacity 2 matches the two entries put below, so filling the array never grows it. A new
+     * binding id needs both a put here and a matching id elsewhere.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      // Id 0 maps to "_all", and the two binding ids used here are 0 and 1. SparseArray keeps its
+      // keys sorted and looks them up by binary search, so the order of these put calls does not
+      // matter.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "item");
+    }
+  }
+
+  /**
+   * Holder class: the JVM runs its static block only once, on first use and under the
+   * class-initialization lock. The table is therefore filled lazily and without a race.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds 585 up to 1024 buckets, with a resize threshold of 768 at the default 0.75
+     * load factor. So 585 entries fit without a rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(585);
+
+    static {
+      // Runs the two fill methods in a fixed order. If both put the same layout, the value from
+      // the second call wins.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Fills the table with one pair per layout, 500 puts in all. Each put replaces the value
+     * already stored for an equal key. Calling this twice therefore leaves the same contents, and
+     * a key written twice keeps only the later id. A tag with no entry makes HashMap.get return
+     * null, not a default id. Unboxing that null to int throws NullPointerException.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Every key is "layout/", then the layout file name, then "_0". Every value is the R.layout
+      // id of that same file. For example, "layout/activity_login_0" maps to
+      // R.layout.activity_login. A new entry must name the same file on both sides, or its tag
+      // resolves to another layout's id. The entries are in ascending String order of the key.
+      // This one sorts first because '_' (0x5F) is below 'c' (0x63), which puts "a_activity" ahead
+      // of "account". HashMap ignores this order; it only helps when reading the list and spotting
+      // a repeated key.
+      sKeys.put("layout/a_activity_order_detail_0", R.layout.a_activity_order_detail);
+      sKeys.put("layout/account_dialog_0", R.layout.account_dialog);
+      // "activitiy_" sorts ahead of every "activity_" key because, at the eighth letter, 'i'
+      // (0x69) is below 'y' (0x79). Keep the spelling as it is. The key must match the layout file
+      // name character for character, and changing only one side makes the tag miss.
+      sKeys.put("layout/activitiy_mixstation_business_0", R.layout.activitiy_mixstation_business);
+      sKeys.put("layout/activitiy_sand_field_business_0", R.layout.activitiy_sand_field_business);
+      // This key and "layout/activity_find_sand_lilst_0" further down differ only by the "a_"
+      // after "activity_". They are separate files with separate ids, so neither may be folded
+      // into the other.
+      sKeys.put("layout/activity_a_find_sand_lilst_0", R.layout.activity_a_find_sand_lilst);
+      sKeys.put("layout/activity_a_sand_0", R.layout.activity_a_sand);
+      // "activity_a_success" sorts before "activity_about_us" because '_' (0x5F) is below 'b'
+      // (0x62). An underscore sorts ahead of any letter in the same position, and this holds
+      // across the whole list.
+      sKeys.put("layout/activity_a_success_0", R.layout.activity_a_success);
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_add_account_product_page_0", R.layout.activity_add_account_product_page);
+      sKeys.put("layout/activity_add_address_0", R.layout.activity_add_address);
+      sKeys.put("layout/activity_add_bangdan_0", R.layout.activity_add_bangdan);
+      sKeys.put("layout/activity_add_bank_0", R.layout.activity_add_bank);
+      sKeys.put("layout/activity_add_bank_card_0", R.layout.activity_add_bank_card);
+      sKeys.put("layout/activity_add_bank_info_0", R.layout.activity_add_bank_info);
+      sKeys.put("layout/activity_add_cars_0", R.layout.activity_add_cars);
+      sKeys.put("layout/activity_add_commercial_mixed_station_0", R.layout.activity_add_commercial_mixed_station);
+      sKeys.put("layout/activity_add_goods_0", R.layout.activity_add_goods);
+      sKeys.put("layout/activity_add_gravel_0", R.layout.activity_add_gravel);
+      sKeys.put("layout/activity_add_mixed_station_product_0", R.layout.activity_add_mixed_station_product);
+      sKeys.put("layout/activity_add_mixstation_0", R.layout.activity_add_mixstation);
+      sKeys.put("layout/activity_add_mixstation_procurement_requirement_0", R.layout.activity_add_mixstation_procurement_requirement);
+      sKeys.put("layout/activity_add_offline_contract_0", R.layout.activity_add_offline_contract);
+      sKeys.put("layout/activity_add_online_contract_0", R.layout.activity_add_online_contract);
+      sKeys.put("layout/activity_add_order_success_0", R.layout.activity_add_order_success);
+      sKeys.put("layout/activity_add_payment_voucher_0", R.layout.activity_add_payment_voucher);
+      sKeys.put("layout/activity_add_private_business_0", R.layout.activity_add_private_business);
+      sKeys.put("layout/activity_add_procurement_requirement_0", R.layout.activity_add_procurement_requirement);
+      sKeys.put("layout/activity_add_product_0", R.layout.activity_add_product);
+      sKeys.put("layout/activity_add_product_page_0", R.layout.activity_add_product_page);
+      sKeys.put("layout/activity_add_purchaser_info_0", R.layout.activity_add_purchaser_info);
+      sKeys.put("layout/activity_add_sandfield_0", R.layout.activity_add_sandfield);
+      sKeys.put("layout/activity_add_team_captain_0", R.layout.activity_add_team_captain);
+      sKeys.put("layout/activity_add_teamsport_plan_0", R.layout.activity_add_teamsport_plan);
+      sKeys.put("layout/activity_advace_payment_letter_information_0", R.layout.activity_advace_payment_letter_information);
+      sKeys.put("layout/activity_aign_contract_0", R.layout.activity_aign_contract);
+      sKeys.put("layout/activity_all_about_us_0", R.layout.activity_all_about_us);
+      sKeys.put("layout/activity_all_orders_0", R.layout.activity_all_orders);
+      sKeys.put("layout/activity_apply_advance_money_layout_0", R.layout.activity_apply_advance_money_layout);
+      sKeys.put("layout/activity_apply_advance_money_result_layout_0", R.layout.activity_apply_advance_money_result_layout);
+      sKeys.put("layout/activity_apply_funds_tray_0", R.layout.activity_apply_funds_tray);
+      sKeys.put("layout/activity_apply_invoice_0", R.layout.activity_apply_invoice);
+      sKeys.put("layout/activity_apply_wallet_success_0", R.layout.activity_apply_wallet_success);
+      sKeys.put("layout/activity_audit_failed_0", R.layout.activity_audit_failed);
+      sKeys.put("layout/activity_audit_success_0", R.layout.activity_audit_success);
+      sKeys.put("layout/activity_bangdan_detail_0", R.layout.activity_bangdan_detail);
+      sKeys.put("layout/activity_bangdan_image_detail_0", R.layout.activity_bangdan_image_detail);
+      sKeys.put("layout/activity_bangdan_jiesuan_0", R.layout.activity_bangdan_jiesuan);
+      sKeys.put("layout/activity_bangdan_jiesuan_detail_invoice_0", R.layout.activity_bangdan_jiesuan_detail_invoice);
+      sKeys.put("layout/activity_bangdan_jiesuan_detail_yanhuo_0", R.layout.activity_bangdan_jiesuan_detail_yanhuo);
+      sKeys.put("layout/activity_bank_account_info_0", R.layout.activity_bank_account_info);
+      sKeys.put("layout/activity_bank_card_detail_0", R.layout.activity_bank_card_detail);
+      sKeys.put("layout/activity_bank_card_manager_0", R.layout.activity_bank_card_manager);
+      sKeys.put("layout/activity_batch_inquiry_0", R.layout.activity_batch_inquiry);
+      sKeys.put("layout/activity_billing_detail_0", R.layout.activity_billing_detail);
+      sKeys.put("layout/activity_bind_phone_0", R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_buy_inquiry_record_0", R.layout.activity_buy_inquiry_record);
+      sKeys.put("layout/activity_buy_inqury_times_0", R.layout.activity_buy_inqury_times);
+      sKeys.put("layout/activity_calculate_distance_layout_0", R.layout.activity_calculate_distance_layout);
+      sKeys.put("layout/activity_calculate_distance_result_0", R.layout.activity_calculate_distance_result);
+      sKeys.put("layout/activity_call_phone_0", R.layout.activity_call_phone);
+      sKeys.put("layout/activity_cancel_account_0", R.layout.activity_cancel_account);
+      sKeys.put("layout/activity_car_add_0", R.layout.activity_car_add);
+      sKeys.put("layout/activity_car_risk_result_0", R.layout.activity_car_risk_result);
+      sKeys.put("layout/activity_car_trajectory_0", R.layout.activity_car_trajectory);
+      sKeys.put("layout/activity_car_trajectory_result_0", R.layout.activity_car_trajectory_result);
+      sKeys.put("layout/activity_chat_group_0", R.layout.activity_chat_group);
+      sKeys.put("layout/activity_chat_person_info_0", R.layout.activity_chat_person_info);
+      sKeys.put("layout/activity_chat_reports_0", R.layout.activity_chat_reports);
+      sKeys.put("layout/activity_check_in_record_0", R.layout.activity_check_in_record);
+      sKeys.put("layout/activity_checkout_success_0", R.layout.activity_checkout_success);
+      sKeys.put("layout/activity_commercial_mixed_station_0", R.layout.activity_commercial_mixed_station);
+      sKeys.put("layout/activity_commercial_mixed_station_detail_0", R.layout.activity_commercial_mixed_station_detail);
+      sKeys.put("layout/activity_commercial_mixed_station_info_0", R.layout.activity_commercial_mixed_station_info);
+      sKeys.put("layout/activity_commit_success_0", R.layout.activity_commit_success);
+      sKeys.put("layout/activity_company_auth_info_0", R.layout.activity_company_auth_info);
+      sKeys.put("layout/activity_company_certification_0", R.layout.activity_company_certification);
+      sKeys.put("layout/activity_company_certification_company_info_0", R.layout.activity_company_certification_company_info);
+      sKeys.put("layout/activity_company_info_0", R.layout.activity_company_info);
+      sKeys.put("layout/activity_company_wait_auth_0", R.layout.activity_company_wait_auth);
+      sKeys.put("layout/activity_confirm_order_0", R.layout.activity_confirm_order);
+      sKeys.put("layout/activity_confirm_receipt_0", R.layout.activity_confirm_receipt);
+      sKeys.put("layout/activity_contact_customer_service_0", R.layout.activity_contact_customer_service);
+      sKeys.put("layout/activity_contract_bank_account_info_0", R.layout.activity_contract_bank_account_info);
+      sKeys.put("layout/activity_contract_detail_0", R.layout.activity_contract_detail);
+      // Three keys share the "activity_detail" stem. "detail_query" sorts first because '_' is
+      // below 'e'. "detailed_process" comes before "details" because 'e' is below 's'. All three
+      // are different layouts with different ids.
+      sKeys.put("layout/activity_detail_query_0", R.layout.activity_detail_query);
+      sKeys.put("layout/activity_detailed_process_0", R.layout.activity_detailed_process);
+      sKeys.put("layout/activity_details_0", R.layout.activity_details);
+      sKeys.put("layout/activity_details_transportation_plan_0", R.layout.activity_details_transportation_plan);
+      sKeys.put("layout/activity_driver_certificarion_0", R.layout.activity_driver_certificarion);
+      sKeys.put("layout/activity_driver_way_bill_0", R.layout.activity_driver_way_bill);
+      sKeys.put("layout/activity_edit_goods_info_0", R.layout.activity_edit_goods_info);
+      sKeys.put("layout/activity_edit_trans_vehicle_0", R.layout.activity_edit_trans_vehicle);
+      sKeys.put("layout/activity_edit_transport_batch_0", R.layout.activity_edit_transport_batch);
+      sKeys.put("layout/activity_edit_transport_car_info_0", R.layout.activity_edit_transport_car_info);
+      sKeys.put("layout/activity_electronic_wallet_0", R.layout.activity_electronic_wallet);
+      sKeys.put("layout/activity_electronic_wallet_list_0", R.layout.activity_electronic_wallet_list);
+      sKeys.put("layout/activity_fapiao_detail_0", R.layout.activity_fapiao_detail);
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_feed_back_details_0", R.layout.activity_feed_back_details);
+      sKeys.put("layout/activity_feed_back_record_0", R.layout.activity_feed_back_record);
+      sKeys.put("layout/activity_find_car_0", R.layout.activity_find_car);
+      sKeys.put("layout/activity_find_car_result_0", R.layout.activity_find_car_result);
+      sKeys.put("layout/activity_find_mix_station_0", R.layout.activity_find_mix_station);
+      sKeys.put("layout/activity_find_mixstation_detail_0", R.layout.activity_find_mixstation_detail);
+      sKeys.put("layout/activity_find_mixstation_lilst_0", R.layout.activity_find_mixstation_lilst);
+      sKeys.put("layout/activity_find_sand_0", R.layout.activity_find_sand);
+      sKeys.put("layout/activity_find_sand_field_0", R.layout.activity_find_sand_field);
+      sKeys.put("layout/activity_find_sand_lilst_0", R.layout.activity_find_sand_lilst);
+      sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
+      sKeys.put("layout/activity_funds_0", R.layout.activity_funds);
+      sKeys.put("layout/activity_goods_detail_query_0", R.layout.activity_goods_detail_query);
+      sKeys.put("layout/activity_goods_details_0", R.layout.activity_goods_details);
+      sKeys.put("layout/activity_goods_list_details_0", R.layout.activity_goods_list_details);
+      sKeys.put("layout/activity_goods_manage_0", R.layout.activity_goods_manage);
+      sKeys.put("layout/activity_gravel_detail_0", R.layout.activity_gravel_detail);
+      sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
+      sKeys.put("layout/activity_help_center_info_0", R.layout.activity_help_center_info);
+      sKeys.put("layout/activity_home_order_layout_0", R.layout.activity_home_order_layout);
+      sKeys.put("layout/activity_image_0", R.layout.activity_image);
+      sKeys.put("layout/activity_income_record_0", R.layout.activity_income_record);
+      sKeys.put("layout/activity_individual_merchants_0", R.layout.activity_individual_merchants);
+      sKeys.put("layout/activity_input_plate_num_0", R.layout.activity_input_plate_num);
+      sKeys.put("layout/activity_inquiry_0", R.layout.activity_inquiry);
+      sKeys.put("layout/activity_inquiry_car_risk_0", R.layout.activity_inquiry_car_risk);
+      sKeys.put("layout/activity_inquiry_driver_license_0", R.layout.activity_inquiry_driver_license);
+      sKeys.put("layout/activity_inquiry_driver_license_result_0", R.layout.activity_inquiry_driver_license_result);
+      sKeys.put("layout/activity_inquiry_driver_qualification_0", R.layout.activity_inquiry_driver_qualification);
+      sKeys.put("layout/activity_inquiry_driver_qulification_result_0", R.layout.activity_inquiry_driver_qulification_result);
+      sKeys.put("layout/activity_inquiry_income_record_detail_0", R.layout.activity_inquiry_income_record_detail);
+      sKeys.put("layout/activity_inquiry_man_0", R.layout.activity_inquiry_man);
+      sKeys.put("layout/activity_inquiry_price_confirm_0", R.layout.activity_inquiry_price_confirm);
+      sKeys.put("layout/activity_inquiry_road_operation_permit_0", R.layout.activity_inquiry_road_operation_permit);
+      sKeys.put("layout/activity_inquiry_road_operation_permit_result_0", R.layout.activity_inquiry_road_operation_permit_result);
+      // This "tranport" key sorts before the "transport" key that follows, since 'p' is below 's'.
+      // They are also different layouts: this one ends in "_permit_result", the next in "_permit".
+      // Each tag finds only its own id, so keep both spellings unchanged.
+      sKeys.put("layout/activity_inquiry_road_tranport_permit_result_0", R.layout.activity_inquiry_road_tranport_permit_result);
+      sKeys.put("layout/activity_inquiry_road_transport_permit_0", R.layout.activity_inquiry_road_transport_permit);
+      sKeys.put("layout/activity_inqury_record_0", R.layout.activity_inqury_record);
+      sKeys.put("layout/activity_invoice_goods_info_0", R.layout.activity_invoice_goods_info);
+      sKeys.put("layout/activity_invoice_order_detail_0", R.layout.activity_invoice_order_detail);
+      sKeys.put("layout/activity_invoicing_by_entrusted_0", R.layout.activity_invoicing_by_entrusted);
+      sKeys.put("layout/activity_leave_message_0", R.layout.activity_leave_message);
+      sKeys.put("layout/activity_loan_contract_0", R.layout.activity_loan_contract);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_logistics_consignor_certification_0", R.layout.activity_logistics_consignor_certification);
+      sKeys.put("layout/activity_logout_failed_0", R.layout.activity_logout_failed);
+      sKeys.put("layout/activity_logout_prompt_0", R.layout.activity_logout_prompt);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_manag_auth_info_0", R.layout.activity_manag_auth_info);
+      sKeys.put("layout/activity_manage_product_details_0", R.layout.activity_manage_product_details);
+      // The "_no_account" variant is its own layout with its own id. A tag built for the plain
+      // "activity_manage_product_details" layout never matches it, and the reverse holds too.
+      sKeys.put("layout/activity_manage_product_details_no_account_0", R.layout.activity_manage_product_details_no_account);
+      sKeys.put("layout/activity_manage_product_list_0", R.layout.activity_manage_product_list);
+      sKeys.put("layout/activity_manage_sand_0", R.layout.activity_manage_sand);
+      sKeys.put("layout/activity_management_layout_0", R.layout.activity_management_layout);
+      sKeys.put("layout/activity_mixed_station_product_detail_0", R.layout.activity_mixed_station_product_detail);
+      sKeys.put("layout/activity_mixstaion_detail_0", R.layout.activity_mixstaion_detail);
+      sKeys.put("layout/activity_mixstaion_inquiry_record_detail_0", R.layout.activity_mixstaion_inquiry_record_detail);
+      sKeys.put("layout/activity_mixstaion_principal_0", R.layout.activity_mixstaion_principal);
+      sKeys.put("layout/activity_mixstaion_product_detail_0", R.layout.activity_mixstaion_product_detail);
+      sKeys.put("layout/activity_mixstaion_reply_inquiry_record_0", R.layout.activity_mixstaion_reply_inquiry_record);
+      sKeys.put("layout/activity_modify_invoice_info_0", R.layout.activity_modify_invoice_info);
+      sKeys.put("layout/activity_modify_nick_name_0", R.layout.activity_modify_nick_name);
+      sKeys.put("layout/activity_my_account_0", R.layout.activity_my_account);
+      sKeys.put("layout/activity_my_attention_0", R.layout.activity_my_attention);
+      // These two keys spell "centrailzed", while the detail key just below spells "centralized".
+      // All must stay as spelled, and a text search for one spelling will not find the other.
+      // "_list_0" sorts before "_list_layout_0" because '0' (0x30) is below 'l' (0x6C).
+      sKeys.put("layout/activity_my_centrailzed_list_0", R.layout.activity_my_centrailzed_list);
+      sKeys.put("layout/activity_my_centrailzed_list_layout_0", R.layout.activity_my_centrailzed_list_layout);
+      sKeys.put("layout/activity_my_centralized_detail_0", R.layout.activity_my_centralized_detail);
+      sKeys.put("layout/activity_my_commercial_mixed_station_0", R.layout.activity_my_commercial_mixed_station);
+      sKeys.put("layout/activity_my_driver_business_0", R.layout.activity_my_driver_business);
+      sKeys.put("layout/activity_my_electronic_wallet_0", R.layout.activity_my_electronic_wallet);
+      sKeys.put("layout/activity_my_mixstation_0", R.layout.activity_my_mixstation);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_my_post_detail_0", R.layout.activity_my_post_detail);
+      sKeys.put("layout/activity_my_publish_post_0", R.layout.activity_my_publish_post);
+      sKeys.put("layout/activity_my_sand_field_0", R.layout.activity_my_sand_field);
+      sKeys.put("layout/activity_my_transfer_record_detail_0", R.layout.activity_my_transfer_record_detail);
+      sKeys.put("layout/activity_my_wallet_account_info_0", R.layout.activity_my_wallet_account_info);
+      sKeys.put("layout/activity_my_wallet_bank_card_0", R.layout.activity_my_wallet_bank_card);
+      sKeys.put("layout/activity_my_wallet_bind_bankcard_0", R.layout.activity_my_wallet_bind_bankcard);
+      sKeys.put("layout/activity_my_wallet_modify_pwd_0", R.layout.activity_my_wallet_modify_pwd);
+      sKeys.put("layout/activity_my_wallet_no_open_0", R.layout.activity_my_wallet_no_open);
+      sKeys.put("layout/activity_my_wallet_probms_0", R.layout.activity_my_wallet_probms);
+      sKeys.put("layout/activity_my_wallet_reset_pwd_0", R.layout.activity_my_wallet_reset_pwd);
+      sKeys.put("layout/activity_my_wallet_transfer_0", R.layout.activity_my_wallet_transfer);
+      sKeys.put("layout/activity_my_wallet_transfer_next_0", R.layout.activity_my_wallet_transfer_next);
+      sKeys.put("layout/activity_my_wallet_transfer_record_0", R.layout.activity_my_wallet_transfer_record);
+      sKeys.put("layout/activity_my_wallet_withdraw_0", R.layout.activity_my_wallet_withdraw);
+      sKeys.put("layout/activity_new_add_sand_field_0", R.layout.activity_new_add_sand_field);
+      sKeys.put("layout/activity_news_index_0", R.layout.activity_news_index);
+      sKeys.put("layout/activity_offline_contract_detail_0", R.layout.activity_offline_contract_detail);
+      // Several keys name order detail screens: this one, the "_a" variant right after it,
+      // "a_activity_order_detail" at the top, and the fragment keys "fragment_order_detail" and
+      // "fragment_orader_detail". Each names its own file and id. This key sorts ahead of the "_a"
+      // one because '0' (0x30) is below 'a' (0x61).
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_detail_a_0", R.layout.activity_order_detail_a);
+      sKeys.put("layout/activity_order_main_detail_0", R.layout.activity_order_main_detail);
+      sKeys.put("layout/activity_pallet_advance_layout_0", R.layout.activity_pallet_advance_layout);
+      sKeys.put("layout/activity_park_0", R.layout.activity_park);
+      sKeys.put("layout/activity_pay_order_0", R.layout.activity_pay_order);
+      sKeys.put("layout/activity_pay_order_deposit_amount_0", R.layout.activity_pay_order_deposit_amount);
+      sKeys.put("layout/activity_pay_order_full_payment_amount_0", R.layout.activity_pay_order_full_payment_amount);
+      sKeys.put("layout/activity_pay_order_remind_amount_0", R.layout.activity_pay_order_remind_amount);
+      sKeys.put("layout/activity_pay_order_success_0", R.layout.activity_pay_order_success);
+      sKeys.put("layout/activity_pay_record_0", R.layout.activity_pay_record);
+      sKeys.put("layout/activity_pay_success_0", R.layout.activity_pay_success);
+      sKeys.put("layout/activity_payment_a_0", R.layout.activity_payment_a);
+      sKeys.put("layout/activity_payment_business_0", R.layout.activity_payment_business);
+      sKeys.put("layout/activity_payment_voucher_detail_0", R.layout.activity_payment_voucher_detail);
+      sKeys.put("layout/activity_payment_voucher_list_0", R.layout.activity_payment_voucher_list);
+      sKeys.put("layout/activity_pdf_view_0", R.layout.activity_pdf_view);
+      sKeys.put("layout/activity_person_certification_code_0", R.layout.activity_person_certification_code);
+      sKeys.put("layout/activity_person_info_0", R.layout.activity_person_info);
+      sKeys.put("layout/activity_personal_certification_0", R.layout.activity_personal_certification);
+      sKeys.put("layout/activity_personal_certification_success_0", R.layout.activity_personal_certification_success);
+      sKeys.put("layout/activity_place_an_order_0", R.layout.activity_place_an_order);
+      sKeys.put("layout/activity_place_order_0", R.layout.activity_place_order);
+      sKeys.put("layout/activity_platform_terms_0", R.layout.activity_platform_terms);
+      sKeys.put("layout/activity_post_detail_0", R.layout.activity_post_detail);
+      sKeys.put("layout/activity_post_reports_0", R.layout.activity_post_reports);
+      sKeys.put("layout/activity_pound_bill_list_0", R.layout.activity_pound_bill_list);
+      sKeys.put("layout/activity_poundbill_settlement_detail_0", R.layout.activity_poundbill_settlement_detail);
+      sKeys.put("layout/activity_pre_strorage_layout_0", R.layout.activity_pre_strorage_layout);
+      sKeys.put("layout/activity_price_index_0", R.layout.activity_price_index);
+      sKeys.put("layout/activity_private_business_authorzation_0", R.layout.activity_private_business_authorzation);
+      // "activity_product_detail" and "activity_product_details" are separate layouts. The
+      // trailing 's' is part of the file name, so dropping or adding it points the tag at the
+      // other id.
+      sKeys.put("layout/activity_product_detail_0", R.layout.activity_product_detail);
+      sKeys.put("layout/activity_product_details_0", R.layout.activity_product_details);
+      sKeys.put("layout/activity_product_on_sale_detail_0", R.layout.activity_product_on_sale_detail);
+      sKeys.put("layout/activity_product_sale_lilst_0", R.layout.activity_product_sale_lilst);
+      sKeys.put("layout/activity_publish_post_0", R.layout.activity_publish_post);
+      sKeys.put("layout/activity_publish_post_success_0", R.layout.activity_publish_post_success);
+      sKeys.put("layout/activity_publish_ship_spell_0", R.layout.activity_publish_ship_spell);
+      sKeys.put("layout/activity_publish_source_0", R.layout.activity_publish_source);
+      sKeys.put("layout/activity_purchase_contract_detail_0", R.layout.activity_purchase_contract_detail);
+      sKeys.put("layout/activity_purchase_contract_sign_0", R.layout.activity_purchase_contract_sign);
+      sKeys.put("layout/activity_purchaser_info_0", R.layout.activity_purchaser_info);
+      sKeys.put("layout/activity_purchaser_info_detail_0", R.layout.activity_purchaser_info_detail);
+      sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
+      sKeys.put("layout/activity_recharge_record_0", R.layout.activity_recharge_record);
+      sKeys.put("layout/activity_recharge_record_detail_0", R.layout.activity_recharge_record_detail);
+      sKeys.put("layout/activity_refuse_reson_0", R.layout.activity_refuse_reson);
+      sKeys.put("layout/activity_register_individual_business_0", R.layout.activity_register_individual_business);
+      sKeys.put("layout/activity_register_record_0", R.layout.activity_register_record);
+      sKeys.put("layout/activity_reply_inquiry_0", R.layout.activity_reply_inquiry);
+      sKeys.put("layout/activity_reply_inquiry_record_detail_0", R.layout.activity_reply_inquiry_record_detail);
+      sKeys.put("layout/activity_reply_inqury_record_0", R.layout.activity_reply_inqury_record);
+      sKeys.put("layout/activity_reply_mixstaion_inquiry_0", R.layout.activity_reply_mixstaion_inquiry);
+      sKeys.put("layout/activity_reply_mixstation_inquiry_record_detail_0", R.layout.activity_reply_mixstation_inquiry_record_detail);
+      sKeys.put("layout/activity_reply_sandfield_inquiry_0", R.layout.activity_reply_sandfield_inquiry);
+      sKeys.put("layout/activity_reset_pwd_code_0", R.layout.activity_reset_pwd_code);
+      sKeys.put("layout/activity_reset_pwd_confirm_0", R.layout.activity_reset_pwd_confirm);
+      sKeys.put("layout/activity_rich_text_0", R.layout.activity_rich_text);
+      // "samlping" sorts ahead of "sampling" because 'l' is below 'p' at the fourth letter. Both
+      // spellings stand as separate file names. A new "sampling" layout goes after these two
+      // "samlping" keys, not beside them.
+      sKeys.put("layout/activity_samlping_list_0", R.layout.activity_samlping_list);
+      sKeys.put("layout/activity_samlping_success_0", R.layout.activity_samlping_success);
+      sKeys.put("layout/activity_sampling_0", R.layout.activity_sampling);
+      sKeys.put("layout/activity_sampling_details_0", R.layout.activity_sampling_details);
+      // The "_0" suffix makes a short name sort ahead of any longer name with the same stem, since
+      // '0' is below every letter. That is why "activity_sand_field_0" comes before
+      // "activity_sand_field_company_auth_result_0" and the other "activity_sand_field_" keys.
+      sKeys.put("layout/activity_sand_field_0", R.layout.activity_sand_field);
+      sKeys.put("layout/activity_sand_field_company_auth_result_0", R.layout.activity_sand_field_company_auth_result);
+      sKeys.put("layout/activity_sand_field_detail_0", R.layout.activity_sand_field_detail);
+      sKeys.put("layout/activity_sand_field_details_0", R.layout.activity_sand_field_details);
+      sKeys.put("layout/activity_sand_field_principal_0", R.layout.activity_sand_field_principal);
+      sKeys.put("layout/activity_sand_inquiry_record_0", R.layout.activity_sand_inquiry_record);
+      sKeys.put("layout/activity_sand_inquiry_record_detail_0", R.layout.activity_sand_inquiry_record_detail);
+      sKeys.put("layout/activity_sand_main_page_0", R.layout.activity_sand_main_page);
+      sKeys.put("layout/activity_sand_manage_details_0", R.layout.activity_sand_manage_details);
+      sKeys.put("layout/activity_sand_product_detail_0", R.layout.activity_sand_product_detail);
+      sKeys.put("layout/activity_sand_product_details_0", R.layout.activity_sand_product_details);
+      sKeys.put("layout/activity_sand_product_list_0", R.layout.activity_sand_product_list);
+      sKeys.put("layout/activity_sand_products_manage_0", R.layout.activity_sand_products_manage);
+      sKeys.put("layout/activity_sand_products_sale_0", R.layout.activity_sand_products_sale);
+      sKeys.put("layout/activity_scan_pictures_grid_0", R.layout.activity_scan_pictures_grid);
+      sKeys.put("layout/activity_scan_transport_batch_0", R.layout.activity_scan_transport_batch);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_search_account_0", R.layout.activity_search_account);
+      sKeys.put("layout/activity_search_bank_0", R.layout.activity_search_bank);
+      sKeys.put("layout/activity_search_invoice_0", R.layout.activity_search_invoice);
+      sKeys.put("layout/activity_select_bank_card_0", R.layout.activity_select_bank_card);
+      sKeys.put("layout/activity_select_car_list_0", R.layout.activity_select_car_list);
+      sKeys.put("layout/activity_select_data_0", R.layout.activity_select_data);
+      sKeys.put("layout/activity_select_invoice_business_0", R.layout.activity_select_invoice_business);
+      sKeys.put("layout/activity_select_invoice_order_0", R.layout.activity_select_invoice_order);
+      sKeys.put("layout/activity_select_location_0", R.layout.activity_select_location);
+      sKeys.put("layout/activity_select_mixstation_product_0", R.layout.activity_select_mixstation_product);
+      sKeys.put("layout/activity_select_payment_voucher_0", R.layout.activity_select_payment_voucher);
+      sKeys.put("layout/activity_select_procurement_requirement_0", R.layout.activity_select_procurement_requirement);
+      sKeys.put("layout/activity_select_publish_post_type_0", R.layout.activity_select_publish_post_type);
+      sKeys.put("layout/activity_select_purchaser_0", R.layout.activity_select_purchaser);
+      sKeys.put("layout/activity_select_sand_types_0", R.layout.activity_select_sand_types);
+      sKeys.put("layout/activity_select_settlement_account_0", R.layout.activity_select_settlement_account);
+      sKeys.put("layout/activity_select_ship_list_0", R.layout.activity_select_ship_list);
+      sKeys.put("layout/activity_select_supplier_0", R.layout.activity_select_supplier);
+      sKeys.put("layout/activity_select_trans_vehicle_0", R.layout.activity_select_trans_vehicle);
+      sKeys.put("layout/activity_select_transfer_order_0", R.layout.activity_select_transfer_order);
+      sKeys.put("layout/activity_select_vehicle_0", R.layout.activity_select_vehicle);
+      sKeys.put("layout/activity_service_contract_0", R.layout.activity_service_contract);
+      // Singular and plural names are distinct here as well. "activity_settlement_detail" and
+      // "activity_settlement_details" each map to the id of their own file.
+      sKeys.put("layout/activity_settlement_detail_0", R.layout.activity_settlement_detail);
+      sKeys.put("layout/activity_settlement_details_0", R.layout.activity_settlement_details);
+      sKeys.put("layout/activity_ship_account_0", R.layout.activity_ship_account);
+      sKeys.put("layout/activity_ship_add_0", R.layout.activity_ship_add);
+      sKeys.put("layout/activity_ship_buy_0", R.layout.activity_ship_buy);
+      sKeys.put("layout/activity_ship_buy_details_0", R.layout.activity_ship_buy_details);
+      sKeys.put("layout/activity_ship_goods_details_0", R.layout.activity_ship_goods_details);
+      sKeys.put("layout/activity_ship_goods_list_0", R.layout.activity_ship_goods_list);
+      sKeys.put("layout/activity_ship_load_0", R.layout.activity_ship_load);
+      sKeys.put("layout/activity_ship_load_details_0", R.layout.activity_ship_load_details);
+      sKeys.put("layout/activity_ship_load_order_0", R.layout.activity_ship_load_order);
+      sKeys.put("layout/activity_ship_load_search_0", R.layout.activity_ship_load_search);
+      sKeys.put("layout/activity_ship_store_0", R.layout.activity_ship_store);
+      sKeys.put("layout/activity_ship_success_0", R.layout.activity_ship_success);
+      sKeys.put("layout/activity_ship_waybill_details_0", R.layout.activity_ship_waybill_details);
+      // "activity_shipbuilding" comes after every "activity_ship_" key because '_' is below 'b'.
+      // "activity_shipping" then follows it, since 'b' is below 'p'.
+      sKeys.put("layout/activity_shipbuilding_0", R.layout.activity_shipbuilding);
+      sKeys.put("layout/activity_shipping_0", R.layout.activity_shipping);
+      sKeys.put("layout/activity_shipping_order_0", R.layout.activity_shipping_order);
+      sKeys.put("layout/activity_shipping_order_details_0", R.layout.activity_shipping_order_details);
+      sKeys.put("layout/activity_shipping_share_0", R.layout.activity_shipping_share);
+      sKeys.put("layout/activity_shipping_track_0", R.layout.activity_shipping_track);
+      sKeys.put("layout/activity_sign_list_0", R.layout.activity_sign_list);
+      sKeys.put("layout/activity_source_goods_0", R.layout.activity_source_goods);
+      sKeys.put("layout/activity_store_settle_0", R.layout.activity_store_settle);
+      sKeys.put("layout/activity_submit_success_0", R.layout.activity_submit_success);
+      sKeys.put("layout/activity_supplementary_0", R.layout.activity_supplementary);
+      sKeys.put("layout/activity_supplementary_enterprise_certification_0", R.layout.activity_supplementary_enterprise_certification);
+      sKeys.put("layout/activity_supplementary_one_0", R.layout.activity_supplementary_one);
+      sKeys.put("layout/activity_supply_and_demand_hall_0", R.layout.activity_supply_and_demand_hall);
+      sKeys.put("layout/activity_team_captain_check_in_0", R.layout.activity_team_captain_check_in);
+      sKeys.put("layout/activity_team_captain_detail_0", R.layout.activity_team_captain_detail);
+      sKeys.put("layout/activity_team_captain_map_0", R.layout.activity_team_captain_map);
+      sKeys.put("layout/activity_trans_cars_0", R.layout.activity_trans_cars);
+      sKeys.put("layout/activity_trans_details_0", R.layout.activity_trans_details);
+      sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
+      sKeys.put("layout/activity_transaction_record_0", R.layout.activity_transaction_record);
+      sKeys.put("layout/activity_transation_detail_0", R.layout.activity_transation_detail);
+      sKeys.put("layout/activity_transfer_to_bank_0", R.layout.activity_transfer_to_bank);
+      sKeys.put("layout/activity_transfer_to_electronic_wallet_0", R.layout.activity_transfer_to_electronic_wallet);
+      sKeys.put("layout/activity_transport_0", R.layout.activity_transport);
+      sKeys.put("layout/activity_transport_car_0", R.layout.activity_transport_car);
+      sKeys.put("layout/activity_transportation_plan_details_0", R.layout.activity_transportation_plan_details);
+      sKeys.put("layout/activity_tx_company_auth_info_0", R.layout.activity_tx_company_auth_info);
+      sKeys.put("layout/activity_update_order_info_0", R.layout.activity_update_order_info);
+      sKeys.put("layout/activity_upload_goods_0", R.layout.activity_upload_goods);
+      sKeys.put("layout/activity_upload_offline_contract_0", R.layout.activity_upload_offline_contract);
+      sKeys.put("layout/activity_upload_pound_0", R.layout.activity_upload_pound);
+      sKeys.put("layout/activity_usage_record_0", R.layout.activity_usage_record);
+      sKeys.put("layout/activity_usage_record_detail_0", R.layout.activity_usage_record_detail);
+      sKeys.put("layout/activity_use_manual_0", R.layout.activity_use_manual);
+      sKeys.put("layout/activity_user_agreement_0", R.layout.activity_user_agreement);
+      sKeys.put("layout/activity_verification_passed_0", R.layout.activity_verification_passed);
+      sKeys.put("layout/activity_vertifiy_amount_0", R.layout.activity_vertifiy_amount);
+      sKeys.put("layout/activity_wallet_bind_phone_0", R.layout.activity_wallet_bind_phone);
+      sKeys.put("layout/activity_weather_home_layout_0", R.layout.activity_weather_home_layout);
+      sKeys.put("layout/activity_weather_select_city_0", R.layout.activity_weather_select_city);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout/activity_wx_share_0", R.layout.activity_wx_share);
+      // From here on the keys no longer start with "activity_". The sort runs over the whole name,
+      // so a new layout goes wherever its full name falls, whatever kind of screen it is.
+      sKeys.put("layout/call_phone_comment_layout_0", R.layout.call_phone_comment_layout);
+      sKeys.put("layout/call_phone_history_list_layout_0", R.layout.call_phone_history_list_layout);
+      sKeys.put("layout/chat_activity_0", R.layout.chat_activity);
+      sKeys.put("layout/chat_select_buy_dialog_0", R.layout.chat_select_buy_dialog);
+      // The key and the R field both carry the name "date_picker_dialo" exactly as the file has
+      // it. Neither side may be changed alone.
+      sKeys.put("layout/date_picker_dialo_0", R.layout.date_picker_dialo);
+      sKeys.put("layout/detail_query_item_0", R.layout.detail_query_item);
+      sKeys.put("layout/dialog_all_screen_toast_0", R.layout.dialog_all_screen_toast);
+      sKeys.put("layout/dialog_calculate_distance_way_0", R.layout.dialog_calculate_distance_way);
+      sKeys.put("layout/dialog_call_phone_0", R.layout.dialog_call_phone);
+      sKeys.put("layout/dialog_choice_type_0", R.layout.dialog_choice_type);
+      sKeys.put("layout/dialog_confirm_tips_0", R.layout.dialog_confirm_tips);
+      sKeys.put("layout/dialog_create_order_0", R.layout.dialog_create_order);
+      sKeys.put("layout/dialog_data_error_0", R.layout.dialog_data_error);
+      sKeys.put("layout/dialog_detail_query_0", R.layout.dialog_detail_query);
+      sKeys.put("layout/dialog_detail_query_one_0", R.layout.dialog_detail_query_one);
+      sKeys.put("layout/dialog_detail_share_0", R.layout.dialog_detail_share);
+      sKeys.put("layout/dialog_enterprise_certification_0", R.layout.dialog_enterprise_certification);
+      sKeys.put("layout/dialog_first_tip_0", R.layout.dialog_first_tip);
+      sKeys.put("layout/dialog_found_wallet_0", R.layout.dialog_found_wallet);
+      sKeys.put("layout/dialog_input_pay_pwd_0", R.layout.dialog_input_pay_pwd);
+      sKeys.put("layout/dialog_insufficient_balance_0", R.layout.dialog_insufficient_balance);
+      sKeys.put("layout/dialog_management_0", R.layout.dialog_management);
+      sKeys.put("layout/dialog_operating_0", R.layout.dialog_operating);
+      sKeys.put("layout/dialog_order_detail_0", R.layout.dialog_order_detail);
+      sKeys.put("layout/dialog_oridinary_0", R.layout.dialog_oridinary);
+      sKeys.put("layout/dialog_park_0", R.layout.dialog_park);
+      sKeys.put("layout/dialog_pay_0", R.layout.dialog_pay);
+      sKeys.put("layout/dialog_publish_goods_0", R.layout.dialog_publish_goods);
+      sKeys.put("layout/dialog_replenish_0", R.layout.dialog_replenish);
+      sKeys.put("layout/dialog_scroll_select_0", R.layout.dialog_scroll_select);
+      sKeys.put("layout/dialog_see_details_0", R.layout.dialog_see_details);
+      sKeys.put("layout/dialog_select_date_zone_0", R.layout.dialog_select_date_zone);
+      sKeys.put("layout/dialog_select_more_list_0", R.layout.dialog_select_more_list);
+      sKeys.put("layout/dialog_select_photo_0", R.layout.dialog_select_photo);
+      sKeys.put("layout/dialog_select_product_type_0", R.layout.dialog_select_product_type);
+      sKeys.put("layout/dialog_select_project_name_0", R.layout.dialog_select_project_name);
+      sKeys.put("layout/dialog_select_taxrate_0", R.layout.dialog_select_taxrate);
+      sKeys.put("layout/dialog_select_transfer_type_0", R.layout.dialog_select_transfer_type);
+      sKeys.put("layout/dialog_share_weixin_0", R.layout.dialog_share_weixin);
+      sKeys.put("layout/dialog_ship_select_0", R.layout.dialog_ship_select);
+      sKeys.put("layout/dialog_shipping_detail_0", R.layout.dialog_shipping_detail);
+      sKeys.put("layout/dialog_switch_tips_0", R.layout.dialog_switch_tips);
+      sKeys.put("layout/dialog_tips_0", R.layout.dialog_tips);
+      sKeys.put("layout/dialog_version_update_0", R.layout.dialog_version_update);
+      sKeys.put("layout/dialog_wallet_tips_0", R.layout.dialog_wallet_tips);
+      sKeys.put("layout/dialog_wallet_type_0", R.layout.dialog_wallet_type);
+      sKeys.put("layout/draw_back_apply_info_dialog_0", R.layout.draw_back_apply_info_dialog);
+      sKeys.put("layout/feed_back_info_layout_0", R.layout.feed_back_info_layout);
+      sKeys.put("layout/find_mixstation_description_layout_0", R.layout.find_mixstation_description_layout);
+      sKeys.put("layout/find_sand_description_layout_0", R.layout.find_sand_description_layout);
+      sKeys.put("layout/find_sand_detail_call_phone_item_0", R.layout.find_sand_detail_call_phone_item);
+      sKeys.put("layout/flow_more_pop_listview_0", R.layout.flow_more_pop_listview);
+      sKeys.put("layout/flow_pop_listview_0", R.layout.flow_pop_listview);
+      // "fragment_a_contract" sorts ahead of "fragment_all_orders" because '_' (0x5F) is below 'l'
+      // (0x6C).
+      sKeys.put("layout/fragment_a_contract_0", R.layout.fragment_a_contract);
+      sKeys.put("layout/fragment_all_orders_0", R.layout.fragment_all_orders);
+      sKeys.put("layout/fragment_bank_card_0", R.layout.fragment_bank_card);
+      sKeys.put("layout/fragment_bank_info_0", R.layout.fragment_bank_info);
+      sKeys.put("layout/fragment_billing_0", R.layout.fragment_billing);
+      sKeys.put("layout/fragment_centralized_mining_0", R.layout.fragment_centralized_mining);
+      sKeys.put("layout/fragment_chat_list_0", R.layout.fragment_chat_list);
+      sKeys.put("layout/fragment_collection_business_0", R.layout.fragment_collection_business);
+      sKeys.put("layout/fragment_d_contract_0", R.layout.fragment_d_contract);
+      sKeys.put("layout/fragment_driver_business_0", R.layout.fragment_driver_business);
+      sKeys.put("layout/fragment_forum_hall_0", R.layout.fragment_forum_hall);
+      sKeys.put("layout/fragment_goods_manage_0", R.layout.fragment_goods_manage);
+      sKeys.put("layout/fragment_homepage_0", R.layout.fragment_homepage);
+      sKeys.put("layout/fragment_legal_certification_0", R.layout.fragment_legal_certification);
+      sKeys.put("layout/fragment_make_money_certification_0", R.layout.fragment_make_money_certification);
+      sKeys.put("layout/fragment_manage_product_list_0", R.layout.fragment_manage_product_list);
+      sKeys.put("layout/fragment_management_0", R.layout.fragment_management);
+      sKeys.put("layout/fragment_meet_0", R.layout.fragment_meet);
+      sKeys.put("layout/fragment_my_attention_list_0", R.layout.fragment_my_attention_list);
+      sKeys.put("layout/fragment_my_centralized_list_0", R.layout.fragment_my_centralized_list);
+      sKeys.put("layout/fragment_my_order_0", R.layout.fragment_my_order);
+      sKeys.put("layout/fragment_my_publish_list_0", R.layout.fragment_my_publish_list);
+      sKeys.put("layout/fragment_my_publish_other_list_0", R.layout.fragment_my_publish_other_list);
+      sKeys.put("layout/fragment_my_publish_whole_list_0", R.layout.fragment_my_publish_whole_list);
+      sKeys.put("layout/fragment_my_sand_list_0", R.layout.fragment_my_sand_list);
+      sKeys.put("layout/fragment_news_list_0", R.layout.fragment_news_list);
+      sKeys.put("layout/fragment_orader_detail_0", R.layout.fragment_orader_detail);
+      sKeys.put("layout/fragment_order_detail_0", R.layout.fragment_order_detail);
+      sKeys.put("layout/fragment_order_main_0", R.layout.fragment_order_main);
+      sKeys.put("layout/fragment_personal_center_0", R.layout.fragment_personal_center);
+      sKeys.put("layout/fragment_phone_0", R.layout.fragment_phone);
+      sKeys.put("layout/fragment_product_details_0", R.layout.fragment_product_details);
+      sKeys.put("layout/fragment_purchase_contract_sign_0", R.layout.fragment_purchase_contract_sign);
+      sKeys.put("layout/fragment_reply_inquiry_record_0", R.layout.fragment_reply_inquiry_record);
+      sKeys.put("layout/fragment_sand_detail_0", R.layout.fragment_sand_detail);
+      sKeys.put("layout/fragment_sand_hall_0", R.layout.fragment_sand_hall);
+      sKeys.put("layout/fragment_sand_product_list_0", R.layout.fragment_sand_product_list);
+      // The "2" belongs to the file name "fragment_sand_type2". The trailing "_0" is the same
+      // suffix every key carries, so a name ending in a digit still gets "_0" appended, giving
+      // "type2_0".
+      sKeys.put("layout/fragment_sand_type2_0", R.layout.fragment_sand_type2);
+      sKeys.put("layout/fragment_select_certification_type_0", R.layout.fragment_select_certification_type);
+      sKeys.put("layout/fragment_ship_buy_0", R.layout.fragment_ship_buy);
+      sKeys.put("layout/fragment_ship_buy_page_0", R.layout.fragment_ship_buy_page);
+      sKeys.put("layout/fragment_ship_goods_0", R.layout.fragment_ship_goods);
+      sKeys.put("layout/fragment_ship_load_list_0", R.layout.fragment_ship_load_list);
+      sKeys.put("layout/fragment_shipping_order_0", R.layout.fragment_shipping_order);
+      sKeys.put("layout/fragment_sign_and_authorization_0", R.layout.fragment_sign_and_authorization);
+      sKeys.put("layout/fragment_supply_deman_hall_list_0", R.layout.fragment_supply_deman_hall_list);
+      sKeys.put("layout/fragment_trans_port_0", R.layout.fragment_trans_port);
+      sKeys.put("layout/fragment_waybill_0", R.layout.fragment_waybill);
+      sKeys.put("layout/item_actual_transportation_info_layout_0", R.layout.item_actual_transportation_info_layout);
+      sKeys.put("layout/item_add_goods_info_0", R.layout.item_add_goods_info);
+      sKeys.put("layout/item_add_inquiry_income_record_0", R.layout.item_add_inquiry_income_record);
+      sKeys.put("layout/item_add_product_info_layout_0", R.layout.item_add_product_info_layout);
+      sKeys.put("layout/item_add_to_trans_plan_info_layout_0", R.layout.item_add_to_trans_plan_info_layout);
+      sKeys.put("layout/item_add_to_trans_product_info_layout_0", R.layout.item_add_to_trans_product_info_layout);
+      sKeys.put("layout/item_all_order_info_layout_0", R.layout.item_all_order_info_layout);
+      // "item_bank_0" sorts before "item_bank_card_manager_0" because '0' is below 'c'. The same
+      // rule puts every bare name ahead of its longer relatives.
+      sKeys.put("layout/item_bank_0", R.layout.item_bank);
+      sKeys.put("layout/item_bank_card_manager_0", R.layout.item_bank_card_manager);
+      sKeys.put("layout/item_call_phone_history_info_0", R.layout.item_call_phone_history_info);
+      sKeys.put("layout/item_car_detail_info_layout_0", R.layout.item_car_detail_info_layout);
+      sKeys.put("layout/item_car_trans_product_info_0", R.layout.item_car_trans_product_info);
+      sKeys.put("layout/item_check_in_record_0", R.layout.item_check_in_record);
+      sKeys.put("layout/item_check_type_0", R.layout.item_check_type);
+      sKeys.put("layout/item_choice_product_info_0", R.layout.item_choice_product_info);
+      sKeys.put("layout/item_contract_detail_settlement_0", R.layout.item_contract_detail_settlement);
+      sKeys.put("layout/item_driver_business_info_layout_0", R.layout.item_driver_business_info_layout);
+      sKeys.put("layout/item_electronic_wallet_list_0", R.layout.item_electronic_wallet_list);
+      sKeys.put("layout/item_entrusted_invoice_0", R.layout.item_entrusted_invoice);
+      sKeys.put("layout/item_find_mixstation_layout_0", R.layout.item_find_mixstation_layout);
+      sKeys.put("layout/item_find_sand_list_info_0", R.layout.item_find_sand_list_info);
+      // The "15" is part of the file name "item_forecast15", and "_0" follows it as on every other
+      // key. Do not read the number as an index into this table.
+      sKeys.put("layout/item_forecast15_0", R.layout.item_forecast15);
+      sKeys.put("layout/item_goods_detail_query_0", R.layout.item_goods_detail_query);
+      sKeys.put("layout/item_goods_manage_details_0", R.layout.item_goods_manage_details);
+      sKeys.put("layout/item_gravel_info_0", R.layout.item_gravel_info);
+      sKeys.put("layout/item_home_post_0", R.layout.item_home_post);
+      sKeys.put("layout/item_inquiry_buy_record_0", R.layout.item_inquiry_buy_record);
+      sKeys.put("layout/item_inquiry_histroy_0", R.layout.item_inquiry_histroy);
+      sKeys.put("layout/item_inquiry_income_record_0", R.layout.item_inquiry_income_record);
+      sKeys.put("layout/item_invoice_order_detail_goods_0", R.layout.item_invoice_order_detail_goods);
+      sKeys.put("layout/item_invoice_settlement_info_layout_0", R.layout.item_invoice_settlement_info_layout);
+      sKeys.put("layout/item_manage_product_0", R.layout.item_manage_product);
+      sKeys.put("layout/item_manage_sand_field_0", R.layout.item_manage_sand_field);
+      sKeys.put("layout/item_management_0", R.layout.item_management);
+      sKeys.put("layout/item_meet_info_layout_0", R.layout.item_meet_info_layout);
+      sKeys.put("layout/item_more_info_layout_0", R.layout.item_more_info_layout);
+      sKeys.put("layout/item_my_attention_info_0", R.layout.item_my_attention_info);
+      sKeys.put("layout/item_my_inquiry_info_0", R.layout.item_my_inquiry_info);
+      sKeys.put("layout/item_my_invoice_0", R.layout.item_my_invoice);
+      sKeys.put("layout/item_my_mix_station_0", R.layout.item_my_mix_station);
+      sKeys.put("layout/item_my_order_0", R.layout.item_my_order);
+      sKeys.put("layout/item_my_post_info_0", R.layout.item_my_post_info);
+      sKeys.put("layout/item_my_pre_order_0", R.layout.item_my_pre_order);
+      sKeys.put("layout/item_my_product_0", R.layout.item_my_product);
+      sKeys.put("layout/item_my_sand_station_0", R.layout.item_my_sand_station);
+      sKeys.put("layout/item_my_transfer_record_0", R.layout.item_my_transfer_record);
+      sKeys.put("layout/item_news_info_0", R.layout.item_news_info);
+      sKeys.put("layout/item_offline_contract_0", R.layout.item_offline_contract);
+      sKeys.put("layout/item_online_contract_0", R.layout.item_online_contract);
+      sKeys.put("layout/item_order_0", R.layout.item_order);
+      // This is the last of the 500 puts. Afterwards the map holds at most 500 entries, fewer only
+      // if some key repeats, which is still below the 768 resize threshold worked out at the
+      // field.
+      sKeys.put("layout/item_order_detail_info_layout_0", R.layout.item_order_detail_info_layout);
+    }
+
+    /**
+     * Adds 85 tag-to-layout pairs. put replaces the value of a key that is already present, so a
+     * repeated tag would silently drop the earlier layout id rather than fail. Every key here must
+     * therefore stay unique.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // Each key is "layout/" plus the layout resource name plus "_0", and each value is that
+      // layout's R.layout id. A lookup only hits with this exact string. A key that differs in
+      // prefix, spelling or suffix makes get return null. Resource names such as
+      // item_proudct_info, item_rechare_record and item_use_manusal must match the resource files
+      // as spelled.
+      sKeys.put("layout/item_order_main_detail_reback_info_0", com.solnovio.zhaosha.R.layout.item_order_main_detail_reback_info);
+      sKeys.put("layout/item_order_main_detail_settlement_info_0", com.solnovio.zhaosha.R.layout.item_order_main_detail_settlement_info);
+      sKeys.put("layout/item_order_main_detail_ship_settlement_info_0", com.solnovio.zhaosha.R.layout.item_order_main_detail_ship_settlement_info);
+      sKeys.put("layout/item_pay_record_0", com.solnovio.zhaosha.R.layout.item_pay_record);
+      sKeys.put("layout/item_payment_voucher_0", com.solnovio.zhaosha.R.layout.item_payment_voucher);
+      sKeys.put("layout/item_planned_transportation_info_layout_0", com.solnovio.zhaosha.R.layout.item_planned_transportation_info_layout);
+      sKeys.put("layout/item_post_info_layout_0", com.solnovio.zhaosha.R.layout.item_post_info_layout);
+      sKeys.put("layout/item_pound_bill_info_0", com.solnovio.zhaosha.R.layout.item_pound_bill_info);
+      sKeys.put("layout/item_price_index_layout_0", com.solnovio.zhaosha.R.layout.item_price_index_layout);
+      sKeys.put("layout/item_price_layout_0", com.solnovio.zhaosha.R.layout.item_price_layout);
+      sKeys.put("layout/item_private_business_0", com.solnovio.zhaosha.R.layout.item_private_business);
+      sKeys.put("layout/item_procurement_requirement_0", com.solnovio.zhaosha.R.layout.item_procurement_requirement);
+      sKeys.put("layout/item_product_0", com.solnovio.zhaosha.R.layout.item_product);
+      sKeys.put("layout/item_product_detail_0", com.solnovio.zhaosha.R.layout.item_product_detail);
+      sKeys.put("layout/item_product_details_layout_0", com.solnovio.zhaosha.R.layout.item_product_details_layout);
+      sKeys.put("layout/item_proudct_info_0", com.solnovio.zhaosha.R.layout.item_proudct_info);
+      sKeys.put("layout/item_publish_goods_0", com.solnovio.zhaosha.R.layout.item_publish_goods);
+      sKeys.put("layout/item_purchase_contract_info_0", com.solnovio.zhaosha.R.layout.item_purchase_contract_info);
+      sKeys.put("layout/item_purchaser_info_0", com.solnovio.zhaosha.R.layout.item_purchaser_info);
+      sKeys.put("layout/item_recent_account_0", com.solnovio.zhaosha.R.layout.item_recent_account);
+      sKeys.put("layout/item_rechare_record_0", com.solnovio.zhaosha.R.layout.item_rechare_record);
+      sKeys.put("layout/item_recommend_info_layout_0", com.solnovio.zhaosha.R.layout.item_recommend_info_layout);
+      sKeys.put("layout/item_register_record_0", com.solnovio.zhaosha.R.layout.item_register_record);
+      sKeys.put("layout/item_reply_inquiry_record_0", com.solnovio.zhaosha.R.layout.item_reply_inquiry_record);
+      sKeys.put("layout/item_sampling_0", com.solnovio.zhaosha.R.layout.item_sampling);
+      sKeys.put("layout/item_sand_add_team_captain_0", com.solnovio.zhaosha.R.layout.item_sand_add_team_captain);
+      sKeys.put("layout/item_sand_inquiry_record_0", com.solnovio.zhaosha.R.layout.item_sand_inquiry_record);
+      sKeys.put("layout/item_sand_profit_0", com.solnovio.zhaosha.R.layout.item_sand_profit);
+      sKeys.put("layout/item_sand_team_captain_0", com.solnovio.zhaosha.R.layout.item_sand_team_captain);
+      sKeys.put("layout/item_sand_type1_0", com.solnovio.zhaosha.R.layout.item_sand_type1);
+      sKeys.put("layout/item_sand_type2_0", com.solnovio.zhaosha.R.layout.item_sand_type2);
+      sKeys.put("layout/item_search_account_0", com.solnovio.zhaosha.R.layout.item_search_account);
+      sKeys.put("layout/item_search_history_layout_0", com.solnovio.zhaosha.R.layout.item_search_history_layout);
+      sKeys.put("layout/item_see_details_info_0", com.solnovio.zhaosha.R.layout.item_see_details_info);
+      sKeys.put("layout/item_select_car_info_0", com.solnovio.zhaosha.R.layout.item_select_car_info);
+      sKeys.put("layout/item_select_city_list_pop_info_0", com.solnovio.zhaosha.R.layout.item_select_city_list_pop_info);
+      sKeys.put("layout/item_select_data_0", com.solnovio.zhaosha.R.layout.item_select_data);
+      sKeys.put("layout/item_select_invoice_order_0", com.solnovio.zhaosha.R.layout.item_select_invoice_order);
+      sKeys.put("layout/item_select_list_pop_info_0", com.solnovio.zhaosha.R.layout.item_select_list_pop_info);
+      sKeys.put("layout/item_select_location_layout_0", com.solnovio.zhaosha.R.layout.item_select_location_layout);
+      sKeys.put("layout/item_select_max_picture_2_layout_0", com.solnovio.zhaosha.R.layout.item_select_max_picture_2_layout);
+      sKeys.put("layout/item_select_max_picture_layout_0", com.solnovio.zhaosha.R.layout.item_select_max_picture_layout);
+      sKeys.put("layout/item_select_mixstation_product_0", com.solnovio.zhaosha.R.layout.item_select_mixstation_product);
+      sKeys.put("layout/item_select_more_list_pop_info_0", com.solnovio.zhaosha.R.layout.item_select_more_list_pop_info);
+      sKeys.put("layout/item_select_picture_layout_0", com.solnovio.zhaosha.R.layout.item_select_picture_layout);
+      sKeys.put("layout/item_select_product_species_0", com.solnovio.zhaosha.R.layout.item_select_product_species);
+      sKeys.put("layout/item_select_ship_info_0", com.solnovio.zhaosha.R.layout.item_select_ship_info);
+      sKeys.put("layout/item_select_supplier_0", com.solnovio.zhaosha.R.layout.item_select_supplier);
+      sKeys.put("layout/item_select_transfer_order_0", com.solnovio.zhaosha.R.layout.item_select_transfer_order);
+      sKeys.put("layout/item_select_vehicle_info_0", com.solnovio.zhaosha.R.layout.item_select_vehicle_info);
+      sKeys.put("layout/item_select_vehicle_list_info_0", com.solnovio.zhaosha.R.layout.item_select_vehicle_list_info);
+      sKeys.put("layout/item_service_list_0", com.solnovio.zhaosha.R.layout.item_service_list);
+      sKeys.put("layout/item_ship_buy_info_0", com.solnovio.zhaosha.R.layout.item_ship_buy_info);
+      sKeys.put("layout/item_ship_goods_0", com.solnovio.zhaosha.R.layout.item_ship_goods);
+      sKeys.put("layout/item_ship_load_0", com.solnovio.zhaosha.R.layout.item_ship_load);
+      sKeys.put("layout/item_ship_load_order_0", com.solnovio.zhaosha.R.layout.item_ship_load_order);
+      sKeys.put("layout/item_shipping_order_info_0", com.solnovio.zhaosha.R.layout.item_shipping_order_info);
+      sKeys.put("layout/item_shipping_select_max_picture_layout_0", com.solnovio.zhaosha.R.layout.item_shipping_select_max_picture_layout);
+      sKeys.put("layout/item_standard_info_layout_0", com.solnovio.zhaosha.R.layout.item_standard_info_layout);
+      sKeys.put("layout/item_supply_hall_info_layout_0", com.solnovio.zhaosha.R.layout.item_supply_hall_info_layout);
+      sKeys.put("layout/item_team_captain_map_0", com.solnovio.zhaosha.R.layout.item_team_captain_map);
+      sKeys.put("layout/item_trans_car_info_layout_0", com.solnovio.zhaosha.R.layout.item_trans_car_info_layout);
+      sKeys.put("layout/item_trans_cars_details_info_layout_0", com.solnovio.zhaosha.R.layout.item_trans_cars_details_info_layout);
+      sKeys.put("layout/item_trans_cars_product_info_layout_0", com.solnovio.zhaosha.R.layout.item_trans_cars_product_info_layout);
+      sKeys.put("layout/item_transfer_record_layout_0", com.solnovio.zhaosha.R.layout.item_transfer_record_layout);
+      sKeys.put("layout/item_usage_record_0", com.solnovio.zhaosha.R.layout.item_usage_record);
+      sKeys.put("layout/item_use_manusal_0", com.solnovio.zhaosha.R.layout.item_use_manusal);
+      sKeys.put("layout/item_waybill_info_layout_0", com.solnovio.zhaosha.R.layout.item_waybill_info_layout);
+      sKeys.put("layout/item_weather_hours_info_0", com.solnovio.zhaosha.R.layout.item_weather_hours_info);
+      sKeys.put("layout/item_weather_list_info_0", com.solnovio.zhaosha.R.layout.item_weather_list_info);
+      sKeys.put("layout/message_center_layout_0", com.solnovio.zhaosha.R.layout.message_center_layout);
+      sKeys.put("layout/my_centralized_list_item_0", com.solnovio.zhaosha.R.layout.my_centralized_list_item);
+      sKeys.put("layout/my_centralized_sign_list_item_0", com.solnovio.zhaosha.R.layout.my_centralized_sign_list_item);
+      sKeys.put("layout/news_detail_layout_0", com.solnovio.zhaosha.R.layout.news_detail_layout);
+      sKeys.put("layout/pay_order_confirm_info_dialog_0", com.solnovio.zhaosha.R.layout.pay_order_confirm_info_dialog);
+      sKeys.put("layout/popwindow_post_edit_0", com.solnovio.zhaosha.R.layout.popwindow_post_edit);
+      sKeys.put("layout/product_dialog_0", com.solnovio.zhaosha.R.layout.product_dialog);
+      sKeys.put("layout/product_on_sale_item_0", com.solnovio.zhaosha.R.layout.product_on_sale_item);
+      sKeys.put("layout/select_city_pop_listview_0", com.solnovio.zhaosha.R.layout.select_city_pop_listview);
+      sKeys.put("layout/select_find_sand_item_0", com.solnovio.zhaosha.R.layout.select_find_sand_item);
+      sKeys.put("layout/sign_d_list_item_0", com.solnovio.zhaosha.R.layout.sign_d_list_item);
+      sKeys.put("layout/sign_list_item_0", com.solnovio.zhaosha.R.layout.sign_list_item);
+      sKeys.put("layout/start_page_detail_layout_0", com.solnovio.zhaosha.R.layout.start_page_detail_layout);
+      sKeys.put("layout/use_manudal_detail_layout_0", com.solnovio.zhaosha.R.layout.use_manudal_detail_layout);
+      sKeys.put("layout/view_product_layout_0", com.solnovio.zhaosha.R.layout.view_product_layout);
+    }
+  }
 }

@@ -45,7 +45,7 @@ public class PriceIndexActivity extends TopBarBaseActivity {
 
     @Override
     public int getContentView() {
-        return R.layout.activity_news_index;
+        return R.layout.activity_price_index;
     }
 
     @Override
