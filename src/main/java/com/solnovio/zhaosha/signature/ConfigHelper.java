@@ -8,6 +8,6 @@ import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 public class ConfigHelper {
 
     public TUIKitConfigs getConfigs() {
-        return new TUIKitConfigs();
+        return TUIKitConfigs.getConfigs();
     }
 }
