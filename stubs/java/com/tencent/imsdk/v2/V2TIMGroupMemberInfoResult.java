@@ -1,0 +1,18 @@
+// Stands in for the Tencent IM SDK v2 (com.tencent.imsdk.v2), whose native library cannot load on
+// the JVM and whose service cannot be reached here. Part of a local IM: accounts, groups,
+// conversations and messages live in memory for the process (see IMStore).
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public class V2TIMGroupMemberInfoResult {
+    private final List<V2TIMGroupMemberFullInfo> memberInfoList;
+
+    V2TIMGroupMemberInfoResult(List<V2TIMGroupMemberFullInfo> memberInfoList) {
+        this.memberInfoList = memberInfoList;
+    }
+
+    public List<V2TIMGroupMemberFullInfo> getMemberInfoList() {
+        return memberInfoList;
+    }
+}
