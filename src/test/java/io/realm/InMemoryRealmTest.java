@@ -1,0 +1,110 @@
+package io.realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solnovio.zhaosha.bean.BannerBean;
+import com.solnovio.zhaosha.bean.UserInfoBean;
+import com.solnovio.zhaosha.manager.UserRealmModule;
+
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Realm rules UserManager and HomeCacheManager rely on, against the in-memory stand-in: one
+ * stored user per memberType, detached copies out, writes only in transactions, one store per file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InMemoryRealmTest {
+
+    private RealmConfiguration userConfig;
+
+    @Before
+    public void setUp() {
+        Realm.init(ApplicationProvider.getApplicationContext());
+        userConfig = new RealmConfiguration.Builder().name("user.realm").deleteRealmIfMigrationNeeded()
+                .modules(new UserRealmModule()).schemaVersion(1).build();
+    }
+
+    private static UserInfoBean user(int memberType, String orgName) {
+        UserInfoBean u = new UserInfoBean();
+        u.memberType = memberType;
+        u.orgName = orgName;
+        return u;
+    }
+
+    @Test
+    public void primaryKeyReplacesOnUpdateAndRefusesOnPlainCopy() {
+        Realm realm = Realm.getInstance(userConfig);
+        realm.executeTransaction(r -> r.insertOrUpdate(user(1, "A")));
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(user(1, "B")));
+        assertEquals(1, realm.where(UserInfoBean.class).count());
+        assertEquals("B", realm.where(UserInfoBean.class).findFirst().orgName);
+
+        realm.beginTransaction();
+        try {
+            realm.copyToRealm(user(1, "C"));
+            fail("a second object with the same primary key must be refused");
+        } catch (RealmPrimaryKeyConstraintException expected) {
+            realm.cancelTransaction();
+        }
+        try {
+            realm.insertOrUpdate(user(2, "D"));
+            fail("writes need a transaction");
+        } catch (IllegalStateException expected) {
+        }
+        try {
+            realm.executeTransaction(r -> r.insert(new BannerBean()));
+            fail("user.realm's module holds only UserInfoBean");
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals("B", realm.where(UserInfoBean.class).findFirst().orgName);
+        realm.close();
+    }
+
+    @Test
+    public void copiesAreDetachedAndDataIsKeptPerFile() {
+        UserInfoBean mine = user(1, "A");
+        Realm realm = Realm.getInstance(userConfig);
+        realm.executeTransaction(r -> r.insertOrUpdate(mine));
+        mine.orgName = "changed after insert";
+        UserInfoBean copy = realm.copyFromRealm(realm.where(UserInfoBean.class).findFirst());
+        copy.orgName = "changed copy";
+        realm.close();
+
+        Realm again = Realm.getInstance(userConfig);
+        assertEquals("A", again.where(UserInfoBean.class).findFirst().orgName);
+        again.beginTransaction();
+        again.deleteAll();
+        again.cancelTransaction();
+        assertEquals(1, again.where(UserInfoBean.class).count());
+        again.close();
+
+        RealmConfiguration banners = new RealmConfiguration.Builder().name("home.banner.realm").build();
+        Realm other = Realm.getInstance(banners);
+        assertNull(other.where(BannerBean.class).findFirst());
+        other.executeTransaction(r -> {
+            for (int i = 1; i <= 3; i++) {
+                BannerBean b = new BannerBean();
+                b.id = "b" + i;
+                b.jumpType = i == 2 ? 4 : 1;
+                r.insertOrUpdate(b);
+            }
+        });
+        assertEquals(3, other.where(BannerBean.class).findAll().size());
+        assertEquals("b2", other.where(BannerBean.class).equalTo("jumpType", 4).findFirst().id);
+        assertEquals(2, other.where(BannerBean.class).equalTo("jumpType", 1).count());
+        other.close();
+    }
+}
