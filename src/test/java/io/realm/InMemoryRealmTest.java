@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.solnovio.zhaosha.bean.BannerBean;
 import com.solnovio.zhaosha.bean.UserInfoBean;
@@ -32,7 +32,7 @@ public class InMemoryRealmTest {
 
     @Before
     public void setUp() {
-        Realm.init(ApplicationProvider.getApplicationContext());
+        Realm.init(RuntimeEnvironment.getApplication());
         userConfig = new RealmConfiguration.Builder().name("user.realm").deleteRealmIfMigrationNeeded()
                 .modules(new UserRealmModule()).schemaVersion(1).build();
     }

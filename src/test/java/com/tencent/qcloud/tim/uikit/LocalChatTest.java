@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -59,7 +59,7 @@ public class LocalChatTest {
 
     @Test
     public void sentMessageShowsAndCountsAsUnreadForTheReceiverUntilRead() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         TUIKit.init(context, 1, null);
         final List<Integer> badge = new ArrayList<>();
         ConversationManagerKit.MessageUnreadWatcher watcher = badge::add;
