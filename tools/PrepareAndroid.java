@@ -33,6 +33,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * copy-dependencies put into --aars (compile/runtime scope) and --test-aars (test scope), it:
  *
  * <ol>
+ *   <li>rewrites AARs built on the old support library (android.support.* classes other than the
+ *       annotations) to AndroidX with jetifier-processor, whose jars are in --jetifier (see
+ *       {@link #jetifyIfNeeded}); the rewritten copy is the one unpacked below;
  *   <li>unpacks each AAR's res/, assets/, AndroidManifest.xml and R.txt into --work/NAME, rewriting
  *       the few aapt2-only forms that Debian's aapt (aapt1) rejects (see {@link #forAapt1});
  *   <li>extracts the classes of its classes.jar and libs/*.jar into --classes (main AARs) or
@@ -64,6 +67,7 @@ public class PrepareAndroid {
 
     List<Path> mainDirs = new ArrayList<>();
     for (Path aar : listAars(Paths.get(req(a, "aars")))) {
+      aar = jetifyIfNeeded(aar, work.resolve("jetified"), a.get("jetifier"));
       mainDirs.add(unpack(aar, work.resolve("main"), Paths.get(req(a, "classes"))));
     }
     if (a.containsKey("test-aars")) {
@@ -233,6 +237,77 @@ public class PrepareAndroid {
     System.out.println("[PrepareAndroid] " + copied + " source files to compile; left out: "
         + Files.readAllLines(leftOutList).stream().filter(l -> !l.replaceFirst("#.*", "").isBlank()).count()
         + (leftOut.isEmpty() ? "" : "; listed but not found: " + leftOut));
+  }
+
+  /** Support-library class names (the annotations are served as a jar and need no rewriting). */
+  private static final Pattern SUPPORT_CLASS = Pattern.compile("android/support/(?!annotation/)[A-Za-z0-9_/$]+");
+
+  /**
+   * SmartRefreshLayout and SlidingUpPanelLayout were compiled against android.support.*, which can't
+   * sit beside AndroidX. An AAR whose classes.jar names support classes that it does not hold itself
+   * (androidx core and media keep a few AIDL classes under android.support) is rewritten by jetifier
+   * (as the Android Gradle plugin does with android.enableJetifier) to workDir/NAME.aar, which is
+   * returned; any other AAR is returned as it is. Jetifier's jars are loaded from jetifierDir by
+   * reflection, so this file still runs on its own.
+   */
+  private static Path jetifyIfNeeded(Path aar, Path workDir, String jetifierDir) throws Exception {
+    Set<String> own = new LinkedHashSet<>();
+    Set<String> named = new LinkedHashSet<>();
+    try (ZipFile zip = new ZipFile(aar.toFile())) {
+      ZipEntry classes = zip.getEntry("classes.jar");
+      if (classes != null) {
+        try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(classes))) {
+          ZipEntry c;
+          while ((c = jar.getNextEntry()) != null) {
+            if (c.getName().endsWith(".class")) {
+              own.add(c.getName().substring(0, c.getName().length() - ".class".length()));
+              java.util.regex.Matcher m =
+                  SUPPORT_CLASS.matcher(new String(jar.readAllBytes(), StandardCharsets.ISO_8859_1));
+              while (m.find()) {
+                named.add(m.group());
+              }
+            }
+          }
+        }
+      }
+    }
+    named.removeAll(own);
+    boolean support = !named.isEmpty();
+    if (!support) {
+      return aar;
+    }
+    if (jetifierDir == null) {
+      throw new IllegalStateException(aar + " is built on the support library; pass --jetifier");
+    }
+    List<java.net.URL> jars = new ArrayList<>();
+    try (Stream<Path> s = Files.list(Paths.get(jetifierDir))) {
+      for (Path j : s.filter(p -> p.toString().endsWith(".jar")).collect(Collectors.toList())) {
+        jars.add(j.toUri().toURL());
+      }
+    }
+    Files.createDirectories(workDir);
+    Path out = workDir.resolve(aar.getFileName());
+    Files.deleteIfExists(out);
+    try (java.net.URLClassLoader cl = new java.net.URLClassLoader(jars.toArray(new java.net.URL[0]),
+        ClassLoader.getPlatformClassLoader())) {
+      String pkg = "com.android.tools.build.jetifier.";
+      Class<?> parser = cl.loadClass(pkg + "core.config.ConfigParser");
+      Class<?> config = cl.loadClass(pkg + "core.config.Config");
+      Object defaultConfig = parser.getMethod("loadDefaultConfig").invoke(parser.getField("INSTANCE").get(null));
+      Class<?> processor = cl.loadClass(pkg + "processor.Processor");
+      Object companion = processor.getField("Companion").get(null);
+      // createProcessor(config, reversed, rewritingSupportLib, useFallbackIfTypeIsMissing, versionSetName, dataBindingVersion)
+      Object proc = companion.getClass().getMethod("createProcessor", config, boolean.class, boolean.class,
+          boolean.class, String.class, String.class).invoke(companion, defaultConfig, false, false, true, null, null);
+      Object mapping = cl.loadClass(pkg + "processor.FileMapping").getConstructor(java.io.File.class, java.io.File.class)
+          .newInstance(aar.toFile(), out.toFile());
+      processor.getMethod("transform", Set.class, boolean.class).invoke(proc, Set.of(mapping), true);
+    }
+    if (!Files.exists(out)) {
+      throw new IllegalStateException("jetifier wrote no " + out);
+    }
+    System.out.println("[PrepareAndroid] jetified " + aar.getFileName());
+    return out;
   }
 
   private static List<Path> listAars(Path dir) throws IOException {
