@@ -38,10 +38,6 @@ public class WheelView extends NumberPicker {
         refresh();
     }
 
-    public WheelAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         setWrapSelectorWheel(cyclic);

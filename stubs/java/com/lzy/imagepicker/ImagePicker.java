@@ -46,10 +46,6 @@ public class ImagePicker {
         this.imageLoader = imageLoader;
     }
 
-    public boolean isShowCamera() {
-        return showCamera;
-    }
-
     public void setShowCamera(boolean showCamera) {
         this.showCamera = showCamera;
     }

@@ -1,0 +1,17 @@
+// Stand-in for net.lucode.hackware.magicindicator.abs.IPagerNavigator (MagicIndicator is not served):
+// what MagicIndicator shows and forwards the ViewPager's page events to.
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void notifyDataSetChanged();
+
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+}
