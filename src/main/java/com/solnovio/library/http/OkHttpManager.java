@@ -1,0 +1,52 @@
+package com.solnovio.library.http;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * The one OkHttpClient of the app's api clients. It is built on the first call; later calls
+ * return it and ignore their arguments.
+ */
+public class OkHttpManager {
+    private static volatile OkHttpManager manager;
+
+    private OkHttpClient okHttpClient;
+
+    protected OkHttpManager(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+    }
+
+    public static OkHttpManager getInstance(Context context, long timeout, TimeUnit unit, Interceptor interceptor) {
+        if (manager == null) {
+            synchronized (OkHttpManager.class) {
+                if (manager == null) {
+                    Context appContext = context.getApplicationContext();
+                    OkHttpClient.Builder builder = newBuilder(timeout, unit, interceptor);
+                    // 版本号、平台等公共请求头
+                    builder.addInterceptor(new HeaderInterceptor(appContext));
+                    manager = new OkHttpManager(builder.build());
+                }
+            }
+        }
+        return manager;
+    }
+
+    protected static OkHttpClient.Builder newBuilder(long timeout, TimeUnit unit, Interceptor interceptor) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(timeout, unit)
+                .readTimeout(timeout, unit)
+                .writeTimeout(timeout, unit);
+        if (interceptor != null) {
+            builder.addInterceptor(interceptor);
+        }
+        return builder;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+}

@@ -1,0 +1,8 @@
+package com.solnovio.library.manager;
+
+/**
+ * Called once the message has been shown and gone.
+ */
+public interface ToastListener {
+    void onDismiss();
+}

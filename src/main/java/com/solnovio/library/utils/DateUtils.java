@@ -1,0 +1,73 @@
+package com.solnovio.library.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 日期工具：格式化与解析都用调用方给出的格式
+ */
+public class DateUtils {
+
+    public static String dateToString(Date date, String format) {
+        return new SimpleDateFormat(format, Locale.CHINA).format(date);
+    }
+
+    public static String longToString(long time, String format) {
+        return dateToString(new Date(time), format);
+    }
+
+    /**
+     * Milliseconds of the text read with format, or 0 when it does not parse.
+     */
+    public static long stringToLong(String time, String format) {
+        Date date = stringToDate(time, format);
+        return date == null ? 0 : date.getTime();
+    }
+
+    /**
+     * Null when the text does not parse.
+     */
+    public static Date stringToDate(String time, String format) {
+        if (time == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(format, Locale.CHINA).parse(time);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The time cut down to what format shows, e.g. "yyyy-MM-dd" gives that day's midnight.
+     */
+    public static Date longToDate(long time, String format) {
+        return stringToDate(longToString(time, format), format);
+    }
+
+    public static boolean isToday(long time) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+    }
+
+    public static int getCurrentYear() {
+        return Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    /**
+     * 1 to 12.
+     */
+    public static int getCurrentMonth() {
+        return Calendar.getInstance().get(Calendar.MONTH) + 1;
+    }
+
+    public static int getCurrentDay() {
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+}
