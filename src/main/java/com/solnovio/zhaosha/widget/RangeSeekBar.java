@@ -155,10 +155,10 @@ public class RangeSeekBar extends View {
         float x = event.getX();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                // The nearer thumb is taken; on a tie the right one, unless it sits at min.
+                // The nearer thumb is taken; on a tie the right one, unless both sit at max.
                 float toLeft = Math.abs(x - valueToX(mLeft));
                 float toRight = Math.abs(x - valueToX(mRight));
-                mDragging = (toLeft < toRight || (toLeft == toRight && mRight <= mMin)) ? 1 : 2;
+                mDragging = (toLeft < toRight || (toLeft == toRight && mLeft >= mMax)) ? 1 : 2;
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
