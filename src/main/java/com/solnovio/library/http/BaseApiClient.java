@@ -64,7 +64,7 @@ public abstract class BaseApiClient {
 
     public Retrofit createRetrofit(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl(getBaseUrl())
+                .baseUrl(ServerSetting.url(getBaseUrl()))
                 .addConverterFactory(createJsonConverter())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

@@ -71,7 +71,7 @@ public abstract class BaseWeatherApiClient {
     public Retrofit createRetrofit(OkHttpClient okHttpClient) {
 
         return new Retrofit.Builder()
-                .baseUrl(getBaseUrl())
+                .baseUrl(ServerSetting.url(getBaseUrl()))
                 .addConverterFactory(createJsonConverter())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

@@ -945,7 +945,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                     String accessKeySecret=jsonObject.optString("accessKeySecret");
                     String accessKeyId=jsonObject.optString("accessKeyId");
                     OSSStsTokenCredentialProvider credentialProvider=new OSSStsTokenCredentialProvider(accessKeyId,accessKeySecret,securityToken);
-                    String endpoint="https://oss-cn-beijing.aliyuncs.com";
+                    String endpoint=com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
                     OSS oss=new OSSClient(getApplicationContext(),endpoint,credentialProvider);
                     for (int i=0;i<binding.pictureDoor.getTotleImages().size();i++){
                         // A path with an http(s) scheme is stored as is, with no upload. The
@@ -1067,7 +1067,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                     String accessKeySecret=jsonObject.optString("accessKeySecret");
                     String accessKeyId=jsonObject.optString("accessKeyId");
                     OSSStsTokenCredentialProvider credentialProvider=new OSSStsTokenCredentialProvider(accessKeyId,accessKeySecret,securityToken);
-                    String endpoint="https://oss-cn-beijing.aliyuncs.com";
+                    String endpoint=com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
                     OSS oss=new OSSClient(getApplicationContext(),endpoint,credentialProvider);
                     // Object key is the current time in milliseconds, e.g.
                     // files/findsand_<millis>.mp4. It is kept in the field because the handler

@@ -714,7 +714,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     // 初始化sts的临时token
                     OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
                             accessKeyId, accessKeySecret, securityToken);
-                    OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                     for (int i = 0; i < imgs.size(); i++) {
                         // A path containing http: or https: was loaded from the server in edit
                         // mode. Its URL is reused as is and the stage advances with no upload. The
@@ -1388,7 +1388,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     // 初始化sts的临时token
                     OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
                             accessKeyId, accessKeySecret, securityToken);
-                    OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
                     // 构造上传请求
                     temptime = "files/findsand_"+System.currentTimeMillis()+".mp4";

@@ -374,7 +374,7 @@ public class AddVegicleActivity extends TopBarBaseActivity {
                                                     String accessKeyId= jsonObject1.optString("accessKeyId");
 
                                                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                                    OSS m_oss = new OSSClient(mContext, "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                                                    OSS m_oss = new OSSClient(mContext, com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                                                     // The object key is built from the current time in
                                                     // milliseconds, giving
                                                     // "images/findsand_<millis>.png". The same key is

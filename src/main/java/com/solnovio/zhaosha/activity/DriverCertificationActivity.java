@@ -526,7 +526,7 @@ public class DriverCertificationActivity extends TopBarBaseActivity {
                                         String accessKeyId = jsonObject1.optString("accessKeyId");
 
 
-                                        String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                                        String endpoint = com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
 
                                         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                                         OSS oss = new OSSClient(mContext, endpoint, credentialProvider);

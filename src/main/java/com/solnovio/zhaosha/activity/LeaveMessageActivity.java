@@ -367,7 +367,7 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                     String accessKeyId = jsonObject2.optString("accessKeyId");
 
                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                    OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                     // 构造上传请求
                     temptime = "files/" + "findsand_" + System.currentTimeMillis() + ".mp4";
                     PutObjectRequest put = new PutObjectRequest("ggy-sand", temptime, path);

@@ -646,7 +646,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             String accessKeySecret = cridentials.optString("accessKeySecret");
                             String accessKeyId = cridentials.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             for (int i = 0; i < imgs.size(); i++) {
                                 String temptime = "images/findsand_" + System.currentTimeMillis() + ".png";
                                 PutObjectRequest put = new PutObjectRequest("ggy-sand", temptime, imgs.get(i).path);
@@ -1149,7 +1149,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             String accessKeySecret = cridentials.optString("accessKeySecret");
                             String accessKeyId = cridentials.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             // Stored in a field rather than a local so that updateVideoHandler can
                             // build the public URL after the asynchronous put finishes.
                             temptime = "files/findsand_" + System.currentTimeMillis() + ".mp4";

@@ -308,7 +308,7 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                                             String accessKeySecret = jsonObject1.optString("accessKeySecret");
                                             String accessKeyId = jsonObject1.optString("accessKeyId");
                                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                            String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                                            String endpoint = com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
                                             OSS oss = new OSSClient(mContext, endpoint, credentialProvider);
 
                                             // The key is timestamp-based, e.g. millis 123456789

@@ -1863,7 +1863,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     String accessKeySecret = jsonObject.optString("accessKeySecret");
                     String accessKeyId = jsonObject.optString("accessKeyId");
                     // 创建OSSClient实例。
-                    String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                    String endpoint = com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                     OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider);
                     // The object key, for example "files/findsand_<millis>.mp4", is kept in a

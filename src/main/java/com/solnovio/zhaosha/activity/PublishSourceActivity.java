@@ -890,7 +890,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                             OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                             // A new client is built per upload from the temporary credentials just
                             // fetched. optString yields an empty string for any missing field.
-                            OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
 
                             // The object key is kept in this field because the two handlers read

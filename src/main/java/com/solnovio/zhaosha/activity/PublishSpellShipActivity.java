@@ -839,7 +839,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                             String accessKeySecret = credentialsJson.optString("accessKeySecret");
                             String accessKeyId = credentialsJson.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             // Each upload gets a new object key such as
                             // "files/findsand_<millis>.mp4". The handler reads temptime when it
                             // runs, so if a second upload starts before the first finishes, the

@@ -435,7 +435,7 @@ public class ServiceContractActivity extends BaseActivity {
                                             String accessKeySecret = jsonObject.optString("accessKeySecret");
                                             String accessKeyId = jsonObject.optString("accessKeyId");
                                             OSSStsTokenCredentialProvider mCredentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                            OSS oss = new OSSClient(mContext, "https://oss-cn-beijing.aliyuncs.com", mCredentialProvider);
+                                            OSS oss = new OSSClient(mContext, com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), mCredentialProvider);
                                             // The object key is kept apart only by the millisecond
                                             // clock. For example, 1234567890123 gives
                                             // images/findsand_1234567890123.png. The same key is

@@ -233,7 +233,7 @@ public class UploadPoundListActivity extends TopBarBaseActivity {
                                                     String accessKeyId = jsonObject2.optString("accessKeyId");
 
                                                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                                    OSS oss = new OSSClient(mContext, "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                                                    OSS oss = new OSSClient(mContext, com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
                                                     // The object key includes the current millis, so
                                                     // uploads made at different times get different

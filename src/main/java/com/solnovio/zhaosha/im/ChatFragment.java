@@ -620,7 +620,7 @@ public class ChatFragment extends BaseFragment {
                                     String key = json.optString("accessKeySecret");
                                     String key2 = json.optString("accessKeyId");
                                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(key2, key, token);
-                                    OSS oss = new OSSClient(SandApplication.instance(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                                    OSS oss = new OSSClient(SandApplication.instance(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                                     // Objects are keyed only by the screenshot's file name under
                                     // "images/", so two uploads with the same file name share one
                                     // key.

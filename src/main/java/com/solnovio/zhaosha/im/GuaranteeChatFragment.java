@@ -411,7 +411,7 @@ public class GuaranteeChatFragment extends BaseFragment{
                         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
                                 accessKeyId, accessKeySecret, securityToken);
 
-                        OSS oss = new OSSClient(SandApplication.instance(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                        OSS oss = new OSSClient(SandApplication.instance(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
                         // The object key is only the file name under images/, so two screenshots
                         // with the same file name map to the same key.

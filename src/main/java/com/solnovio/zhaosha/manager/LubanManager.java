@@ -109,7 +109,7 @@ public class LubanManager {
                                         // Temporary STS key id, secret and token, so the client
                                         // holds no long-lived key.
                                         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                        OSS oss = new OSSClient(context, "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                                        OSS oss = new OSSClient(context, com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
                                         // Collects URLs in the order the uploads complete, which
                                         // need not match the order of finalImages.
@@ -258,7 +258,7 @@ public class LubanManager {
                                         String accessKeySecret = jsonObject1.optString("accessKeySecret");
                                         String accessKeyId = jsonObject1.optString("accessKeyId");
                                         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                        OSS oss = new OSSClient(context, "https://oss-cn-beijing.aliyuncs.com", credentialProvider);
+                                        OSS oss = new OSSClient(context, com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
                                         List<String> tempUploadImgs = new ArrayList<>();
                                         for (int i = 0; i < finalImages.size(); i++) {

@@ -1,0 +1,962 @@
+/*
+ * Stand-in for the app's backend (see StandInServer): the endpoints that compute something from
+ * what is stored (login and token, the current user, configuration lists, the hall, sand fields
+ * and products, orders and payments against the balance, follows, the wallet, certifications,
+ * STS credentials for the OSS stand-in, weather). What only an operator decides stays pending
+ * until set through StandInServer.set(...) or POST /admin/{table}/{id}.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+import java.util.UUID;
+
+final class Handlers {
+    private Handlers() {
+    }
+
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], StandInServer.GSON.toJsonTree(kv[i + 1]));
+        }
+        return o;
+    }
+
+    static void register(Api a) {
+        Store s = a.store;
+
+        // ---- login and token (A2, A5) ----
+        a.on("GET wechatUser/send", c -> {
+            String phone = need(c, "phone");
+            String code = String.format("%06d", a.random.nextInt(1000000));
+            s.codes.put(phone, code);
+            System.out.println("stand-in backend: SMS code for " + phone + " is " + code);
+            return obj("phone", phone);
+        });
+        a.on("GET wechatUser/verify", c -> {
+            checkCode(s, need(c, "phone"), need(c, "code"));
+            return obj("phone", c.param("phone"));
+        });
+        a.on("POST wechatUser/login", c -> {
+            String phone = need(c, "phone");
+            checkCode(s, phone, need(c, "code"));
+            s.codes.remove(phone);
+            JsonObject u = s.userByPhone(phone);
+            if (u == null) {
+                u = s.add(Store.USERS, newUser(phone));
+            }
+            String openid = c.param("openid");
+            if (openid != null && !openid.isEmpty()) {
+                s.merge(Store.USERS, u.get("id").getAsLong(), obj("openid", openid, "isOpenid", 1));
+            }
+            return login(s, u);
+        });
+        a.on("POST wechatUser/loginPwd", c -> {
+            JsonObject u = s.userByPhone(need(c, "phone"));
+            if (u == null || !need(c, "password").equals(Store.str(u, "passwordText"))) {
+                throw new Api.Fail(500, "手机号或密码错误");
+            }
+            return login(s, u);
+        });
+        a.on("POST wechatUser/loginOpenid", c -> {
+            String openid = need(c, "openid");
+            for (JsonObject u : s.all(Store.USERS)) {
+                if (openid.equals(Store.str(u, "openid"))) {
+                    return login(s, u);
+                }
+            }
+            throw new Api.Fail(201, "该微信未绑定手机号");
+        });
+        a.on("POST wechatUser/edit/password", c -> {
+            String phone = c.param("phone") != null ? c.param("phone") : Store.str(c.user, "phone");
+            if (c.param("code") != null) {
+                checkCode(s, phone, c.param("code"));
+            }
+            String pwd = firstOf(c, "password", "newPassword", "pwd");
+            return s.merge(Store.USERS, c.uid(), obj("passwordText", pwd, "password", 1));
+        });
+        a.on("POST wechatUser/bundling", c ->
+                s.merge(Store.USERS, c.uid(), obj("openid", "wx-" + need(c, "code"), "isOpenid", 1)));
+
+        // ---- the current user (A1, A4, A6–A8) ----
+        a.on("GET basic/info", c -> publicUser(c.user));
+        a.on("PUT basic/edit", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
+        a.on("PUT basic/edit/account", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
+        a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
+        a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
+        a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
+        a.on("GET basic/isCancel/account", c -> obj(
+                "isOrg", c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty(),
+                "isTray", !a.mine(c, "POST tray/insert").entrySet().isEmpty()));
+        a.on("PUT basic/cancel/account", c -> {
+            s.tokens.values().removeIf(id -> id == c.uid());
+            s.remove(Store.USERS, c.uid());
+            return obj("phone", Store.str(c.user, "phone"));
+        });
+        a.on("POST buyerUser/account", c -> {
+            String flowId = UUID.randomUUID().toString();
+            String code = String.format("%06d", a.random.nextInt(1000000));
+            s.codes.put(flowId, code);
+            System.out.println("stand-in backend: real-name code for flow " + flowId + " is " + code);
+            s.merge(Store.USERS, c.uid(), obj("realName", without(c.body, "id"), "flowId", flowId));
+            return flowId;
+        });
+        a.on("PUT buyerUser/authCode", c -> {
+            String flowId = need(c, "flowId");
+            checkCode(s, flowId, firstOf(c, "authcode", "authCode", "code"));
+            JsonObject realName = c.user.has("realName") ? c.user.getAsJsonObject("realName") : new JsonObject();
+            return s.merge(Store.USERS, c.uid(), obj("state", true, "userState", true, "name", Store.str(realName, "name")));
+        });
+        a.on("GET buyerUser/mine/info", c -> {
+            JsonObject r = c.user.has("realName") ? c.user.getAsJsonObject("realName").deepCopy() : new JsonObject();
+            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 1 : 0);
+            r.addProperty("authPhone", Store.str(c.user, "phone"));
+            r.addProperty("role", Store.str(c.user, "role"));
+            r.addProperty("scope", Store.str(c.user, "scope"));
+            return r;
+        });
+
+        // ---- reference data (A1, C1, F1 …) ----
+        a.on("GET wechatUser/{code}", c -> s.lists.getOrDefault(c.param("code"), new JsonArray()));
+        for (String name : new String[]{"allArea", "allSand", "allMix", "provinceIn", "provinceOut", "perTonDeposit",
+                "collageRule", "massAndDrawback", "trayPay", "cargo_price"}) {
+            a.on("GET wechatUser/" + name, c -> s.lists.getOrDefault(name, new JsonArray()));
+        }
+        a.on("GET wechatUser/servicePrice/{code}", c -> {
+            for (JsonElement e : s.lists.get("servicePrice").getAsJsonArray()) {
+                if (c.param("code").equals(Store.str(e.getAsJsonObject(), "id"))) {
+                    return Store.str(e.getAsJsonObject(), "price");
+                }
+            }
+            throw new Api.Fail(404, "没有该服务的价格");
+        });
+        a.on("GET account/servicePrice", c -> s.lists.get("servicePrice"));
+        a.on("GET index/more/conditions", c -> s.lists.get("moreConditions"));
+        a.on("GET start/page", c -> latest(s, "startPages"));
+        a.on("GET index/getVersion", c -> latest(s, "versions"));
+        a.on("GET notice/{type}", c -> {
+            for (JsonObject n : s.all("notices")) {
+                if (c.param("type").equals(Store.str(n, "type"))) {
+                    return n;
+                }
+            }
+            throw new Api.Fail(404, "没有该公告");
+        });
+        a.on("POST banner/list", c -> a.list(c, "banner", null).get("data"));
+        a.on("GET index/notice/list", c -> a.list(c, "homeNotices", null).get("data"));
+        a.on("POST index/point", c -> a.act(c, "points", null));
+        a.on("GET freight/getGeoCoder", c -> {
+            String[] ll = need(c, "location").split(",");
+            double lng = Double.parseDouble(ll[0]), lat = Double.parseDouble(ll[1]);
+            JsonObject best = null;
+            double bestKm = Double.MAX_VALUE;
+            for (JsonObject p : s.all("places")) {
+                double km = Api.km(lat, lng, Store.num(p, "lat"), Store.num(p, "lng"));
+                if (km < bestKm) {
+                    bestKm = km;
+                    best = p;
+                }
+            }
+            return obj("address", best == null ? "" : Store.str(best, "address"));
+        });
+
+        // ---- OSS credentials and files ----
+        a.on("GET system/getSTS", c -> {
+            String keyId = "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+            a.server.stsKeys.put(keyId, c.uid());
+            JsonObject cred = obj("accessKeyId", keyId, "accessKeySecret", UUID.randomUUID().toString(),
+                    "securityToken", UUID.randomUUID().toString(), "expiration", "");
+            return obj("credentials", cred).toString();
+        });
+        a.on("DELETE system/del/file", c -> {
+            String url = need(c, "url");
+            String path = url.replaceFirst("^[a-z]+://[^/]+/", "");
+            int q = path.indexOf('?');
+            String key = q < 0 ? path : path.substring(0, q);
+            boolean removed = a.server.objects.keySet().removeIf(k -> k.equals(key) || k.endsWith("/" + key));
+            return obj("url", url, "removed", removed);
+        });
+
+        // ---- hall posts (F1–F4, G1, H3, H4) ----
+        // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
+        a.on("POST releaseInfo/add", c -> {
+            JsonObject p = a.add(c, "posts", c.body);
+            s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "commend", 0, "browse", 0,
+                    "nickname", Store.str(c.user, "nickname"), "avatarUrl", Store.str(c.user, "avatarUrl")));
+            return p.get("id").getAsString();
+        });
+        a.on("PUT releaseInfo/edit", c -> {
+            a.owned(c, "posts", c.id());
+            JsonObject f = without(c.body, "id", "state", "commend");
+            f.addProperty("state", 1);
+            return s.merge("posts", c.id(), f);
+        });
+        a.on("POST releaseInfo/list", c -> a.list(c, "posts", p -> (long) Store.num(p, "userId") == c.uid()));
+        Api.Handler hall = c -> a.list(c, "posts", p -> Store.num(p, "state") == 2
+                || (long) Store.num(p, "userId") == c.uid() && Store.num(p, "state") == 1);
+        a.on("POST hall/list", hall);
+        a.on("POST index/hall/indexList", c -> a.list(c, "posts", p -> Store.num(p, "state") == 2));
+        a.on("POST index/buyerPost/indexList", c -> a.list(c, "posts", p -> Store.num(p, "state") == 2));
+        Api.Handler postDetail = c -> {
+            JsonObject p = a.detail(c, "posts", c.id());
+            JsonArray likes = p.has("likes") ? p.getAsJsonArray("likes") : new JsonArray();
+            p.addProperty("isGive", c.user != null && likes.contains(new JsonPrimitive(c.uid())));
+            p.addProperty("commend", likes.size());
+            p.remove("likes");
+            return p;
+        };
+        a.on("GET releaseInfo/info", postDetail);
+        a.on("GET releaseInfo/{id}", postDetail);
+        a.on("GET releaseInfo/give/{id}", c -> like(a, c, true));
+        a.on("GET releaseInfo/cancel/give/{id}", c -> like(a, c, false));
+        a.on("POST releaseInfo/point", c -> {
+            JsonObject p = s.get("posts", c.id());
+            return p == null ? a.act(c, "points", null) : s.merge("posts", c.id(), obj("browse", Store.num(p, "browse") + 1));
+        });
+        a.on("PUT releaseInfo/lower", c -> ownState(a, c, "posts", 4));
+        a.on("PUT releaseInfo/revoke", c -> ownState(a, c, "posts", 5));
+        a.on("PUT releaseInfo/upper", c -> ownState(a, c, "posts", 1));
+        a.on("PUT releaseInfo/del", c -> {
+            a.owned(c, "posts", c.id());
+            return s.remove("posts", c.id());
+        });
+
+        // ---- sand fields, products, mix stations (C1, C2, C7, E1–E6) ----
+        // state: 1 待审核 until an operator sets 2 已通过 or 3 未通过
+        Api.Handler checkField = c -> {
+            String table = c.path.startsWith("mix") ? "mixStations" : "sandFields";
+            String name = c.param("name");
+            for (JsonObject f : s.all(table)) {
+                if (name != null && name.equals(Store.str(f, "name")) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
+                    throw new Api.Fail(500, "该名称已存在");
+                }
+            }
+            return obj("name", name);
+        };
+        a.on("POST mySand/checkField", checkField);
+        a.on("POST mix/checkField", checkField);
+        a.on("POST mySand/sandField/insert", c -> reviewed(a, c, "sandFields").get("id").getAsLong());
+        a.on("POST mix/sandField/insert", c -> reviewed(a, c, "mixStations"));
+        a.on("PUT mySand/sandField/edit", c -> reedit(a, c, "sandFields"));
+        a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
+        a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
+        a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
+        a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        a.on("GET mySand/sandField", c -> {
+            JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
+            int products = 0;
+            for (JsonObject p : s.all("products")) {
+                if ((long) Store.num(p, "userId") == c.uid()) {
+                    products++;
+                }
+            }
+            JsonArray profits = a.list(c, "profits", null).getAsJsonArray("data");
+            return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
+                    "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
+        });
+        a.on("POST index/mySand/map", c -> a.list(c, "sandFields", f -> Store.num(f, "state") == 2));
+        a.on("POST index/myMix/map", c -> a.list(c, "mixStations", f -> Store.num(f, "state") == 2));
+        Api.Handler fieldDetail = c -> fieldDetail(a, c, "sandFields");
+        a.on("GET mySand/field/{id}", fieldDetail);
+        a.on("GET mySand/sandField/{id}", fieldDetail);
+        a.on("GET mySand/sandField/relation/{id}", fieldDetail);
+        a.on("GET mix/field/{id}", c -> fieldDetail(a, c, "mixStations"));
+        a.on("GET mix/sandField/{id}", c -> fieldDetail(a, c, "mixStations"));
+        a.on("POST mySand/sand/insert", c -> {
+            JsonObject p = reviewed(a, c, "products");
+            return s.merge("products", p.get("id").getAsLong(), obj("shelfState", 0, "sold", 0));
+        });
+        a.on("PUT mySand/sand/edit", c -> reedit(a, c, "products"));
+        a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
+                && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
+        a.on("POST myOrder/product/list", c -> a.list(c, "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
+        a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
+                && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
+        a.on("PUT mySand/replenish", c -> {
+            JsonObject p = a.owned(c, "products", c.id());
+            double add = firstNum(c, "stock", "num", "quantity", "replenish");
+            return s.merge("products", c.id(), obj("stock", Store.num(p, "stock") + add));
+        });
+        a.on("PUT mySand/shelfState", c -> {
+            JsonObject p = a.owned(c, "products", c.id());
+            if (Store.num(p, "state") != 2) {
+                throw new Api.Fail(500, "产品未通过审核，不能上架");
+            }
+            return s.merge("products", c.id(), obj("shelfState", (int) c.num("shelfState")));
+        });
+
+        a.on("GET sign/template/{sandFieldId}", c -> a.list(c, "signTemplates",
+                t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).get("data"));
+
+        // ---- follows (C3) ----
+        a.on("POST follow/add", c -> {
+            for (JsonObject f : s.all("follows")) {
+                if ((long) Store.num(f, "userId") == c.uid() && Api.same(need(c, "fieldId"), Store.str(f, "fieldId"))
+                        && Api.same(need(c, "fieldType"), Store.str(f, "fieldType"))) {
+                    throw new Api.Fail(500, "已关注");
+                }
+            }
+            JsonObject field = s.get("1".equals(c.param("fieldType")) ? "sandFields" : "mixStations", (long) c.num("fieldId"));
+            if (field == null) {
+                throw new Api.Fail(404, "记录不存在");
+            }
+            JsonObject f = field.deepCopy();
+            f.remove("userId");
+            f.addProperty("fieldId", c.param("fieldId"));
+            f.addProperty("fieldType", c.param("fieldType"));
+            f.remove("id");
+            return a.add(c, "follows", f);
+        });
+        a.on("PUT follow/cancel", c -> {
+            for (JsonObject f : s.all("follows")) {
+                if ((long) Store.num(f, "userId") == c.uid() && Api.same(need(c, "fieldId"), Store.str(f, "fieldId"))
+                        && Api.same(need(c, "fieldType"), Store.str(f, "fieldType"))) {
+                    return s.remove("follows", f.get("id").getAsLong());
+                }
+            }
+            throw new Api.Fail(500, "未关注");
+        });
+        a.on("POST follow/sand/list", c -> a.list(c, "follows", f -> "1".equals(Store.str(f, "fieldType"))));
+        a.on("POST follow/mix/list", c -> a.list(c, "follows", f -> "2".equals(Store.str(f, "fieldType"))));
+
+        // ---- purchase orders (D4, D5) ----
+        a.on("POST myOrder/purchase", c -> {
+            long productId = (long) firstNum(c, "sandId", "productId", "id");
+            JsonObject p = s.get("products", productId);
+            if (p == null) {
+                throw new Api.Fail(404, "产品不存在");
+            }
+            double quantity = c.num("quantity");
+            if (quantity <= 0 || quantity > Store.num(p, "stock")) {
+                throw new Api.Fail(500, "库存不足");
+            }
+            s.merge("products", productId, obj("stock", Store.num(p, "stock") - quantity, "sold", Store.num(p, "sold") + quantity));
+            JsonObject field = s.get("sandFields", (long) Store.num(p, "sandFieldId"));
+            double price = Store.num(p, "price") > 0 ? Store.num(p, "price") : Store.num(p, "taxPrice");
+            double ratio = c.body.has("depositRatio") ? c.num("depositRatio") : 30;
+            double amount = Math.round(price * quantity * 100) / 100.0;
+            JsonObject o = without(c.body, "id");
+            o.addProperty("productId", productId);
+            o.addProperty("name", Store.str(p, "name"));
+            o.addProperty("category", Store.str(p, "category"));
+            o.addProperty("unit", Store.str(p, "unit"));
+            o.addProperty("cover", Store.str(p, "cover"));
+            o.addProperty("price", price);
+            o.addProperty("amount", amount);
+            o.addProperty("depositRatio", ratio);
+            o.addProperty("payAmount", Math.round(amount * ratio) / 100.0);
+            o.addProperty("surplusAmount", amount);
+            o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
+            o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
+            o.addProperty("state", 1);
+            o.addProperty("payState", 0);
+            JsonObject order = a.add(c, "orders", o);
+            order.addProperty("orderId", order.get("id").getAsLong());
+            return order;
+        });
+        a.on("POST myOrder/list", c -> a.list(c, "orders", null));
+        a.on("GET myOrder/{id}", c -> {
+            // SandFieldDetail of a product when the id is a product's, else the order
+            JsonObject order = s.get("orders", c.id());
+            if (order != null && (long) Store.num(order, "userId") == c.uid()) {
+                return order;
+            }
+            return fieldDetailOfProduct(a, c);
+        });
+        a.on("GET myOrder/product/{id}", c -> fieldDetailOfProduct(a, c));
+        a.on("GET mySand/sand/{id}", c -> fieldDetailOfProduct(a, c));
+        a.on("PUT myOrder/cancel", c -> {
+            JsonObject o = a.owned(c, "orders", c.id());
+            if (Store.num(o, "payState") != 0) {
+                throw new Api.Fail(500, "已付款的订单不能取消");
+            }
+            JsonObject p = s.get("products", (long) Store.num(o, "productId"));
+            if (p != null) {
+                s.merge("products", p.get("id").getAsLong(), obj("stock", Store.num(p, "stock") + Store.num(o, "quantity"),
+                        "sold", Store.num(p, "sold") - Store.num(o, "quantity")));
+            }
+            return s.merge("orders", c.id(), obj("state", 5));
+        });
+
+        // ---- centralised and cargo orders, payments against the balance (D4b, G3, G4, C9) ----
+        a.on("POST centralizeOrder/purchase", c -> {
+            JsonObject o = without(c.body, "id");
+            o.addProperty("state", 1);
+            JsonObject order = a.add(c, "centralOrders", o);
+            return obj("orderId", order.get("id").getAsLong());
+        });
+        a.on("POST centralizeOrder/purchase/pay", c -> {
+            long offerId = (long) firstNum(c, "releaseInfoId", "id");
+            JsonObject offer = s.get("posts", offerId);
+            if (offer == null) {
+                throw new Api.Fail(404, "货源不存在");
+            }
+            double quantity = c.num("quantity");
+            if (quantity <= 0 || quantity > Store.num(offer, "remainingSupply")) {
+                throw new Api.Fail(500, "剩余货量不足");
+            }
+            double deposit = Math.round(quantity * Store.num(offer, "perTonDeposit") * 100) / 100.0;
+            JsonObject o = without(c.body, "id");
+            o.addProperty("releaseInfoId", offerId);
+            o.addProperty("sellerId", Store.str(offer, "userId"));
+            o.addProperty("depositAmount", deposit);
+            o.addProperty("state", 0);
+            JsonObject order = a.add(c, "centralOrders", o);
+            JsonObject pay = pay(a, c, "centralOrders", order, deposit);
+            if (Store.num(order, "state") == 1) {
+                s.merge("posts", offerId, obj("remainingSupply", Store.num(offer, "remainingSupply") - quantity));
+            }
+            return pay;
+        });
+        a.on("PUT centralizeOrder/pay", c -> {
+            JsonObject order = a.owned(c, "centralOrders", c.id());
+            return pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
+        });
+        a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
+        a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
+        a.on("GET centralizeOrder/{id}", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            JsonArray plans = new JsonArray();
+            for (JsonObject p : s.all("transportPlans")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(p, "orderId"))) {
+                    plans.add(p);
+                }
+            }
+            o.add("orderBangList", plans);
+            return o;
+        });
+        a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 1, 5));
+        a.on("PUT centralizeOrder/refund/deposit", c -> centralState(a, c, 1, 3));
+        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 3, 1));
+        a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 2, 4));
+        a.on("POST sampling/determine", c -> {
+            JsonObject o = without(c.body, "id");
+            o.addProperty("state", 0);
+            JsonObject order = a.add(c, "samplings", o);
+            return pay(a, c, "samplings", order, c.num("amount") > 0 ? c.num("amount") : c.num("price"));
+        });
+        a.on("PUT sampling/cancel", c -> {
+            JsonObject o = a.owned(c, "samplings", c.id());
+            if (Store.num(o, "state") == 1 && "1".equals(Store.str(o, "payMethod"))) {
+                s.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(c.user, "paymentBalance") + Store.num(o, "payAmount")));
+            }
+            return s.merge("samplings", c.id(), obj("state", 3));
+        });
+
+        // ---- 查币 balance and virtual calls (K1, C6) ----
+        a.on("GET purchase/getPurchaseNum", c -> fmt(Store.num(c.user, "purchaseNum")));
+        a.on("GET purchase/getConfigAll", c -> obj("purchaseNum", fmt(Store.num(c.user, "purchaseNum")),
+                "list", s.lists.get("rechargePackages")));
+        a.on("POST bindAxn/dialNow", c -> {
+            JsonObject field = s.get("sandFields", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
+            if (field == null) {
+                field = s.get("mixStations", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
+            }
+            if (field == null) {
+                throw new Api.Fail(404, "记录不存在");
+            }
+            double price = servicePrice(s, "phoneAmount");
+            double have = Store.num(c.user, "purchaseNum");
+            if (have < price) {
+                throw new Api.Fail(500, "查币余额不足");
+            }
+            s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
+            JsonObject call = without(c.body, "id");
+            call.addProperty("sandFieldId", field.get("id").getAsLong());
+            call.addProperty("phone", Store.str(c.user, "phone"));
+            a.add(c, "calls", call);
+            a.add(c, "usage", obj("name", "虚拟号通话", "amount", price, "type", "phoneAmount"));
+            return Store.str(field, "contactPhone");
+        });
+        a.on("POST bindAxn/dial/list", c -> {
+            JsonObject page = a.list(c, "calls", f -> Api.same(c.param("sandFieldId"), Store.str(f, "sandFieldId")));
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                if ((long) Store.num(e.getAsJsonObject(), "userId") == c.uid()) {
+                    mine.add(e);
+                }
+            }
+            page.add("historyList", mine);
+            page.add("phoneFrequency", s.lists.getOrDefault("phoneFrequency", new JsonArray()));
+            return page;
+        });
+        a.on("POST bindAxn/history/list", c -> a.list(c, "calls", f -> (long) Store.num(f, "userId") == c.uid()));
+
+        // ---- e-wallet (K2–K7) ----
+        a.on("GET mySubAccount/apply", c -> {
+            JsonObject acct = a.mine(c, "walletAccounts");
+            if (acct.has("id")) {
+                return acct;
+            }
+            String no = "9" + String.format("%015d", c.uid());
+            return a.add(c, "walletAccounts", obj("fullSubAccountNo", no, "authName", Store.str(c.user, "name"),
+                    "authPhone", Store.str(c.user, "phone"), "balance", 0.0));
+        });
+        a.on("GET mySubAccount/subAccount", c -> a.mine(c, "walletAccounts"));
+        a.on("GET mySubAccount/balance", c -> fmt(Store.num(a.mine(c, "walletAccounts"), "balance")));
+        a.on("GET mySubAccount/bankCard", c -> a.mine(c, "bankCards"));
+        a.on("GET mySubAccount/checkAccount", c -> {
+            for (JsonObject w : s.all("walletAccounts")) {
+                if (need(c, "otherSubAccount").equals(Store.str(w, "fullSubAccountNo"))) {
+                    return need(c, "otherName").equals(Store.str(w, "authName"));
+                }
+            }
+            return false;
+        });
+        a.on("GET mySubAccount/subAccountName", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject w : s.all("walletAccounts")) {
+                String n = Store.str(w, "authName");
+                if (n != null && n.contains(need(c, "otherName"))) {
+                    out.add(obj("name", n, "subAccount", Store.str(w, "fullSubAccountNo")));
+                }
+            }
+            return out;
+        });
+        a.on("POST mySubAccount/transfer", c -> {
+            JsonObject from = walletOf(a, c);
+            JsonObject to = null;
+            for (JsonObject w : s.all("walletAccounts")) {
+                if (Api.same(firstOf(c, "otherSubAccount", "subAccount", "fullSubAccountNo"), Store.str(w, "fullSubAccountNo"))) {
+                    to = w;
+                }
+            }
+            if (to == null) {
+                throw new Api.Fail(500, "收款账户不存在");
+            }
+            double amount = c.num("amount");
+            move(a, c, from, amount, "转账");
+            s.merge("walletAccounts", to.get("id").getAsLong(), obj("balance", Store.num(to, "balance") + amount));
+            JsonObject in = obj("amount", amount, "type", "income", "name", Store.str(from, "authName"),
+                    "userId", Store.num(to, "userId"));
+            s.add("walletRecords", in);
+            return obj("amount", amount);
+        });
+        a.on("POST mySubAccount/withdraw", c -> {
+            JsonObject w = walletOf(a, c);
+            if (!a.mine(c, "bankCards").has("id")) {
+                throw new Api.Fail(500, "请先绑定银行卡");
+            }
+            move(a, c, w, c.num("amount"), "提现");
+            return obj("amount", c.num("amount"));
+        });
+        a.on("POST mySubAccount/subRecords/list", c -> {
+            JsonObject page = a.list(c, "walletRecords", null);
+            double pay = 0, put = 0;
+            for (JsonObject r : s.all("walletRecords")) {
+                if ((long) Store.num(r, "userId") == c.uid()) {
+                    if ("income".equals(Store.str(r, "type"))) {
+                        put += Store.num(r, "amount");
+                    } else {
+                        pay += Store.num(r, "amount");
+                    }
+                }
+            }
+            page.addProperty("pay", fmt(pay));
+            page.addProperty("put", fmt(put));
+            return page;
+        });
+        a.on("POST mySubAccount/transfer/list", c -> a.list(c, "walletRecords", r -> !"income".equals(Store.str(r, "type"))));
+        Api.Handler walletPwd = c -> {
+            String code = c.param("code");
+            if (code != null) {
+                checkCode(s, Store.str(c.user, "phone"), code);
+            }
+            return s.merge(Store.USERS, c.uid(), obj("payPassword", firstOf(c, "password", "newPassword", "payPassword")));
+        };
+        a.on("PUT mySubAccount/edit/password", walletPwd);
+        a.on("POST mybankCompany/edit/password", walletPwd);
+        Api.Handler sendOwnCode = c -> {
+            String code = String.format("%06d", a.random.nextInt(1000000));
+            s.codes.put(Store.str(c.user, "phone"), code);
+            System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
+            return obj("phone", Store.str(c.user, "phone"));
+        };
+        a.on("GET mySubAccount/send", sendOwnCode);
+        a.on("GET mybankCompany/send", sendOwnCode);
+        Api.Handler verifyOwnCode = c -> {
+            checkCode(s, Store.str(c.user, "phone"), need(c, "code"));
+            return obj("phone", Store.str(c.user, "phone"));
+        };
+        a.on("GET mySubAccount/verify", verifyOwnCode);
+        a.on("GET mybankCompany/verify", verifyOwnCode);
+
+        // ---- enterprise certification (D1, H1): steps computed, the final review an operator's ----
+        for (String org : new String[]{"buyerOrg", "cargoOrg", "buyerUser"}) {
+            String table = org + "Companies";
+            a.on("POST " + org + "/organization", c -> {
+                JsonObject co = a.mine(c, table);
+                String flowId = UUID.randomUUID().toString();
+                JsonObject f = without(c.body, "id");
+                f.addProperty("flowId", flowId);
+                f.addProperty("result", 4);
+                if (co.has("id")) {
+                    s.merge(table, co.get("id").getAsLong(), f);
+                } else {
+                    a.add(c, table, f);
+                }
+                return obj("flowId", flowId, "frAuthEnable", true, "isBank", true);
+            });
+            a.on("GET " + org + "/company/info", c -> a.mine(c, table));
+            // The micro-deposit: the operator's bank sends an amount (set "randomAmount" on the record);
+            // until then the check fails.
+            a.on("PUT " + org + "/randomMoney", c -> {
+                JsonObject co = a.mine(c, table);
+                if (!co.has("id")) {
+                    throw new Api.Fail(500, "请先提交企业信息");
+                }
+                s.merge(table, co.get("id").getAsLong(), obj("result", 5));
+                return obj("status", 200, "message", "打款申请已提交");
+            });
+            a.on("GET " + org + "/transferProcess", c -> {
+                JsonObject co = a.mine(c, table);
+                return obj("message", co.has("randomAmount") ? "已打款，请核对金额" : "打款处理中");
+            });
+            a.on("PUT " + org + "/verifyRandomAmount", c -> {
+                JsonObject co = a.mine(c, table);
+                String amount = Store.str(co, "randomAmount");
+                if (amount == null) {
+                    return obj("status", 500, "message", "打款尚未到账");
+                }
+                if (!Api.same(need(c, "amount"), amount)) {
+                    return obj("status", 500, "message", "金额不正确");
+                }
+                s.merge(table, co.get("id").getAsLong(), obj("result", 6));
+                return obj("status", 200, "message", "验证成功");
+            });
+            a.on("POST " + org + "/legalRepSignAuth", c -> {
+                JsonObject co = a.mine(c, table);
+                if (!co.has("id")) {
+                    throw new Api.Fail(500, "请先提交企业信息");
+                }
+                return s.merge(table, co.get("id").getAsLong(), obj("result", 10, "legalRep", without(c.body, "id")));
+            });
+            a.on("GET " + org + "/signUrl", c -> {
+                JsonObject co = a.mine(c, table);
+                return a.server.url() + "sign/" + Store.str(co, "flowId");
+            });
+            // result 7 (certified) is set by an operator on the record
+            a.on("GET " + org + "/legalRepSignResult", c -> obj("result", Store.num(a.mine(c, table), "result")));
+            Api.Handler reset = c -> {
+                JsonObject co = a.mine(c, table);
+                return co.has("id") ? s.remove(table, co.get("id").getAsLong()) : co;
+            };
+            a.on("GET " + org + "/reauth", reset);
+            a.on("DELETE " + org + "/reset/org", reset);
+            a.on("GET " + org + "/vagueBank", c -> {
+                JsonArray out = new JsonArray();
+                for (JsonElement b : s.lists.get("banks").getAsJsonArray()) {
+                    if (b.toString().contains(c.param("bankName") == null ? "" : c.param("bankName"))) {
+                        out.add(b);
+                    }
+                }
+                return out;
+            });
+        }
+
+        // ---- IM groups (C4, F2) ----
+        a.on("GET buyerIm/genUserSig", c -> {
+            String sig = Store.str(c.user, "userSig");
+            if (sig == null) {
+                sig = UUID.randomUUID().toString().replace("-", "");
+                s.merge(Store.USERS, c.uid(), obj("userSig", sig));
+            }
+            return sig;
+        });
+        Api.Handler group = c -> {
+            JsonObject g = a.add(c, "imGroups", without(c.body, "id"));
+            String groupId = "@TGS#" + g.get("id").getAsLong();
+            s.merge("imGroups", g.get("id").getAsLong(), obj("groupId", groupId));
+            return obj("groupId", groupId);
+        };
+        a.on("POST buyerIm/createOwner", group);
+        a.on("POST warrant/create", group);
+        a.on("POST buyerIm/chatRecord", c -> {
+            JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
+                    (long) firstNum(c, "sandFieldId", "fieldId"));
+            JsonObject rec = a.add(c, "chatRecords", without(c.body, "id"));
+            JsonObject j = obj("company", f == null ? "" : Store.str(f, "companyName"), "company2", Store.str(c.user, "orgName"),
+                    "project", c.param("productName"), "taxRate", c.param("taxRate"), "address", f == null ? "" : Store.str(f, "area"));
+            if (f != null && c.num("lat") != 0) {
+                j.addProperty("distance", Math.round(Api.km(c.num("lat"), c.num("lng"), Store.num(f, "lat"), Store.num(f, "lng")) * 100) / 100.0);
+            }
+            s.merge("chatRecords", rec.get("id").getAsLong(), obj("jsonObject", j));
+            return obj("jsonObject", j);
+        });
+
+        // ---- weather (B2) ----
+        a.on("GET area-to-id", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject w : s.all("weather")) {
+                if (Store.str(w, "area").contains(need(c, "area"))) {
+                    list.add(Store.str(w, "cityInfo") == null ? w : w.getAsJsonObject("cityInfo"));
+                }
+            }
+            return obj("ret_code", 0, "list", list);
+        });
+        a.on("GET area-to-weather", c -> weather(s, c, "now"));
+        a.on("GET hour24", c -> weather(s, c, "hourList"));
+        a.on("GET day15", c -> weather(s, c, "dayList"));
+    }
+
+    // ---- helpers ----
+
+    static String need(Api.Ctx c, String k) throws Api.Fail {
+        String v = c.param(k);
+        if (v == null || v.isEmpty()) {
+            throw new Api.Fail(400, "缺少参数 " + k);
+        }
+        return v;
+    }
+
+    static String firstOf(Api.Ctx c, String... keys) throws Api.Fail {
+        for (String k : keys) {
+            if (c.param(k) != null && !c.param(k).isEmpty()) {
+                return c.param(k);
+            }
+        }
+        throw new Api.Fail(400, "缺少参数 " + keys[0]);
+    }
+
+    static double firstNum(Api.Ctx c, String... keys) throws Api.Fail {
+        return Double.parseDouble(firstOf(c, keys));
+    }
+
+    static void checkCode(Store s, String key, String code) throws Api.Fail {
+        if (code == null || !code.equals(s.codes.get(key))) {
+            throw new Api.Fail(500, "验证码错误");
+        }
+    }
+
+    static JsonObject newUser(String phone) {
+        return obj("phone", phone, "nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
+                "status", 1, "state", false, "password", 0, "instructions", 1, "isOpenid", 0, "authState", 0,
+                "paymentBalance", 0.0, "purchaseNum", 0, "memberType", 3, "orgFlag", false);
+    }
+
+    static JsonObject login(Store s, JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.tokens.put(token, u.get("id").getAsLong());
+        return obj("token", token, "phone", Store.str(u, "phone"), "id", u.get("id").getAsLong(),
+                "userId", u.get("id").getAsLong(), "nickname", Store.str(u, "nickname"));
+    }
+
+    static JsonObject publicUser(JsonObject u) {
+        JsonObject o = without(u, "passwordText", "payPassword", "realName", "userSig");
+        o.addProperty("id", String.valueOf(u.get("id").getAsLong()));
+        return o;
+    }
+
+    static JsonObject without(JsonObject o, String... keys) {
+        JsonObject c = o.deepCopy();
+        for (String k : keys) {
+            c.remove(k);
+        }
+        return c;
+    }
+
+    static JsonObject latest(Store s, String table) {
+        List<JsonObject> all = s.all(table);
+        return all.isEmpty() ? new JsonObject() : all.get(all.size() - 1);
+    }
+
+    static String fmt(double d) {
+        return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(Math.round(d * 100) / 100.0);
+    }
+
+    static double servicePrice(Store s, String code) {
+        for (JsonElement e : s.lists.get("servicePrice").getAsJsonArray()) {
+            if (code.equals(Store.str(e.getAsJsonObject(), "id"))) {
+                return Store.num(e.getAsJsonObject(), "price");
+            }
+        }
+        return 0;
+    }
+
+    static JsonObject like(Api a, Api.Ctx c, boolean on) throws Api.Fail {
+        JsonObject p = a.store.get("posts", c.id());
+        if (p == null) {
+            throw new Api.Fail(404, "记录不存在");
+        }
+        JsonArray likes = p.has("likes") ? p.getAsJsonArray("likes").deepCopy() : new JsonArray();
+        JsonPrimitive me = new JsonPrimitive(c.uid());
+        if (on && !likes.contains(me)) {
+            likes.add(me);
+        } else if (!on) {
+            likes.remove(me);
+        }
+        a.store.merge("posts", c.id(), obj("likes", likes, "commend", likes.size()));
+        return obj("commend", likes.size(), "isGive", on);
+    }
+
+    static JsonObject ownState(Api a, Api.Ctx c, String table, int state) throws Api.Fail {
+        a.owned(c, table, c.id());
+        return a.store.merge(table, c.id(), obj("state", state));
+    }
+
+    /** A record that an operator reviews: stored pending (state 1). */
+    static JsonObject reviewed(Api a, Api.Ctx c, String table) {
+        JsonObject f = without(c.body, "id", "state", "cause");
+        f.addProperty("state", 1);
+        return a.add(c, table, f);
+    }
+
+    /** An edit of a reviewed record goes back to review. */
+    static JsonObject reedit(Api a, Api.Ctx c, String table) throws Api.Fail {
+        a.owned(c, table, c.id());
+        JsonObject f = without(c.body, "id", "state", "cause");
+        f.addProperty("state", 1);
+        return a.store.merge(table, c.id(), f);
+    }
+
+    static boolean managedBy(JsonObject field, JsonObject user) {
+        String phone = Store.str(user, "phone");
+        return phone != null && field.toString().contains("\"" + phone + "\"") && !Api.same(Store.str(user, "id"), Store.str(field, "userId"));
+    }
+
+    /** A sand field or mix station with its products on sale, follow and sign state, distance. */
+    static JsonObject fieldDetail(Api a, Api.Ctx c, String table) throws Api.Fail {
+        JsonObject f = a.detail(c, table, c.id());
+        JsonArray products = new JsonArray();
+        for (JsonObject p : a.store.all("products")) {
+            if (Api.same(String.valueOf(c.id()), Store.str(p, "sandFieldId")) && Store.num(p, "state") == 2) {
+                products.add(p);
+            }
+        }
+        f.add("productList", products);
+        boolean followed = false;
+        int signNum = 0;
+        if (c.user != null) {
+            for (JsonObject fo : a.store.all("follows")) {
+                followed |= (long) Store.num(fo, "userId") == c.uid() && Api.same(String.valueOf(c.id()), Store.str(fo, "fieldId"));
+            }
+            for (JsonObject sg : a.store.all("signs")) {
+                if ((long) Store.num(sg, "userId") == c.uid() && Api.same(String.valueOf(c.id()), Store.str(sg, "sandFieldId"))
+                        && Store.num(sg, "state") == 2) {
+                    signNum++;
+                }
+            }
+        }
+        f.addProperty("isFollow", followed);
+        f.addProperty("follow", followed ? 1 : 0);
+        f.addProperty("signNum", signNum);
+        return f;
+    }
+
+    static JsonObject fieldDetailOfProduct(Api a, Api.Ctx c) throws Api.Fail {
+        JsonObject p = a.detail(a.store.get("products", c.id()) == null ? c : c, "products", c.id());
+        JsonObject field = a.store.get("sandFields", (long) Store.num(p, "sandFieldId"));
+        if (field != null) {
+            for (java.util.Map.Entry<String, JsonElement> e : field.entrySet()) {
+                if (!p.has(e.getKey())) {
+                    p.add(e.getKey(), e.getValue());
+                }
+            }
+            p.add("sandField", field);
+        }
+        return p;
+    }
+
+    /**
+     * Pays an amount for an order: by balance (payMethod 1, or "balance") the user's paymentBalance
+     * pays it at once; any other method (WeChat) stays unpaid until its clearing is set.
+     */
+    static JsonObject pay(Api a, Api.Ctx c, String table, JsonObject order, double amount) throws Api.Fail {
+        String method = c.param("payMethod") == null ? c.param("payType") : c.param("payMethod");
+        long id = order.get("id").getAsLong();
+        String tradeNo = "T" + System.currentTimeMillis() + id;
+        if ("1".equals(method) || "balance".equals(method)) {
+            double balance = Store.num(c.user, "paymentBalance");
+            if (balance < amount) {
+                a.store.remove(table, id);
+                throw new Api.Fail(500, "余额不足");
+            }
+            a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
+            a.store.merge(table, id, obj("state", 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
+            return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
+        }
+        a.store.merge(table, id, obj("payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
+        return obj("orderId", id, "outTradeNo", tradeNo, "prepayid", "wx" + tradeNo, "partnerid", "", "noncestr",
+                UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "package", "Sign=WXPay", "sign", "");
+    }
+
+    /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
+    static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
+        JsonObject page = a.list(c, "centralOrders", whose);
+        int[] n = new int[6];
+        for (JsonObject o : a.store.all("centralOrders")) {
+            int st = (int) Store.num(o, "state");
+            if (whose.test(o) && st >= 0 && st < n.length) {
+                n[st]++;
+            }
+        }
+        page.addProperty("depositPaidNum", n[1]);
+        page.addProperty("transitNum", n[2]);
+        page.addProperty("refundDepositNum", n[3]);
+        page.addProperty("goodsReceivedNum", n[4]);
+        page.addProperty("doneNum", n[4]);
+        page.addProperty("cancelNum", n[5]);
+        return page;
+    }
+
+    static JsonObject centralState(Api a, Api.Ctx c, int from, int to) throws Api.Fail {
+        JsonObject o = a.owned(c, "centralOrders", c.id());
+        if (Store.num(o, "state") != from) {
+            throw new Api.Fail(500, "订单状态不允许该操作");
+        }
+        if (to == 5 && "1".equals(Store.str(o, "payMethod"))) {
+            // a cancelled booking gives the deposit back to the balance and the quantity to the offer
+            JsonObject u = a.store.get(Store.USERS, c.uid());
+            a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(u, "paymentBalance") + Store.num(o, "payAmount")));
+            JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
+            if (offer != null) {
+                a.store.merge("posts", offer.get("id").getAsLong(),
+                        obj("remainingSupply", Store.num(offer, "remainingSupply") + Store.num(o, "quantity")));
+            }
+        }
+        return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    static JsonObject walletOf(Api a, Api.Ctx c) throws Api.Fail {
+        JsonObject w = a.mine(c, "walletAccounts");
+        if (!w.has("id")) {
+            throw new Api.Fail(500, "请先开通钱包");
+        }
+        String pwd = Store.str(c.user, "payPassword");
+        if (pwd == null || !pwd.equals(c.param("password"))) {
+            throw new Api.Fail(500, "支付密码错误");
+        }
+        return w;
+    }
+
+    static void move(Api a, Api.Ctx c, JsonObject from, double amount, String what) throws Api.Fail {
+        if (amount <= 0 || Store.num(from, "balance") < amount) {
+            throw new Api.Fail(500, "余额不足");
+        }
+        a.store.merge("walletAccounts", from.get("id").getAsLong(), obj("balance", Store.num(from, "balance") - amount));
+        a.add(c, "walletRecords", obj("amount", amount, "type", "expend", "name", what,
+                "otherName", c.param("otherName"), "otherSubAccount", c.param("otherSubAccount")));
+    }
+
+    static JsonObject weather(Store s, Api.Ctx c, String part) throws Api.Fail {
+        String area = c.param("area"), areaid = c.param("areaid");
+        for (JsonObject w : s.all("weather")) {
+            if (areaid != null && !areaid.isEmpty() && areaid.equals(Store.str(w.getAsJsonObject("cityInfo"), "areaId"))
+                    || area != null && !area.isEmpty() && Store.str(w, "area").contains(area)) {
+                JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
+                out.add(part, w.get(part));
+                if ("now".equals(part)) {
+                    out.add("f1", w.getAsJsonArray("dayList").get(0));
+                }
+                return out;
+            }
+        }
+        throw new Api.Fail(-1, "没有该地区的天气");
+    }
+}

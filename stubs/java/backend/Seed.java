@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the app's backend (see StandInServer): the small, plainly invented data set loaded
+ * at start so that the home feed and the lists show something — a few sand fields, products, mix
+ * stations, news, banners, notices, reference lists and the weather of three cities. All names,
+ * places and numbers are made up.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+final class Seed {
+    private Seed() {
+    }
+
+    static void load(Store s) {
+        JsonObject owner = s.add(Store.USERS, Handlers.newUser("13800000000"));
+        owner.addProperty("nickname", "示例砂场主");
+        long ownerId = owner.get("id").getAsLong();
+
+        // reference lists
+        put(s, "serverMaintain", "[\"0\"]");
+        put(s, "tax", "[\"不含税\",\"含税\"]");
+        put(s, "goodsType", "[\"河砂\",\"机制砂\",\"碎石\"]");
+        put(s, "paytime", "[\"款到发货\",\"货到付款\"]");
+        put(s, "payment", "[\"全款\",\"定金\"]");
+        put(s, "delivery", "[\"自提\",\"送货\"]");
+        put(s, "area", "[\"示例省\",\"样板省\"]");
+        put(s, "depositRatio", "[\"30\"]");
+        put(s, "phoneFrequency", "[\"3\"]");
+        put(s, "corporateAccount", "[\"示例公司对公账户 6200000000000000\"]");
+        put(s, "servicePhone", "[\"400-000-0000\"]");
+        put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
+        for (String k : new String[]{"individualCharge", "sandTax", "mixTax", "mixAmount", "supplyHallCarModel",
+                "supplyHallCarCount", "supplyHallpaymentmethod", "supplyHallCooperationtype", "supplyHallCargostatus",
+                "transportPrice", "transportDistance", "sandCrushing", "stuffSource", "stuff", "rockType"}) {
+            put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
+        }
+        put(s, "provinceIn", "[\"10\"]");
+        put(s, "provinceOut", "[\"20\"]");
+        put(s, "perTonDeposit", "[\"5\"]");
+        put(s, "collageRule", "[\"满100吨成团\"]");
+        put(s, "massAndDrawback", "[\"1\"]");
+        put(s, "trayPay", "[\"99\"]");
+        put(s, "cargo_price", "[\"0-50\",\"50-100\",\"100以上\"]");
+        put(s, "allArea", "[{\"id\":1,\"code\":\"100000\",\"name\":\"示例省\",\"parentId\":0,\"firstChar\":\"S\",\"children\":"
+                + "[{\"id\":11,\"code\":\"100100\",\"name\":\"甲市\",\"parentId\":1,\"firstChar\":\"J\",\"children\":"
+                + "[{\"id\":111,\"code\":\"100101\",\"name\":\"东区\",\"parentId\":11,\"firstChar\":\"D\",\"children\":[]}]}]},"
+                + "{\"id\":2,\"code\":\"200000\",\"name\":\"样板省\",\"parentId\":0,\"firstChar\":\"Y\",\"children\":"
+                + "[{\"id\":21,\"code\":\"200100\",\"name\":\"乙市\",\"parentId\":2,\"firstChar\":\"Y\",\"children\":"
+                + "[{\"id\":211,\"code\":\"200101\",\"name\":\"西区\",\"parentId\":21,\"firstChar\":\"X\",\"children\":[]}]}]}]");
+        put(s, "allSand", "[{\"id\":1,\"name\":\"河砂\",\"code\":\"HS\",\"children\":[{\"id\":11,\"name\":\"中砂\",\"code\":\"HS-Z\"}]},"
+                + "{\"id\":2,\"name\":\"机制砂\",\"code\":\"JZ\",\"children\":[{\"id\":21,\"name\":\"细砂\",\"code\":\"JZ-X\"}]}]");
+        put(s, "allMix", "[{\"id\":1,\"name\":\"C30\",\"code\":\"C30\"},{\"id\":2,\"name\":\"C40\",\"code\":\"C40\"}]");
+        put(s, "servicePrice", "[{\"id\":\"phoneAmount\",\"name\":\"虚拟号通话\",\"price\":\"1\"},"
+                + "{\"id\":\"sand\",\"name\":\"砂场入驻\",\"price\":\"0\"},{\"id\":\"mix\",\"name\":\"搅拌站入驻\",\"price\":\"0\"},"
+                + "{\"id\":\"captain\",\"name\":\"车队长\",\"price\":\"2\"},{\"id\":\"car\",\"name\":\"车辆核验\",\"price\":\"3\"},"
+                + "{\"id\":\"risk\",\"name\":\"风险报告\",\"price\":\"5\"},{\"id\":\"trajectory\",\"name\":\"轨迹查询\",\"price\":\"3\"},"
+                + "{\"id\":\"travel\",\"name\":\"行驶证核验\",\"price\":\"2\"},{\"id\":\"employment\",\"name\":\"从业资格\",\"price\":\"2\"},"
+                + "{\"id\":\"management\",\"name\":\"经营许可\",\"price\":\"2\"},{\"id\":\"transport\",\"name\":\"道路运输证\",\"price\":\"2\"}]");
+        put(s, "rechargePackages", "[{\"id\":\"1\",\"discount\":1,\"frequency\":\"10\",\"totalAmount\":\"10\",\"price\":\"10\",\"originalPrice\":\"10\"},"
+                + "{\"id\":\"2\",\"discount\":0.9,\"frequency\":\"100\",\"totalAmount\":\"90\",\"price\":\"90\",\"originalPrice\":\"100\"}]");
+        put(s, "banks", "[{\"bankName\":\"示例银行甲市支行\",\"cnapsCode\":\"100000000001\"},{\"bankName\":\"样板银行乙市支行\",\"cnapsCode\":\"200000000002\"}]");
+        put(s, "moreConditions", "{\"taxRate\":[\"不含税\",\"含税\"],\"rockType\":[\"选项一\",\"选项二\"],\"crushing\":[\"选项一\"]}");
+
+        // start, notices, version, banners, home notices, news
+        add(s, "startPages", "{\"startUrl\":\"\",\"infoUrl\":\"\",\"title\":\"\"}");
+        for (int t = 1; t <= 4; t++) {
+            add(s, "notices", "{\"type\":\"" + t + "\",\"context\":\"about:blank\"}");
+        }
+        add(s, "versions", "{\"versionCode\":97,\"versionName\":\"2.7.6\",\"url\":\"\",\"context\":\"\",\"type\":0}");
+        add(s, "banner", "{\"title\":\"示例横幅一\",\"jumpType\":1,\"url\":\"\",\"context\":\"示例内容\"}");
+        add(s, "banner", "{\"title\":\"示例横幅二\",\"jumpType\":3,\"url\":\"\",\"context\":\"\"}");
+        add(s, "homeNotices", "{\"companyName\":\"示例砂场\",\"context\":\"示例砂场新上架河砂\"}");
+        add(s, "advanceNews", "{\"title\":\"示例快讯\",\"context\":\"本周砂价平稳\"}");
+        add(s, "news", "{\"title\":\"示例新闻：砂石行业周报\",\"lead\":\"本周概况\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":1,\"effectiveTime\":\"2026-01-01\"}");
+        add(s, "news", "{\"title\":\"示例新闻：港口到货\",\"lead\":\"到货情况\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":1,\"effectiveTime\":\"2026-01-02\"}");
+        add(s, "industry", "{\"title\":\"示例行业资讯\",\"lead\":\"行业动态\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":2,\"effectiveTime\":\"2026-01-03\"}");
+        add(s, "manual", "{\"title\":\"示例使用手册\",\"context\":\"<p>如何找砂</p>\"}");
+        add(s, "places", "{\"address\":\"示例省甲市东区\",\"lat\":30.60,\"lng\":114.30}");
+        add(s, "places", "{\"address\":\"样板省乙市西区\",\"lat\":31.20,\"lng\":121.50}");
+
+        // sand fields (passed review), their products (passed, on shelf), mix stations
+        long f1 = add(s, "sandFields", "{\"name\":\"示例一号砂场\",\"companyName\":\"示例砂业有限公司\",\"area\":\"示例省甲市东区\",\"province\":\"示例省\","
+                + "\"lat\":30.61,\"lng\":114.31,\"contact\":\"张示例\",\"contactPhone\":\"13800000001\",\"taxRate\":\"2\",\"category\":\"河砂\","
+                + "\"sandType\":\"HS\",\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+        long f2 = add(s, "sandFields", "{\"name\":\"示例二号砂场\",\"companyName\":\"样板石材有限公司\",\"area\":\"样板省乙市西区\",\"province\":\"样板省\","
+                + "\"lat\":31.21,\"lng\":121.49,\"contact\":\"李样板\",\"contactPhone\":\"13800000002\",\"taxRate\":\"1\",\"category\":\"机制砂\","
+                + "\"sandType\":\"JZ\",\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+        add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"中砂\",\"category\":\"河砂\",\"code\":\"HS-Z\",\"unit\":\"吨\",\"price\":80,"
+                + "\"taxPrice\":80,\"stock\":5000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
+        add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"粗砂\",\"category\":\"河砂\",\"code\":\"HS-C\",\"unit\":\"吨\",\"price\":75,"
+                + "\"taxPrice\":75,\"stock\":3000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
+        add(s, "products", "{\"sandFieldId\":" + f2 + ",\"name\":\"细砂\",\"category\":\"机制砂\",\"code\":\"JZ-X\",\"unit\":\"吨\",\"price\":60,"
+                + "\"taxPrice\":60,\"stock\":8000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
+        add(s, "mixStations", "{\"name\":\"示例搅拌站\",\"companyName\":\"示例建材有限公司\",\"area\":\"示例省甲市东区\",\"lat\":30.58,\"lng\":114.28,"
+                + "\"contact\":\"王示例\",\"contactPhone\":\"13800000003\",\"state\":2,\"userId\":" + ownerId + "}");
+        add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"signId\":\"A\",\"shipMethod\":\"自提\",\"payMethod\":\"全款\",\"settleMethod\":\"按车结算\",\"invoiceMethod\":\"增值税专票\",\"depositRatio\":30}");
+
+        // one hall post and one cargo offer that is on show
+        add(s, "posts", "{\"publishType\":1,\"field\":1,\"title\":\"示例：出售河砂\",\"content\":\"示例一号砂场中砂现货\",\"price\":80,\"address\":\"示例省甲市东区\","
+                + "\"lat\":30.61,\"lng\":114.31,\"phone\":\"13800000001\",\"state\":2,\"commend\":0,\"browse\":0,\"groupType\":1,\"userId\":" + ownerId + "}");
+        add(s, "posts", "{\"publishType\":8,\"field\":7,\"title\":\"示例：拼船货源\",\"content\":\"示例港至样板港\",\"price\":70,\"perTonDeposit\":5,"
+                + "\"remainingSupply\":1000,\"address\":\"样板省乙市西区\",\"lat\":31.2,\"lng\":121.5,\"state\":2,\"commend\":0,\"browse\":0,\"groupType\":2,\"userId\":" + ownerId + "}");
+
+        // weather of the seed cities
+        for (String[] c : new String[][]{{"甲市", "101000", "晴", "18", "25", "12"}, {"乙市", "102000", "多云", "20", "24", "15"},
+                {"丙市", "103000", "小雨", "15", "17", "11"}}) {
+            JsonArray days = new JsonArray();
+            for (int d = 0; d < 15; d++) {
+                days.add(JsonParser.parseString("{\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\",\"day_weather\":\"" + c[2]
+                        + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[4]) - d % 3)
+                        + ",\"night_weather\":\"" + c[2] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[5]) - d % 2) + "}"));
+            }
+            JsonArray hours = new JsonArray();
+            for (int h = 0; h < 24; h++) {
+                hours.add(JsonParser.parseString("{\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[2]
+                        + "\",\"temperature\":\"" + (Integer.parseInt(c[3]) + (h > 6 && h < 16 ? 3 : 0)) + "\"}"));
+            }
+            JsonObject w = JsonParser.parseString("{\"area\":\"" + c[0] + "\",\"cityInfo\":{\"c3\":\"" + c[0] + "\",\"areaId\":\"" + c[1]
+                    + "\"},\"now\":{\"temperature\":\"" + c[3] + "\",\"weather\":\"" + c[2] + "\",\"aqiDetail\":{\"quality\":\"良\",\"aqi\":\"60\"}}}").getAsJsonObject();
+            w.add("dayList", days);
+            w.add("hourList", hours);
+            s.add("weather", w);
+        }
+    }
+
+    static void put(Store s, String name, String json) {
+        s.lists.put(name, JsonParser.parseString(json));
+    }
+
+    static long add(Store s, String table, String json) {
+        JsonElement e = JsonParser.parseString(json);
+        return s.add(table, e.getAsJsonObject()).get("id").getAsLong();
+    }
+}
