@@ -48,6 +48,21 @@ public class StandInServer {
 
     private HttpServer http;
 
+    private static StandInServer shared;
+
+    /**
+     * The one server of this process, started on first use and pointed at by the setting. The Api
+     * classes are singletons that keep the base URL they were first built with, so the start
+     * command and the tests share it.
+     */
+    public static synchronized StandInServer shared() {
+        if (shared == null) {
+            shared = start();
+        }
+        System.setProperty(SETTING, shared.url());
+        return shared;
+    }
+
     /** Starts a server with the seed data on a free port of 127.0.0.1 and points the app at it. */
     public static StandInServer start() {
         return start(0, true);
