@@ -201,6 +201,8 @@ class Api {
                 {"fundContract", "contracts"}, {"mySubAccount/subRecords", "walletRecords"},
                 {"mySubAccount/transfer", "walletRecords"}, {"follow/sand", "follows"}, {"follow/mix", "follows"},
                 {"follow", "follows"}, {"mix/demand", "mixDemands"}, {"mySand/demand", "sandDemands"},
+                {"mySubAccount/addBankCard", "bankCards"}, {"mySubAccount/unbindBank", "bankCards"},
+                {"collectionAccount", "collectionAccounts"}, {"tray", "trays"}, {"cargoMember", "cargoMembers"},
         };
         for (String[] p : t) {
             TABLE.put(p[0], p[1]);
@@ -574,6 +576,9 @@ class Api {
                 }
             }
             return store.merge(table, Long.parseLong(id), fields);
+        }
+        if ("GET".equals(c.method)) {
+            return mine(c, table);
         }
         JsonObject rec = c.body.deepCopy();
         for (Map.Entry<String, String> e : c.query.entrySet()) {

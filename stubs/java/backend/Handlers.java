@@ -92,7 +92,7 @@ final class Handlers {
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
         a.on("GET basic/isCancel/account", c -> obj(
                 "isOrg", c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty(),
-                "isTray", !a.mine(c, "POST tray/insert").entrySet().isEmpty()));
+                "isTray", !a.mine(c, "trays").entrySet().isEmpty()));
         a.on("PUT basic/cancel/account", c -> {
             s.tokens.values().removeIf(id -> id == c.uid());
             s.remove(Store.USERS, c.uid());
@@ -659,6 +659,65 @@ final class Handlers {
             });
         }
 
+        // ---- payout account (H6), store (H1, H2), driver (J1), A/D contracts (D9, I1) ----
+        a.on("GET collectionAccount/account", c -> a.mine(c, "collectionAccounts"));
+        a.on("PUT collectionAccount/unbinding", c -> {
+            JsonObject acct = a.mine(c, "collectionAccounts");
+            if (!acct.has("id")) {
+                throw new Api.Fail(500, "未绑定收款账户");
+            }
+            return s.remove("collectionAccounts", acct.get("id").getAsLong());
+        });
+        a.on("POST cargoMember/create", c -> {
+            JsonObject m = a.mine(c, "cargoMembers");
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            return m.has("id") ? s.merge("cargoMembers", m.get("id").getAsLong(), f) : a.add(c, "cargoMembers", f);
+        });
+        a.on("GET cargoMember/info", c -> {
+            double total = 0, tons = 0;
+            for (JsonObject o : s.all("centralOrders")) {
+                if (String.valueOf(c.uid()).equals(Store.str(o, "sellerId")) && Store.num(o, "state") >= 1 && Store.num(o, "state") != 5) {
+                    total += Store.num(o, "payAmount");
+                    tons += Store.num(o, "quantity");
+                }
+            }
+            return obj("cargoMember", a.mine(c, "cargoMembers"), "totalAmount", fmt(total), "grossTonnage", fmt(tons));
+        });
+        // driver certification: stored pending (state 1) until an operator reviews it
+        a.on("POST driverInfo/personal", c -> {
+            JsonObject d = a.mine(c, "drivers");
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            return d.has("id") ? s.merge("drivers", d.get("id").getAsLong(), f) : a.add(c, "drivers", f);
+        });
+        a.on("GET driverInfo/personal/details", c -> a.mine(c, "drivers"));
+        a.on("POST driverInfo/car/add", c -> reviewed(a, c, "vehicles"));
+        // contracts: flowStatus 1 while the e-sign flow runs; 4 (signed) is set when the signer's
+        // side completes, i.e. by an operator here
+        Api.Handler sign = c -> {
+            String fundType = c.path.contains("service") ? "4" : c.param("fundType") == null ? "1" : c.param("fundType");
+            JsonObject k = contract(a, c, fundType);
+            JsonObject f = without(c.body, "id");
+            f.addProperty("fundType", fundType);
+            f.addProperty("flowStatus", 1);
+            return k.has("id") ? s.merge("contracts", k.get("id").getAsLong(), f) : a.add(c, "contracts", f);
+        };
+        a.on("POST fundContract/sale/contract", sign);
+        a.on("POST fundContract/service/contract", sign);
+        a.on("PUT fundContract/re/sale/contract", sign);
+        a.on("PUT fundContract/re/service/contract", sign);
+        Api.Handler revoke = c -> {
+            JsonObject k = contract(a, c, c.path.contains("service") ? "4" : c.param("fundType") == null ? "1" : c.param("fundType"));
+            if (!k.has("id")) {
+                throw new Api.Fail(500, "没有合同");
+            }
+            return s.merge("contracts", k.get("id").getAsLong(), obj("flowStatus", 0));
+        };
+        a.on("PUT fundContract/revoke/sale/contract", revoke);
+        a.on("PUT fundContract/revoke/service/contract", revoke);
+        a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
+
         // ---- IM groups (C4, F2) ----
         a.on("GET buyerIm/genUserSig", c -> {
             String sig = Store.str(c.user, "userSig");
@@ -776,6 +835,15 @@ final class Handlers {
             }
         }
         return 0;
+    }
+
+    static JsonObject contract(Api a, Api.Ctx c, String fundType) {
+        for (JsonObject k : a.store.all("contracts")) {
+            if ((long) Store.num(k, "userId") == c.uid() && Api.same(fundType, Store.str(k, "fundType"))) {
+                return k.deepCopy();
+            }
+        }
+        return new JsonObject();
     }
 
     static JsonObject like(Api a, Api.Ctx c, boolean on) throws Api.Fail {
