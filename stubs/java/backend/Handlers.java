@@ -430,6 +430,40 @@ final class Handlers {
             o.add("orderBangList", plans);
             return o;
         });
+        a.on("POST centralizeOrder/bang/list", c -> {
+            JsonObject o = a.detail(c, "centralOrders", (long) c.num("orderId"));
+            JsonArray plans = new JsonArray();
+            for (JsonObject p : s.all("transportPlans")) {
+                if (Api.same(c.param("orderId"), Store.str(p, "orderId"))
+                        && (c.num("state") == 0 || Api.same(c.param("state"), Store.str(p, "state")))) {
+                    plans.add(p);
+                }
+            }
+            o.add("orderBangList", plans);
+            return o;
+        });
+        // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
+        a.on("GET centralizeOrder/driver/waybill/num", c -> {
+            int n = 0;
+            for (JsonObject v : s.all("planVehicles")) {
+                n += offeredTo(v, c.user) && Store.num(v, "state") == 0 ? 1 : 0;
+            }
+            return n;
+        });
+        a.on("POST centralizeOrder/driver/waybill/list", c -> {
+            c.body.remove("state");
+            return a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+        });
+        a.on("POST centralizeOrder/driver/receiving", c -> {
+            JsonObject v = s.get("planVehicles", c.id());
+            if (v == null || !offeredTo(v, c.user)) {
+                throw new Api.Fail(404, "运单不存在");
+            }
+            if (Store.num(v, "state") != 0) {
+                throw new Api.Fail(500, "运单已被接单");
+            }
+            return s.merge("planVehicles", c.id(), obj("state", 1, "driverId", c.uid()));
+        });
         a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 1, 5));
         a.on("PUT centralizeOrder/refund/deposit", c -> centralState(a, c, 1, 3));
         a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 3, 1));
@@ -451,7 +485,7 @@ final class Handlers {
         // ---- 查币 balance and virtual calls (K1, C6) ----
         a.on("GET purchase/getPurchaseNum", c -> fmt(Store.num(c.user, "purchaseNum")));
         a.on("GET purchase/getConfigAll", c -> obj("purchaseNum", fmt(Store.num(c.user, "purchaseNum")),
-                "list", s.lists.get("rechargePackages")));
+                "data", s.lists.get("rechargePackages")));
         a.on("POST bindAxn/dialNow", c -> {
             JsonObject field = s.get("sandFields", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
             if (field == null) {
@@ -835,6 +869,11 @@ final class Handlers {
             }
         }
         return 0;
+    }
+
+    static boolean offeredTo(JsonObject vehicle, JsonObject user) {
+        String phone = Store.str(user, "phone");
+        return phone != null && vehicle.toString().contains("\"" + phone + "\"");
     }
 
     static JsonObject contract(Api a, Api.Ctx c, String fundType) {
