@@ -293,6 +293,25 @@ final class Handlers {
         a.on("GET sign/template/{sandFieldId}", c -> a.list(c, "signTemplates",
                 t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).get("data"));
 
+        // cooperation signatures: pending (state 1) until both sides' e-seals are done, i.e. an operator sets 2
+        a.on("POST sign/sand/add", c -> {
+            JsonObject tpl = s.get("signTemplates", (long) firstNum(c, "signId"));
+            if (tpl == null) {
+                throw new Api.Fail(404, "合作模板不存在");
+            }
+            JsonObject f = without(tpl, "id", "userId", "createTime");
+            f.addProperty("template", Store.str(tpl, "signId"));
+            for (java.util.Map.Entry<String, JsonElement> e : c.body.entrySet()) {
+                f.add(e.getKey(), e.getValue());
+            }
+            f.addProperty("state", 1);
+            return a.add(c, "signs", f).get("id").getAsString();
+        });
+        a.on("POST sign/reSign", c -> {
+            a.owned(c, "signs", c.id());
+            return s.merge("signs", c.id(), obj("state", 1)).get("id").getAsString();
+        });
+
         // ---- follows (C3) ----
         a.on("POST follow/add", c -> {
             for (JsonObject f : s.all("follows")) {
@@ -326,7 +345,7 @@ final class Handlers {
 
         // ---- purchase orders (D4, D5) ----
         a.on("POST myOrder/purchase", c -> {
-            long productId = (long) firstNum(c, "sandId", "productId", "id");
+            long productId = (long) firstNum(c, "platformId", "sandId", "productId");
             JsonObject p = s.get("products", productId);
             if (p == null) {
                 throw new Api.Fail(404, "产品不存在");
@@ -338,7 +357,11 @@ final class Handlers {
             s.merge("products", productId, obj("stock", Store.num(p, "stock") - quantity, "sold", Store.num(p, "sold") + quantity));
             JsonObject field = s.get("sandFields", (long) Store.num(p, "sandFieldId"));
             double price = Store.num(p, "price") > 0 ? Store.num(p, "price") : Store.num(p, "taxPrice");
-            double ratio = c.body.has("depositRatio") ? c.num("depositRatio") : 30;
+            // the deposit ratio of the signed cooperation template, else the configured one
+            JsonObject sign = c.param("sandSignId") == null || !c.param("sandSignId").matches("\\d+") ? null
+                    : s.get("signs", Long.parseLong(c.param("sandSignId")));
+            double ratio = sign != null && sign.has("depositRatio") ? Store.num(sign, "depositRatio")
+                    : Double.parseDouble(s.lists.get("depositRatio").getAsJsonArray().get(0).getAsString());
             double amount = Math.round(price * quantity * 100) / 100.0;
             JsonObject o = without(c.body, "id");
             o.addProperty("productId", productId);
@@ -472,7 +495,11 @@ final class Handlers {
             JsonObject o = without(c.body, "id");
             o.addProperty("state", 0);
             JsonObject order = a.add(c, "samplings", o);
-            return pay(a, c, "samplings", order, c.num("amount") > 0 ? c.num("amount") : c.num("price"));
+            // the fee: wechatUser/provinceIn when the sample goes to the field's own province, else provinceOut
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
+            boolean in = field != null && Store.str(field, "province") != null && Store.str(field, "province").equals(c.param("toProvince"));
+            double fee = Double.parseDouble(s.lists.get(in ? "provinceIn" : "provinceOut").getAsJsonArray().get(0).getAsString());
+            return pay(a, c, "samplings", order, fee);
         });
         a.on("PUT sampling/cancel", c -> {
             JsonObject o = a.owned(c, "samplings", c.id());
