@@ -216,7 +216,11 @@ class Api {
 
     static final Set<String> PAGING = new HashSet<>(Arrays.asList(
             "pageNumber", "pageSize", "pageNum", "page", "size", "lat", "lng", "latitude", "longitude", "keyword",
-            "keyWord", "search", "sort", "orderBy", "priceStart", "priceEnd"));
+            "keyWord", "search", "sort", "orderBy", "priceStart", "priceEnd", "minPrice", "maxPrice", "minDistance",
+            "maxDistance", "currentLat", "currentLng", "positionType"));
+
+    /** Place filters match a part of the place ("示例省" matches "示例省甲市东区"). */
+    static final Set<String> PLACES = new HashSet<>(Arrays.asList("area", "address", "province", "city", "district"));
 
     interface Handler {
         Object handle(Ctx c) throws Fail;
@@ -604,9 +608,9 @@ class Api {
                 continue;
             }
             owners.add(r);
-            if (matches(c, r)) {
-                JsonObject o = r.deepCopy();
-                withDistance(c, o);
+            JsonObject o = r.deepCopy();
+            withDistance(c, o);
+            if (matches(c, o)) {
                 rows.add(o);
             }
         }
@@ -661,7 +665,8 @@ class Api {
             if (want.isEmpty() || want.equals("0") || want.equals("0.0")) {
                 continue;
             }
-            if (!same(want, Store.str(r, k))) {
+            String have = Store.str(r, k);
+            if (PLACES.contains(k) ? have == null || !have.contains(want) && !want.contains(have) : !same(want, have)) {
                 return false;
             }
         }
@@ -669,9 +674,14 @@ class Api {
         if (kw != null && !r.toString().contains(kw)) {
             return false;
         }
-        double lo = c.num("priceStart"), hi = c.num("priceEnd");
+        double lo = Math.max(c.num("priceStart"), c.num("minPrice")), hi = Math.max(c.num("priceEnd"), c.num("maxPrice"));
         double price = Store.num(r, "price");
-        return !(lo > 0 && price < lo || hi > 0 && price > hi);
+        if (lo > 0 && price < lo || hi > 0 && price > hi) {
+            return false;
+        }
+        double near = c.num("minDistance"), far = c.num("maxDistance");
+        double d = Store.num(r, "distance");
+        return !(r.has("distance") && (near > 0 && d < near || far > 0 && d > far));
     }
 
     static boolean same(String a, String b) {

@@ -259,8 +259,8 @@ final class Handlers {
             return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
                     "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
         });
-        a.on("POST index/mySand/map", c -> a.list(c, "sandFields", f -> Store.num(f, "state") == 2));
-        a.on("POST index/myMix/map", c -> a.list(c, "mixStations", f -> Store.num(f, "state") == 2));
+        a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
+        a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
         Api.Handler fieldDetail = c -> fieldDetail(a, c, "sandFields");
         a.on("GET mySand/field/{id}", fieldDetail);
         a.on("GET mySand/sandField/{id}", fieldDetail);
@@ -274,7 +274,7 @@ final class Handlers {
         a.on("PUT mySand/sand/edit", c -> reedit(a, c, "products"));
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
-        a.on("POST myOrder/product/list", c -> a.list(c, "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
+        a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
         a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
                 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
         a.on("PUT mySand/replenish", c -> {
@@ -898,6 +898,12 @@ final class Handlers {
         return 0;
     }
 
+    /** Public lists show what passed review: the request's "state" (on/off shelf) is not the record's review state. */
+    static Api.Ctx noState(Api.Ctx c) {
+        c.body.remove("state");
+        return c;
+    }
+
     static boolean offeredTo(JsonObject vehicle, JsonObject user) {
         String phone = Store.str(user, "phone");
         return phone != null && vehicle.toString().contains("\"" + phone + "\"");
@@ -953,31 +959,38 @@ final class Handlers {
         return phone != null && field.toString().contains("\"" + phone + "\"") && !Api.same(Store.str(user, "id"), Store.str(field, "userId"));
     }
 
-    /** A sand field or mix station with its products on sale, follow and sign state, distance. */
+    /**
+     * A sand field or mix station with its products on sale (sands / mySands), followers
+     * (followCount; followNum above 0 when the caller follows it), signed cooperations (signNum)
+     * and the distance.
+     */
     static JsonObject fieldDetail(Api a, Api.Ctx c, String table) throws Api.Fail {
         JsonObject f = a.detail(c, table, c.id());
+        String id = String.valueOf(c.id());
         JsonArray products = new JsonArray();
         for (JsonObject p : a.store.all("products")) {
-            if (Api.same(String.valueOf(c.id()), Store.str(p, "sandFieldId")) && Store.num(p, "state") == 2) {
+            if (Api.same(id, Store.str(p, "sandFieldId")) && Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1) {
                 products.add(p);
             }
         }
-        f.add("productList", products);
-        boolean followed = false;
-        int signNum = 0;
-        if (c.user != null) {
-            for (JsonObject fo : a.store.all("follows")) {
-                followed |= (long) Store.num(fo, "userId") == c.uid() && Api.same(String.valueOf(c.id()), Store.str(fo, "fieldId"));
+        f.add("mixStations".equals(table) ? "mySands" : "sands", products);
+        int followers = 0, mine = 0, signNum = 0;
+        for (JsonObject fo : a.store.all("follows")) {
+            if (Api.same(id, Store.str(fo, "fieldId"))) {
+                followers++;
+                mine += c.user != null && (long) Store.num(fo, "userId") == c.uid() ? 1 : 0;
             }
+        }
+        if (c.user != null) {
             for (JsonObject sg : a.store.all("signs")) {
-                if ((long) Store.num(sg, "userId") == c.uid() && Api.same(String.valueOf(c.id()), Store.str(sg, "sandFieldId"))
+                if ((long) Store.num(sg, "userId") == c.uid() && Api.same(id, Store.str(sg, "sandFieldId"))
                         && Store.num(sg, "state") == 2) {
                     signNum++;
                 }
             }
         }
-        f.addProperty("isFollow", followed);
-        f.addProperty("follow", followed ? 1 : 0);
+        f.addProperty("followCount", followers);
+        f.addProperty("followNum", mine);
         f.addProperty("signNum", signNum);
         return f;
     }
