@@ -390,8 +390,9 @@ class Api {
             if (at < 0 || path.length() <= at + 7) {
                 return null;
             }
-            route = new Route(method, path.substring(at + 7), path.endsWith("/list") ? "page" : "obj");
-            vars = new HashMap<>();
+            String rest = path.substring(at + 7);
+            route = new Route(method, rest.replaceAll("(^|/)\\d+(?=/|$)", "$1{id}"), path.endsWith("/list") ? "page" : "obj");
+            vars = route.match(method, rest.split("/"));
         }
         c.route = route;
         c.path = route.path;

@@ -186,7 +186,10 @@ final class Handlers {
         // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
         a.on("POST releaseInfo/add", c -> {
             JsonObject p = a.add(c, "posts", c.body);
-            s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "commend", 0, "browse", 0,
+            if (p.has("supply") && !p.has("remainingSupply")) {
+                s.merge("posts", p.get("id").getAsLong(), obj("remainingSupply", Store.num(p, "supply")));
+            }
+            s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "commend", 0, "browse", 0, "giveNum", 0, "viewsNum", 0,
                     "nickname", Store.str(c.user, "nickname"), "avatarUrl", Store.str(c.user, "avatarUrl")));
             return p.get("id").getAsString();
         });
@@ -216,7 +219,7 @@ final class Handlers {
         a.on("GET releaseInfo/cancel/give/{id}", c -> like(a, c, false));
         a.on("POST releaseInfo/point", c -> {
             JsonObject p = s.get("posts", c.id());
-            return p == null ? a.act(c, "points", null) : s.merge("posts", c.id(), obj("browse", Store.num(p, "browse") + 1));
+            return p == null ? a.act(c, "points", null) : s.merge("posts", c.id(), obj("browse", Store.num(p, "browse") + 1, "viewsNum", Store.num(p, "browse") + 1));
         });
         a.on("PUT releaseInfo/lower", c -> ownState(a, c, "posts", 4));
         a.on("PUT releaseInfo/revoke", c -> ownState(a, c, "posts", 5));
@@ -930,7 +933,7 @@ final class Handlers {
         } else if (!on) {
             likes.remove(me);
         }
-        a.store.merge("posts", c.id(), obj("likes", likes, "commend", likes.size()));
+        a.store.merge("posts", c.id(), obj("likes", likes, "commend", likes.size(), "giveNum", likes.size()));
         return obj("commend", likes.size(), "isGive", on);
     }
 
