@@ -38,8 +38,11 @@ final class Handlers {
             System.out.println("stand-in backend: SMS code for " + phone + " is " + code);
             return obj("phone", phone);
         });
+        // a verified code lets the next password change through (A5)
         a.on("GET wechatUser/verify", c -> {
             checkCode(s, need(c, "phone"), need(c, "code"));
+            s.codes.remove(c.param("phone"));
+            s.codes.put("verified:" + c.param("phone"), "1");
             return obj("phone", c.param("phone"));
         });
         a.on("POST wechatUser/login", c -> {
@@ -73,9 +76,11 @@ final class Handlers {
             throw new Api.Fail(201, "该微信未绑定手机号");
         });
         a.on("POST wechatUser/edit/password", c -> {
-            String phone = c.param("phone") != null ? c.param("phone") : Store.str(c.user, "phone");
+            String phone = Store.str(c.user, "phone");
             if (c.param("code") != null) {
                 checkCode(s, phone, c.param("code"));
+            } else if (s.codes.remove("verified:" + phone) == null) {
+                throw new Api.Fail(500, "请先验证手机号");
             }
             String pwd = firstOf(c, "password", "newPassword", "pwd");
             return s.merge(Store.USERS, c.uid(), obj("passwordText", pwd, "password", 1));
@@ -627,9 +632,11 @@ final class Handlers {
         });
         a.on("POST mySubAccount/transfer/list", c -> a.list(c, "walletRecords", r -> !"income".equals(Store.str(r, "type"))));
         Api.Handler walletPwd = c -> {
-            String code = c.param("code");
-            if (code != null) {
-                checkCode(s, Store.str(c.user, "phone"), code);
+            String phone = Store.str(c.user, "phone");
+            if (c.param("code") != null) {
+                checkCode(s, phone, c.param("code"));
+            } else if (s.codes.remove("verified:" + phone) == null) {
+                throw new Api.Fail(500, "请先验证手机号");
             }
             return s.merge(Store.USERS, c.uid(), obj("payPassword", firstOf(c, "password", "newPassword", "payPassword")));
         };
@@ -645,6 +652,8 @@ final class Handlers {
         a.on("GET mybankCompany/send", sendOwnCode);
         Api.Handler verifyOwnCode = c -> {
             checkCode(s, Store.str(c.user, "phone"), need(c, "code"));
+            s.codes.remove(Store.str(c.user, "phone"));
+            s.codes.put("verified:" + Store.str(c.user, "phone"), "1");
             return obj("phone", Store.str(c.user, "phone"));
         };
         a.on("GET mySubAccount/verify", verifyOwnCode);
@@ -816,8 +825,9 @@ final class Handlers {
         a.on("GET area-to-id", c -> {
             JsonArray list = new JsonArray();
             for (JsonObject w : s.all("weather")) {
-                if (Store.str(w, "area").contains(need(c, "area"))) {
-                    list.add(Store.str(w, "cityInfo") == null ? w : w.getAsJsonObject("cityInfo"));
+                String area = need(c, "area");
+                if (Store.str(w, "area").contains(area) || area.contains(Store.str(w, "area"))) {
+                    list.add(without(w, "now", "dayList", "hourList", "id", "createTime"));
                 }
             }
             return obj("ret_code", 0, "list", list);
@@ -1097,8 +1107,8 @@ final class Handlers {
     static JsonObject weather(Store s, Api.Ctx c, String part) throws Api.Fail {
         String area = c.param("area"), areaid = c.param("areaid");
         for (JsonObject w : s.all("weather")) {
-            if (areaid != null && !areaid.isEmpty() && areaid.equals(Store.str(w.getAsJsonObject("cityInfo"), "areaId"))
-                    || area != null && !area.isEmpty() && Store.str(w, "area").contains(area)) {
+            if (areaid != null && !areaid.isEmpty() ? areaid.equals(Store.str(w, "areaid"))
+                    : area != null && !area.isEmpty() && (Store.str(w, "area").contains(area) || area.contains(Store.str(w, "area")))) {
                 JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
                 out.add(part, w.get(part));
                 if ("now".equals(part)) {

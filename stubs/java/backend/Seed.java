@@ -106,21 +106,23 @@ final class Seed {
                 + "\"remainingSupply\":1000,\"address\":\"样板省乙市西区\",\"lat\":31.2,\"lng\":121.5,\"state\":2,\"commend\":0,\"browse\":0,\"groupType\":2,\"userId\":" + ownerId + "}");
 
         // weather of the seed cities
-        for (String[] c : new String[][]{{"甲市", "101000", "晴", "18", "25", "12"}, {"乙市", "102000", "多云", "20", "24", "15"},
-                {"丙市", "103000", "小雨", "15", "17", "11"}}) {
+        for (String[] c : new String[][]{{"甲市", "101000", "示例省", "东区", "晴", "18", "25", "12"},
+                {"乙市", "102000", "样板省", "西区", "多云", "20", "24", "15"}, {"丙市", "103000", "示例省", "南区", "小雨", "15", "17", "11"}}) {
+            String where = "\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\"";
             JsonArray days = new JsonArray();
             for (int d = 0; d < 15; d++) {
-                days.add(JsonParser.parseString("{\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\",\"day_weather\":\"" + c[2]
-                        + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[4]) - d % 3)
-                        + ",\"night_weather\":\"" + c[2] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[5]) - d % 2) + "}"));
+                days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
+                        + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
+                        + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2) + "}"));
             }
             JsonArray hours = new JsonArray();
             for (int h = 0; h < 24; h++) {
-                hours.add(JsonParser.parseString("{\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[2]
-                        + "\",\"temperature\":\"" + (Integer.parseInt(c[3]) + (h > 6 && h < 16 ? 3 : 0)) + "\"}"));
+                hours.add(JsonParser.parseString("{" + where + ",\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[4]
+                        + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
             }
-            JsonObject w = JsonParser.parseString("{\"area\":\"" + c[0] + "\",\"cityInfo\":{\"c3\":\"" + c[0] + "\",\"areaId\":\"" + c[1]
-                    + "\"},\"now\":{\"temperature\":\"" + c[3] + "\",\"weather\":\"" + c[2] + "\",\"aqiDetail\":{\"quality\":\"良\",\"aqi\":\"60\"}}}").getAsJsonObject();
+            JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]
+                    + "\",\"cityInfo\":{\"c3\":\"示例提示\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
+                    + "\"now\":{\"temperature\":\"" + c[5] + "\",\"weather\":\"" + c[4] + "\",\"aqiDetail\":{\"quality\":\"良\"}}}").getAsJsonObject();
             w.add("dayList", days);
             w.add("hourList", hours);
             s.add("weather", w);
