@@ -830,6 +830,9 @@ final class Handlers {
                     list.add(without(w, "now", "dayList", "hourList", "id", "createTime"));
                 }
             }
+            if (list.size() == 0) {
+                list.add(without(Seed.weatherOf(s, c.param("area")), "now", "dayList", "hourList", "id", "createTime"));
+            }
             return obj("ret_code", 0, "list", list);
         });
         a.on("GET area-to-weather", c -> weather(s, c, "now"));
@@ -1117,6 +1120,15 @@ final class Handlers {
                 return out;
             }
         }
-        throw new Api.Fail(-1, "没有该地区的天气");
+        if (area == null || area.isEmpty()) {
+            throw new Api.Fail(-1, "没有该地区的天气");
+        }
+        JsonObject w = Seed.weatherOf(s, area);
+        JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
+        out.add(part, w.get(part));
+        if ("now".equals(part)) {
+            out.add("f1", w.getAsJsonArray("dayList").get(0));
+        }
+        return out;
     }
 }

@@ -108,25 +108,43 @@ final class Seed {
         // weather of the seed cities
         for (String[] c : new String[][]{{"甲市", "101000", "示例省", "东区", "晴", "18", "25", "12"},
                 {"乙市", "102000", "样板省", "西区", "多云", "20", "24", "15"}, {"丙市", "103000", "示例省", "南区", "小雨", "15", "17", "11"}}) {
-            String where = "\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\"";
-            JsonArray days = new JsonArray();
-            for (int d = 0; d < 15; d++) {
-                days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
-                        + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
-                        + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2) + "}"));
-            }
-            JsonArray hours = new JsonArray();
-            for (int h = 0; h < 24; h++) {
-                hours.add(JsonParser.parseString("{" + where + ",\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[4]
-                        + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
-            }
-            JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]
-                    + "\",\"cityInfo\":{\"c3\":\"示例提示\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
-                    + "\"now\":{\"temperature\":\"" + c[5] + "\",\"weather\":\"" + c[4] + "\",\"aqiDetail\":{\"quality\":\"良\"}}}").getAsJsonObject();
-            w.add("dayList", days);
-            w.add("hourList", hours);
-            s.add("weather", w);
+            weather(s, c);
         }
+    }
+
+    /**
+     * A made-up weather record of a place the seed doesn't know, derived from its name, stored so
+     * that it answers the same from then on (the stand-in has no real forecasts).
+     */
+    static JsonObject weatherOf(Store s, String area) {
+        int h = Math.abs(area.hashCode());
+        String[] kinds = {"晴", "多云", "阴", "小雨"};
+        int now = 10 + h % 15;
+        String id = String.valueOf(200000 + h % 700000);
+        return weather(s, new String[]{area, id, "", "", kinds[h % kinds.length], String.valueOf(now),
+                String.valueOf(now + 5), String.valueOf(now - 6)});
+    }
+
+    /** {area, areaid, province, district, weather, now, day high, night low} */
+    static JsonObject weather(Store s, String[] c) {
+        String where = "\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\"";
+        JsonArray days = new JsonArray();
+        for (int d = 0; d < 15; d++) {
+            days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
+                    + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
+                    + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2) + "}"));
+        }
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            hours.add(JsonParser.parseString("{" + where + ",\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[4]
+                    + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
+        }
+        JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]
+                + "\",\"cityInfo\":{\"c3\":\"示例提示\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
+                + "\"now\":{\"temperature\":\"" + c[5] + "\",\"weather\":\"" + c[4] + "\",\"aqiDetail\":{\"quality\":\"良\"}}}").getAsJsonObject();
+        w.add("dayList", days);
+        w.add("hourList", hours);
+        return s.add("weather", w);
     }
 
     static void put(Store s, String name, String json) {
