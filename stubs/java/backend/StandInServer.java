@@ -146,6 +146,14 @@ public class StandInServer {
                 admin(ex, method, path.substring("/admin/".length()), body);
                 return;
             }
+            if (path.startsWith("/sign/") && "GET".equals(method)) {
+                // the e-sign page signUrl names: signing is the legal person's act, set by an operator here
+                byte[] page = ("<html><body><p>签署流程 " + path.substring(6) + " 等待签署</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                send(ex, 200, page, page.length);
+                return;
+            }
             String token = auth != null && !auth.isEmpty() ? auth : ex.getRequestHeaders().getFirst("token");
             Api.Reply r = api.dispatch(method, path.substring(1), query, body, token);
             if (r == null) {
