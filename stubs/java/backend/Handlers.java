@@ -791,6 +791,8 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
+        a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+
         // ---- IM groups (C4, F2) ----
         a.on("GET buyerIm/genUserSig", c -> {
             String sig = Store.str(c.user, "userSig");
