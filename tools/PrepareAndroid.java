@@ -62,7 +62,10 @@ public class PrepareAndroid {
     Path manifest = Paths.get(req(a, "manifest"));
 
     if (a.containsKey("java-src")) {
-      mirrorSources(Paths.get(a.get("java-src")), Paths.get(req(a, "left-out")), Paths.get(req(a, "java-out")));
+      mirrorSources(Paths.get(a.get("java-src")), Paths.get(req(a, "left-out")), "", Paths.get(req(a, "java-out")));
+    }
+    if (a.containsKey("test-src")) {
+      mirrorSources(Paths.get(a.get("test-src")), Paths.get(req(a, "left-out")), "test:", Paths.get(req(a, "test-out")));
     }
 
     List<Path> mainDirs = new ArrayList<>();
@@ -209,18 +212,21 @@ public class PrepareAndroid {
 
   /**
    * Copies the first commit's sources into the folder that javac compiles, less those named in the
-   * left-out list (one path a line, relative to the source folder; # starts a comment), so that javac
-   * can't reach a left-out file through its source path either.
+   * left-out list (one path a line, relative to the source folder, tests' with the prefix "test:";
+   * # starts a comment), so that javac can't reach a left-out file through its source path either.
    */
-  private static void mirrorSources(Path src, Path leftOutList, Path out) throws IOException {
+  private static void mirrorSources(Path src, Path leftOutList, String prefix, Path out) throws IOException {
     Set<String> leftOut = new LinkedHashSet<>();
     for (String line : Files.readAllLines(leftOutList)) {
       String t = line.replaceFirst("#.*", "").trim();
-      if (!t.isEmpty()) {
-        leftOut.add(t);
+      if (!t.isEmpty() && (prefix.isEmpty() ? !t.startsWith("test:") : t.startsWith(prefix))) {
+        leftOut.add(t.substring(prefix.length()));
       }
     }
     deleteTree(out);
+    if (!Files.isDirectory(src)) {
+      return;
+    }
     int copied = 0;
     try (Stream<Path> s = Files.walk(src)) {
       for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
@@ -234,8 +240,7 @@ public class PrepareAndroid {
         copied++;
       }
     }
-    System.out.println("[PrepareAndroid] " + copied + " source files to compile; left out: "
-        + Files.readAllLines(leftOutList).stream().filter(l -> !l.replaceFirst("#.*", "").isBlank()).count()
+    System.out.println("[PrepareAndroid] " + src + ": " + copied + " source files to compile"
         + (leftOut.isEmpty() ? "" : "; listed but not found: " + leftOut));
   }
 
