@@ -272,8 +272,7 @@ public class PrepareAndroid {
       }
     }
     named.removeAll(own);
-    boolean support = !named.isEmpty();
-    if (!support) {
+    if (named.isEmpty()) {
       return aar;
     }
     if (jetifierDir == null) {
