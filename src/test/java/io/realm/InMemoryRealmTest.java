@@ -6,8 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.solnovio.zhaosha.bean.BannerBean;
 import com.solnovio.zhaosha.bean.UserInfoBean;
 import com.solnovio.zhaosha.manager.UserRealmModule;
@@ -18,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**

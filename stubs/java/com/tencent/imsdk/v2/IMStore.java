@@ -3,7 +3,8 @@
 // A message sent to a user lands in the sender's and the receiver's conversations; one sent to a
 // group lands in every member's. Messages from others count as unread until the conversation is
 // read, or arrive already read while that conversation is on screen. Accounts exist once they log
-// in here; groups once a member opens or writes to them. Nothing leaves the process.
+// in here; groups once a member opens or writes to them. Nothing leaves the process: a new
+// application (as Robolectric starts for each test) starts with an empty IM.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -81,6 +82,7 @@ public final class IMStore {
     private static final Map<String, Map<String, Conv>> CONVERSATIONS = new HashMap<>();
     /** Per user and conversation: how much of the message log a deleted conversation had. */
     private static final Map<String, Integer> DELETED_UP_TO = new HashMap<>();
+    private static Object application;
     private static boolean inited;
     private static String loginUser;
     private static long sequence;
@@ -110,10 +112,20 @@ public final class IMStore {
 
     // ------------------------------------------------------------------ SDK and login
 
-    public static void initSDK() {
+    public static void initSDK(Object application) {
         synchronized (LOCK) {
+            if (application != IMStore.application) {
+                IMStore.application = application;
+                loginUser = null;
+                USERS.clear();
+                GROUPS.clear();
+                LOGS.clear();
+                CONVERSATIONS.clear();
+                DELETED_UP_TO.clear();
+            }
             inited = true;
         }
+        changed();
     }
 
     /** Also ends the login, as the SDK does when it is shut down. */

@@ -29,7 +29,7 @@ public class TUIKit {
         sAppContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         sSdkAppID = sdkAppID;
         sConfigs = configs;
-        IMStore.initSDK();
+        IMStore.initSDK(sAppContext);
     }
 
     /** Shuts the IM down: the login ends and the unread watchers are dropped. */
