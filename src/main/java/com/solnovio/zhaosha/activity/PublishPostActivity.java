@@ -31,6 +31,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -73,7 +74,6 @@ import com.solnovio.zhaosha.manager.LubanManager;
 import com.solnovio.zhaosha.utils.DecimalInputTextWatcher;
 import com.solnovio.zhaosha.utils.FileSizeUtil;
 import com.solnovio.zhaosha.utils.MediaUtils;
-import com.solnovio.zhaosha.utils.OptionsPickerBuilder;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -1863,7 +1863,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     String accessKeySecret = jsonObject.optString("accessKeySecret");
                     String accessKeyId = jsonObject.optString("accessKeyId");
                     // 创建OSSClient实例。
-                    String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+                    String endpoint = com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com");
                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                     OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider);
                     // The object key, for example "files/findsand_<millis>.mp4", is kept in a
