@@ -7,7 +7,7 @@ package com.tencent.qcloud.tim.uikit.config;
 public class TUIKitConfigs {
     private static final TUIKitConfigs CONFIGS = new TUIKitConfigs();
 
-    private TUIKitConfigs() {
+    public TUIKitConfigs() {
     }
 
     public static TUIKitConfigs getConfigs() {
