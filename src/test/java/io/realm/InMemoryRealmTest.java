@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.solnovio.zhaosha.bean.BannerBean;
 import com.solnovio.zhaosha.bean.UserInfoBean;
+import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.manager.UserRealmModule;
 
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
@@ -20,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The Realm rules UserManager and HomeCacheManager rely on, against the in-memory stand-in: one
- * stored user per memberType, detached copies out, writes only in transactions, one store per file.
+ * The Realm rules the app's managers rely on, against the in-memory stand-in: one stored user per
+ * memberType, detached copies out, writes only in transactions, one store per file, field queries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,13 +45,25 @@ public class InMemoryRealmTest {
     }
 
     @Test
-    public void primaryKeyReplacesOnUpdateAndRefusesOnPlainCopy() {
+    public void userManagerKeepsOneDetachedUserPerMemberType() {
+        UserManager manager = UserManager.getInstance(RuntimeEnvironment.getApplication());
+        UserInfoBean first = user(1, "A");
+        manager.setCurUser(first);
+        first.orgName = "changed after saving";
+        assertEquals("A", manager.getCurUser().orgName);
+        manager.setCurUser(user(1, "B"));
+        UserInfoBean stored = manager.getCurUser();
+        assertEquals("B", stored.orgName);
+        stored.orgName = "changed copy";
+        assertEquals("B", manager.getCurUser().orgName);
+        manager.clear();
+        assertNull(manager.getCurUser());
+    }
+
+    @Test
+    public void writesNeedATransactionAndStayInTheirFileAndSchema() {
         Realm realm = Realm.getInstance(userConfig);
         realm.executeTransaction(r -> r.insertOrUpdate(user(1, "A")));
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(user(1, "B")));
-        assertEquals(1, realm.where(UserInfoBean.class).count());
-        assertEquals("B", realm.where(UserInfoBean.class).findFirst().orgName);
-
         realm.beginTransaction();
         try {
             realm.copyToRealm(user(1, "C"));
@@ -68,27 +81,12 @@ public class InMemoryRealmTest {
             fail("user.realm's module holds only UserInfoBean");
         } catch (IllegalArgumentException expected) {
         }
-        assertEquals("B", realm.where(UserInfoBean.class).findFirst().orgName);
+        realm.beginTransaction();
+        realm.deleteAll();
+        realm.cancelTransaction();
+        assertEquals(1, realm.where(UserInfoBean.class).count());
+        assertEquals("A", realm.where(UserInfoBean.class).findFirst().orgName);
         realm.close();
-    }
-
-    @Test
-    public void copiesAreDetachedAndDataIsKeptPerFile() {
-        UserInfoBean mine = user(1, "A");
-        Realm realm = Realm.getInstance(userConfig);
-        realm.executeTransaction(r -> r.insertOrUpdate(mine));
-        mine.orgName = "changed after insert";
-        UserInfoBean copy = realm.copyFromRealm(realm.where(UserInfoBean.class).findFirst());
-        copy.orgName = "changed copy";
-        realm.close();
-
-        Realm again = Realm.getInstance(userConfig);
-        assertEquals("A", again.where(UserInfoBean.class).findFirst().orgName);
-        again.beginTransaction();
-        again.deleteAll();
-        again.cancelTransaction();
-        assertEquals(1, again.where(UserInfoBean.class).count());
-        again.close();
 
         RealmConfiguration banners = new RealmConfiguration.Builder().name("home.banner.realm").build();
         Realm other = Realm.getInstance(banners);
