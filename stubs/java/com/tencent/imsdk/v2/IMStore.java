@@ -128,15 +128,6 @@ public final class IMStore {
         changed();
     }
 
-    /** Also ends the login, as the SDK does when it is shut down. */
-    public static void unInitSDK() {
-        synchronized (LOCK) {
-            inited = false;
-            loginUser = null;
-        }
-        changed();
-    }
-
     /** Returns 0 or the SDK's error code. Any non-empty signature is accepted. */
     public static int login(String userID, String userSig) {
         synchronized (LOCK) {

@@ -11,6 +11,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
+import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import java.util.List;
@@ -32,10 +34,14 @@ public class TUIKit {
         IMStore.initSDK(sAppContext);
     }
 
-    /** Shuts the IM down: the login ends and the unread watchers are dropped. */
+    /**
+     * Drops TUIKit's caches: the unread watchers and the open chats. The IM SDK stays initialised
+     * and the login stays as it is, so a later login needs no new init.
+     */
     public static void unInit() {
-        IMStore.unInitSDK();
         ConversationManagerKit.getInstance().destroyConversation();
+        GroupChatManagerKit.getInstance().destroyChat();
+        C2CChatManagerKit.getInstance().destroyChat();
     }
 
     /** Fails with 6013 before init, or 6017 without a user id or signature. */
