@@ -285,20 +285,17 @@ public final class IMStore {
             message.sender = loginUser;
             message.timestamp = System.currentTimeMillis() / 1000;
             List<String> receivers = new ArrayList<>();
-            String log;
             if (group) {
                 message.groupID = target;
-                Group g = join(target, groupName, loginUser);
-                receivers.addAll(g.members);
-                log = "group:" + target;
+                receivers.addAll(join(target, groupName, loginUser).members);
             } else {
                 message.userID = target;
                 receivers.add(loginUser);
                 if (!target.equals(loginUser)) {
                     receivers.add(target);
                 }
-                log = loginUser.compareTo(target) < 0 ? "c2c:" + loginUser + ":" + target : "c2c:" + target + ":" + loginUser;
             }
+            String log = logKey(loginUser, group, target);
             List<V2TIMMessage> messages = LOGS.get(log);
             if (messages == null) {
                 messages = new ArrayList<>();
