@@ -14,6 +14,7 @@ import com.solnovio.zhaosha.bean.SubAccountInfo;
 import com.solnovio.zhaosha.bean.SubAccountRes;
 import com.solnovio.zhaosha.bean.SupplierBean;
 import com.solnovio.zhaosha.bean.TransferRecordReq;
+import com.solnovio.zhaosha.bean.SignSettlementRes;
 import com.solnovio.zhaosha.bean.TransferRecordRes;
 import com.solnovio.zhaosha.bean.TransferReq;
 
@@ -110,7 +111,7 @@ public interface CollectBusinessService {
 
     //对账单查询和新生成
     @PUT("order/check/statement/status")
-    Observable<HttpResult<Object>> checkSettlementAndStatics(@Body HashMap<String, Object> params);
+    Observable<HttpResult<SignSettlementRes>> checkSettlementAndStatics(@Body HashMap<String, Object> params);
 
     //修改钱包密码
     @POST("mybankCompany/edit/password")

@@ -632,7 +632,7 @@ public interface CommonService {
 
     //确认对账和发票金额是否相同
     @PUT("order/check/statement/status")
-    Observable<HttpResult<Object>> checkSettlementAndStatics(@Body HashMap<String, Object> params);
+    Observable<HttpResult<SignSettlementRes>> checkSettlementAndStatics(@Body HashMap<String, Object> params);
 
     //运单详情
     @POST("centralizeOrder/waybill/list")
