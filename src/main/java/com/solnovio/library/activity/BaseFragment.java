@@ -31,7 +31,10 @@ public abstract class BaseFragment extends Fragment {
 
     protected ViewDataBinding viewDataBinding;
 
-    public Context mContext;
+    /**
+     * The host activity, set when the fragment is attached.
+     */
+    public Activity mContext;
 
     public RealmManager realm;
 
@@ -58,7 +61,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mContext = context;
+        mContext = getActivity();
     }
 
     @Nullable
