@@ -1,19 +1,18 @@
 package com.solnovio.library.widget;
 
 import android.content.Context;
-import android.text.InputFilter;
 import android.text.InputType;
-import android.text.Spanned;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.solnovio.zhaosha.utils.DecimalInputTextWatcher;
+
 /**
- * A money field: digits with at most one point and two decimals.
+ * A money field: a decimal number kept to two decimals (by the app's DecimalInputTextWatcher, so
+ * a screen's own setFilters does not lift the limit).
  */
 public class AmountEditText extends AppCompatEditText {
-
-    private static final int DECIMALS = 2;
 
     public AmountEditText(Context context) {
         this(context, null);
@@ -26,7 +25,7 @@ public class AmountEditText extends AppCompatEditText {
     public AmountEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        setFilters(new InputFilter[]{new AmountFilter()});
+        addTextChangedListener(new DecimalInputTextWatcher(this, Integer.MAX_VALUE, 2, context));
     }
 
     /**
@@ -51,22 +50,5 @@ public class AmountEditText extends AppCompatEditText {
 
     public void setText(String text) {
         super.setText(text);
-    }
-
-    /**
-     * Rejects an edit that would leave a second point or a third decimal.
-     */
-    static class AmountFilter implements InputFilter {
-        @Override
-        public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            String result = dest.subSequence(0, dstart).toString()
-                    + source.subSequence(start, end)
-                    + dest.subSequence(dend, dest.length());
-            int dot = result.indexOf('.');
-            if (dot >= 0 && (result.indexOf('.', dot + 1) >= 0 || result.length() - dot - 1 > DECIMALS)) {
-                return dest.subSequence(dstart, dend);
-            }
-            return null;
-        }
     }
 }
