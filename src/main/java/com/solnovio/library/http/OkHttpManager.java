@@ -24,11 +24,7 @@ public class OkHttpManager {
         if (manager == null) {
             synchronized (OkHttpManager.class) {
                 if (manager == null) {
-                    Context appContext = context.getApplicationContext();
-                    OkHttpClient.Builder builder = newBuilder(timeout, unit, interceptor);
-                    // 版本号、平台等公共请求头
-                    builder.addInterceptor(new HeaderInterceptor(appContext));
-                    manager = new OkHttpManager(builder.build());
+                    manager = new OkHttpManager(newBuilder(timeout, unit, interceptor).build());
                 }
             }
         }
