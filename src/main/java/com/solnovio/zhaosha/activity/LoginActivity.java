@@ -276,13 +276,13 @@ public class LoginActivity extends TopBarBaseActivity {
     }
 
     /**
-     * Stores the session (LoginBean for the requests, phone and token for the IM login that
-     * MainActivity does) and opens MainActivity with the activity stack cleared.
+     * Stores the session and opens MainActivity with the activity stack cleared. The stored
+     * LoginBean carries the token of every request and, through its phone, the IM user that
+     * UserInfo reports; UserInfo keeps the token for the IM login that MainActivity does.
      */
     private void loginSuccess(LoginBean loginBean) {
         if (loginBean != null) {
             AccountManager.getInstance(mContext.getApplicationContext()).setLoginBean(loginBean);
-            UserInfo.getInstance().setUserId(loginBean.realmGet$phone());
             UserInfo.getInstance().setToken(loginBean.realmGet$token());
         }
         RouterManager.destroyActivities();
