@@ -521,6 +521,27 @@ final class Handlers {
         a.on("GET purchase/getPurchaseNum", c -> fmt(Store.num(c.user, "purchaseNum")));
         a.on("GET purchase/getConfigAll", c -> obj("purchaseNum", fmt(Store.num(c.user, "purchaseNum")),
                 "data", s.lists.get("rechargePackages")));
+        // a WeChat recharge stays unpaid (state 0) until its clearing is set; then an operator adds
+        // cardNum to the user's purchaseNum
+        a.on("POST purchase/app/uniformOrder", c -> {
+            JsonObject pack = null;
+            for (JsonElement e : s.lists.get("rechargePackages").getAsJsonArray()) {
+                if (need(c, "configId").equals(Store.str(e.getAsJsonObject(), "id"))) {
+                    pack = e.getAsJsonObject();
+                }
+            }
+            if (pack == null) {
+                throw new Api.Fail(404, "充值套餐不存在");
+            }
+            JsonObject r = a.add(c, "recharges", obj("configId", c.param("configId"), "cardNum", Store.str(pack, "frequency"),
+                    "payAmount", Store.str(pack, "price"), "state", 0));
+            s.merge("recharges", r.get("id").getAsLong(), obj("orderId", "R" + r.get("id").getAsLong()));
+            return wxPay("R" + r.get("id").getAsLong());
+        });
+        a.on("POST tray/app/pay", c -> {
+            JsonObject r = a.add(c, "trayPayments", obj("amount", s.lists.get("trayPay").getAsJsonArray().get(0).getAsString(), "state", 0));
+            return wxPay("P" + r.get("id").getAsLong());
+        });
         a.on("POST bindAxn/dialNow", c -> {
             JsonObject field = s.get("sandFields", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
             if (field == null) {
@@ -561,6 +582,9 @@ final class Handlers {
             JsonObject acct = a.mine(c, "walletAccounts");
             if (acct.has("id")) {
                 return acct;
+            }
+            if (!c.user.has("state") || !c.user.get("state").getAsBoolean()) {
+                throw new Api.Fail(500, "请先完成个人实名认证");
             }
             String no = "9" + String.format("%015d", c.uid());
             return a.add(c, "walletAccounts", obj("fullSubAccountNo", no, "authName", Store.str(c.user, "name"),
@@ -925,6 +949,13 @@ final class Handlers {
     static boolean offeredTo(JsonObject vehicle, JsonObject user) {
         String phone = Store.str(user, "phone");
         return phone != null && vehicle.toString().contains("\"" + phone + "\"");
+    }
+
+    /** The parameters the app hands to the WeChat SDK for a prepay order (the WeChat stand-in decides the outcome). */
+    static JsonObject wxPay(String orderNo) {
+        return obj("appid", "wx-stand-in", "mchId", "", "partnerid", "", "prepayId", "wx" + orderNo,
+                "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "packages", "Sign=WXPay", "paySign", "");
     }
 
     static JsonObject contract(Api a, Api.Ctx c, String fundType) {
