@@ -439,14 +439,17 @@ final class Handlers {
             o.addProperty("state", 0);
             JsonObject order = a.add(c, "centralOrders", o);
             JsonObject pay = pay(a, c, "centralOrders", order, deposit);
-            if (Store.num(order, "state") == 1) {
-                s.merge("posts", offerId, obj("remainingSupply", Store.num(offer, "remainingSupply") - quantity));
-            }
+            takeSupply(a, order.get("id").getAsLong());
             return pay;
         });
         a.on("PUT centralizeOrder/pay", c -> {
             JsonObject order = a.owned(c, "centralOrders", c.id());
-            return pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
+            if (Store.num(order, "state") != 0) {
+                throw new Api.Fail(500, "订单已支付");
+            }
+            JsonObject pay = pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
+            takeSupply(a, c.id());
+            return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
@@ -1059,8 +1062,8 @@ final class Handlers {
     }
 
     /**
-     * Pays an amount for an order: by balance (payMethod 1, or "balance") the user's paymentBalance
-     * pays it at once; any other method (WeChat) stays unpaid until its clearing is set.
+     * Pays an amount for an order: by balance (payMethod 1) the user's paymentBalance pays it at
+     * once; WeChat (2) and Alipay (3) stay unpaid until their clearing is set.
      */
     static JsonObject pay(Api a, Api.Ctx c, String table, JsonObject order, double amount) throws Api.Fail {
         String method = c.param("payMethod") == null ? c.param("payType") : c.param("payMethod");
@@ -1076,10 +1079,13 @@ final class Handlers {
             a.store.merge(table, id, obj("state", 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
             return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
         }
+        // WeChat (2) answers the SDK's prepay parameters inside data (ShipWxPayBean), Alipay (3) an
+        // order string (ShipLoadPayBean); either way the order stays unpaid until its clearing is set
         a.store.merge(table, id, obj("payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
-        return obj("orderId", id, "outTradeNo", tradeNo, "prepayid", "wx" + tradeNo, "partnerid", "", "noncestr",
-                UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-                "package", "Sign=WXPay", "sign", "");
+        if ("2".equals(method)) {
+            return obj("orderId", id, "data", wxPay(tradeNo));
+        }
+        return obj("orderId", id, "outTradeNo", tradeNo, "data", "out_trade_no=" + tradeNo + "&total_amount=" + fmt(amount));
     }
 
     /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
@@ -1101,6 +1107,23 @@ final class Handlers {
         return page;
     }
 
+    /** A booking once paid takes its quantity from the offer's remaining supply (once). */
+    static void takeSupply(Api a, long orderId) throws Api.Fail {
+        JsonObject o = a.store.get("centralOrders", orderId);
+        if (o == null || Store.num(o, "state") != 1 || o.has("supplyTaken")) {
+            return;
+        }
+        JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
+        if (offer != null) {
+            if (Store.num(offer, "remainingSupply") < Store.num(o, "quantity")) {
+                throw new Api.Fail(500, "剩余货量不足");
+            }
+            a.store.merge("posts", offer.get("id").getAsLong(),
+                    obj("remainingSupply", Store.num(offer, "remainingSupply") - Store.num(o, "quantity")));
+        }
+        a.store.merge("centralOrders", orderId, obj("supplyTaken", true));
+    }
+
     static JsonObject centralState(Api a, Api.Ctx c, int from, int to) throws Api.Fail {
         JsonObject o = a.owned(c, "centralOrders", c.id());
         if (Store.num(o, "state") != from) {
@@ -1111,7 +1134,7 @@ final class Handlers {
             JsonObject u = a.store.get(Store.USERS, c.uid());
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(u, "paymentBalance") + Store.num(o, "payAmount")));
             JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
-            if (offer != null) {
+            if (offer != null && o.has("supplyTaken")) {
                 a.store.merge("posts", offer.get("id").getAsLong(),
                         obj("remainingSupply", Store.num(offer, "remainingSupply") + Store.num(o, "quantity")));
             }
