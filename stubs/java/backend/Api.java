@@ -159,6 +159,16 @@ class Api {
             "PUT mySand/sand/status obj", "PUT mySand/replenish obj", "GET mySand/sandField/relation/{id} obj",
             "POST mySand/sand/insert obj", "PUT mySand/sand/edit obj", "GET area-to-id weather",
             "GET area-to-weather weather", "GET hour24 weather", "GET day15 weather",
+            // TransportService, TxEnterpriseCertificationService (client classes written later)
+            "POST freight/trajectory obj", "GET freight/trajectory/history page", "POST freight/car obj",
+            "GET freight/car/history page", "POST freight/risk obj", "GET freight/risk/history page",
+            "POST freight/travel obj", "GET freight/travel/history page", "POST freight/employment obj",
+            "GET freight/employment/history page", "POST freight/management obj", "GET freight/management/history page",
+            "POST freight/transport obj", "GET freight/transport/history page", "POST captain/map/list page",
+            "POST freight/captain str", "POST myOrder/car/add obj", "PUT myOrder/car/edit obj",
+            "POST buyerOrg/tx/createEnterprise obj", "POST cargoOrg/tx/createEnterprise obj", "GET buyerOrg/tx/company/info obj",
+            "GET cargoOrg/tx/company/info obj", "PUT buyerOrg/tx/company/supplement obj", "PUT cargoOrg/tx/company/supplement obj",
+            "PUT fundContract/tx/revoke/sale/contract obj", "PUT fundContract/tx/revoke/service/contract obj",
     };
 
     /** Paths answered without a login (start, home feed, reference data, login itself, weather). */
@@ -598,7 +608,10 @@ class Api {
 
     /** A page of the table: filtered by what the request names, newest or nearest first. */
     JsonObject list(Ctx c, String table, Predicate<JsonObject> keep) {
-        boolean shared = SHARED.contains(table);
+        return list(c, table, keep, SHARED.contains(table));
+    }
+
+    JsonObject list(Ctx c, String table, Predicate<JsonObject> keep, boolean shared) {
         List<JsonObject> rows = new ArrayList<>();
         List<JsonObject> owners = new ArrayList<>();
         for (JsonObject r : store.all(table)) {

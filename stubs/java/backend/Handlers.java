@@ -820,6 +820,103 @@ final class Handlers {
 
         a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
 
+        // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
+        // what the data provider holds for the plate / ID (table freightData, kind + the request's
+        // keys, set by a test or a person), else the request echoed with found=false ----
+        for (String kind : new String[]{"trajectory", "car", "risk", "travel", "employment", "management", "transport"}) {
+            a.on("POST freight/" + kind, c -> {
+                double price = servicePrice(s, kind);
+                double have = Store.num(c.user, "purchaseNum");
+                if (have < price) {
+                    throw new Api.Fail(500, "查币余额不足");
+                }
+                s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
+                a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
+                JsonObject ask = without(c.body, "id");
+                JsonObject check = without(ask, "kind");
+                check.addProperty("kind", kind);
+                a.add(c, "checks", check);
+                JsonObject out = ask.deepCopy();
+                out.addProperty("found", false);
+                for (JsonObject d : s.all("freightData")) {
+                    if (!kind.equals(Store.str(d, "kind"))) {
+                        continue;
+                    }
+                    boolean same = true;
+                    for (java.util.Map.Entry<String, JsonElement> e : ask.entrySet()) {
+                        if (d.has(e.getKey()) && !Api.same(e.getValue().getAsString(), Store.str(d, e.getKey()))) {
+                            same = false;
+                        }
+                    }
+                    if (same) {
+                        out = without(d, "id", "kind", "createTime", "userId");
+                        out.addProperty("found", true);
+                    }
+                }
+                return out;
+            });
+            a.on("GET freight/" + kind + "/history", c -> a.list(c, "checks", k -> kind.equals(Store.str(k, "kind"))));
+        }
+        // fleet captains: reviewed (state 1 → 2 by an operator); the map shows passed ones without
+        // their phone, which freight/captain reveals for the captain service price
+        a.on("POST captain/insert", c -> reviewed(a, c, "captains"));
+        a.on("PUT captain/edit", c -> reedit(a, c, "captains"));
+        a.on("POST captain/map/list", c -> {
+            JsonObject page = a.list(noState(c), "captains", k -> Store.num(k, "state") == 2, true);
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                JsonObject k = e.getAsJsonObject();
+                if ((long) Store.num(k, "userId") != c.uid() && !revealed(s, c.uid(), k.get("id").getAsLong())) {
+                    k.remove("phone");
+                }
+            }
+            return page;
+        });
+        a.on("POST freight/captain", c -> {
+            JsonObject k = s.get("captains", c.id());
+            if (k == null || Store.num(k, "state") != 2) {
+                throw new Api.Fail(404, "车队长不存在");
+            }
+            if (!revealed(s, c.uid(), c.id())) {
+                double price = servicePrice(s, "captain");
+                double have = Store.num(c.user, "purchaseNum");
+                if (have < price) {
+                    throw new Api.Fail(500, "查币余额不足");
+                }
+                s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
+                a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
+                a.add(c, "reveals", obj("captainId", c.id()));
+            }
+            return Store.str(k, "phone");
+        });
+
+        // ---- Tx enterprise e-sign (D2, H1): the console URL of the flow; authState (2 supplement,
+        // 3 done) is the mini-program's verdict, set by an operator here ----
+        for (String org : new String[]{"buyerOrg", "cargoOrg"}) {
+            String table = org + "TxCompanies";
+            a.on("POST " + org + "/tx/createEnterprise", c -> {
+                JsonObject co = a.mine(c, table);
+                JsonObject f = obj("proxyOrganizationName", need(c, "orgName"), "displayName", c.param("orgName"));
+                co = co.has("id") ? s.merge(table, co.get("id").getAsLong(), f) : a.add(c, table, f);
+                String url = a.server.url() + "sign/tx-" + co.get("id").getAsLong();
+                s.merge(table, co.get("id").getAsLong(), obj("consoleUrl", url));
+                return obj("consoleUrl", url);
+            });
+            a.on("GET " + org + "/tx/company/info", c -> {
+                JsonObject co = a.mine(c, table);
+                co.addProperty("authState", Store.num(c.user, "authState"));
+                return obj(org, co);
+            });
+            a.on("PUT " + org + "/tx/company/supplement", c -> {
+                JsonObject co = a.mine(c, table);
+                if (!co.has("id")) {
+                    throw new Api.Fail(500, "请先创建企业");
+                }
+                return s.merge(table, co.get("id").getAsLong(), without(c.body, "id", "authState"));
+            });
+        }
+        a.on("PUT fundContract/tx/revoke/sale/contract", c -> txRevoke(a, c, "1"));
+        a.on("PUT fundContract/tx/revoke/service/contract", c -> txRevoke(a, c, "4"));
+
         // ---- IM groups (C4, F2) ----
         a.on("GET buyerIm/genUserSig", c -> {
             String sig = Store.str(c.user, "userSig");
@@ -959,6 +1056,23 @@ final class Handlers {
         return obj("appid", "wx-stand-in", "mchId", "", "partnerid", "", "prepayId", "wx" + orderNo,
                 "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000),
                 "packages", "Sign=WXPay", "paySign", "");
+    }
+
+    static boolean revealed(Store s, long userId, long captainId) {
+        for (JsonObject r : s.all("reveals")) {
+            if ((long) Store.num(r, "userId") == userId && (long) Store.num(r, "captainId") == captainId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static JsonObject txRevoke(Api a, Api.Ctx c, String fundType) throws Api.Fail {
+        JsonObject k = contract(a, c, fundType);
+        if (!k.has("id")) {
+            throw new Api.Fail(500, "没有合同");
+        }
+        return a.store.merge("contracts", k.get("id").getAsLong(), obj("flowStatus", 0));
     }
 
     static JsonObject contract(Api a, Api.Ctx c, String fundType) {
