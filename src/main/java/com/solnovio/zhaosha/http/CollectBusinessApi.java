@@ -355,7 +355,7 @@ public class CollectBusinessApi extends BaseApi {
      * @param cause
      * @return
      */
-    public Observable<SignSettlementRes> checkSettlementAndStatics(String statementId, String statisticsId, int status, String cause) {
+    public Observable<Object> checkSettlementAndStatics(String statementId, String statisticsId, int status, String cause) {
         HashMap<String, Object> params = new HashMap<>();
         // status is autoboxed to Integer. A HashMap keeps no insertion order, so the order of
         // fields in the body is not fixed.

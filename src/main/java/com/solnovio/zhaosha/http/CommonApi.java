@@ -190,7 +190,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> bindWxInfo(String id, String code) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         map.put("code", code);
         return service.bindWxInfo(map)
@@ -209,7 +209,7 @@ public class CommonApi extends BaseApi {
     public Observable<Object> leaveMessage(String content,
                                            String img, String video) {
         // Every key is put even when its argument is null, because HashMap accepts null values.
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("content", content);
         map.put("img", img);
         map.put("video", video);
@@ -225,7 +225,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<FeedBackBean>> feedBackRecoed(int pageNumber) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNumber", pageNumber);
         // This list is fetched ten items at a time. The caller supplies only the page number.
         map.put("pageSize", 10);
@@ -275,7 +275,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<List<BannerBean>> getTopBanners(int type) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("type", type);
         return service.getTopBanners(map)
                 .flatMap(ApiUtil::flatResult)
@@ -294,7 +294,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> addFollow(String fieldId, int fieldType) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("fieldId", fieldId);
         map.put("fieldType", fieldType);
         return service.addFollow(map)
@@ -308,7 +308,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelFollow(String fieldId, int fieldType) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("fieldId", fieldId);
         map.put("fieldType", fieldType);
         return service.cancelFollow(map)
@@ -344,7 +344,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<DialListBean> getDialList(String sandFieldId) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("sandFieldId", sandFieldId);
         return service.getDialList(map)
                 .flatMap(ApiUtil::flatResult)
@@ -357,7 +357,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<CreateImGroupBean> createIMGroupChat(String sandFieldId, int type) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("sandFieldId", sandFieldId);
         map.put("type", type);
         return service.createIMGroupChat(map)
@@ -371,7 +371,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<CreateImGroupBean> IMGroupChat(String releaseInfoId, int type) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // A null releaseInfoId leaves the key out. Otherwise Integer.valueOf parses it, and text
         // that is not an integer throws NumberFormatException here, when the method is called and
         // before any Observable exists, so it never reaches onError.
@@ -458,7 +458,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> modifyUserInfo(String avatarUrl, String nickname) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("avatarUrl", avatarUrl);
         map.put("nickname", nickname);
         return service.modifyUserInfo(map)
@@ -476,7 +476,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> applyAdvanceInfo(String area, String fullName, String fullPhone, String remarks) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("area", area);
         map.put("fullName", fullName);
         map.put("fullPhone", fullPhone);
@@ -514,7 +514,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<UserManualInfo>> getUseManual(int pageNumber) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.getUseManual(map)
@@ -530,7 +530,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<LoginBean> loginByCode(String phone, String code, String openid) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("phone", phone);
         map.put("code", code);
         map.put("openid", openid);
@@ -552,7 +552,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<LoginBean> loginByPwd(String phone, String password) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("phone", phone);
         map.put("password", password);
         return service.loginByPwd(map)
@@ -567,7 +567,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<LoginBean> loginByOpenId(String openid) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("openid", openid);
         return service.loginByOpenId(map)
                 .flatMap(ApiUtil::flatResult)
@@ -618,7 +618,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<String> presonalCertification(String mobile,String name, String idCardNo,String livePhotoKey) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // The argument names differ from the keys sent: idCardNo goes under "idNumber" and
         // livePhotoKey goes under "scopeCode".
         map.put("mobile",mobile);
@@ -635,8 +635,8 @@ public class CommonApi extends BaseApi {
      *
      * @return
      */
-    public Observable<String> supplementaryInformation(String code, String name, int memberType,String code2) {
-        Map<String, Object> map = new HashMap<String, Object>();
+    public Observable<Object> supplementaryInformation(String code, String name, int memberType,String code2) {
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // memberType selects the fields sent. 1 sends only role, 2 sends scope and scopeCode, 3
         // sends all three. Any other value sends an empty map.
         if (memberType == 1) {
@@ -660,7 +660,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> mySandcheckFidle(String id, int type, String keyword) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // The id is skipped when it is null, empty, or the literal text "null". Any other value
         // goes through Integer.parseInt, which throws NumberFormatException at call time for
         // non-numeric text.
@@ -680,7 +680,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> myMixcheckFidle(String id, int type, String keyword) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // Same id rule as mySandcheckFidle: null, "" and "null" are skipped, and anything else
         // must parse as an int or this call throws.
         if (id != null && !id.equals("") && !id.equals("null")) {
@@ -707,7 +707,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> vertifyPersonalCertificationCode(String authcode, String flowId) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("authcode", authcode);
         map.put("flowId", flowId);
         return service.vertifyPersonalCertificationCode(map)
@@ -849,7 +849,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<PostInfoBean>> getMyPostList(int type, Integer state, int pageNumber, int groupType) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         // state is a boxed Integer, so a null state is stored as a null value under "state".
         map.put("state", state);
         map.put("pageNumber", pageNumber);
@@ -868,7 +868,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<MyFollowBean>> getMySandFollowList(double latitude, double longitude, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The keys are "lat" and "lng". The parameters come in (latitude, longitude) order, which
         // is the reverse of the detail calls above.
         map.put("lat", latitude);
@@ -886,7 +886,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<MyFollowBean>> getMyMixStationFollowList(double latitude, double longitude, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Same keys and parameter order as getMySandFollowList.
         map.put("lat", latitude);
         map.put("lng", longitude);
@@ -905,7 +905,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<CooperateSignBean>> getMySignList(int state, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("state", state);
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
@@ -943,7 +943,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<NewsInfoBean>> getNewsList(int pageNumber) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.getNewsList(map)
@@ -957,7 +957,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<String> goToSign(String getSandFieldId, String merchantId, String contractTermStart, String contractTermEnd) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // getSandFieldId is sent as "sandFieldId" and merchantId as "signId".
         map.put("sandFieldId", getSandFieldId);
         map.put("signId", merchantId);
@@ -974,7 +974,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> updateToSign(String id, String contractTermStart, String contractTermEnd) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("contractTermStart", contractTermStart);
         map.put("contractTermEnd", contractTermEnd);
@@ -989,7 +989,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<String> reToSign(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.reToSign(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1012,8 +1012,8 @@ public class CommonApi extends BaseApi {
      *
      * @return
      */
-    public Observable<BaseListBean<NewsInfoBean>> deleteSelectedCar(String id) {
-        Map<String, Object> map = new HashMap<>();
+    public Observable<Object> deleteSelectedCar(String id) {
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.deleteSelectedCar(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1030,7 +1030,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<MyOrderBean> purchaseOrder(String purchaseNum, String weight, String remark, String routeSiteId,String refereeCode) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Arguments are sent by position, not by their names: purchaseNum goes under "pullTime",
         // weight under "platformId", remark under "sandSignId", routeSiteId under "quantity" and
         // refereeCode under "remarks".
@@ -1055,7 +1055,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> updatePurchaseOrder(String id, String pullTime, String platformId, String quantity, String remarks, String sandSignId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Unlike purchaseOrder, each argument here goes under the key of the same name, and "id"
         // identifies the order being changed.
         map.put("pullTime", pullTime);
@@ -1075,7 +1075,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> updateCarOrder(String id, List<Map<String, String>> myCarReqs) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The list of car maps is put as one value under "myCarReqs". Each inner map is sent as
         // given by the caller.
         map.put("myCarReqs", myCarReqs);
@@ -1091,7 +1091,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> payOrderPrice(String id, String depositName) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("depositName", depositName);
         return service.payOrderPrice(map)
@@ -1105,7 +1105,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> payRemindPrice(String id, String amountName) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("amountName", amountName);
         return service.payRemindPrice(map)
@@ -1119,7 +1119,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> payOrderPriceDepositName(String id, String depositName) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("depositName", depositName);
         return service.payOrderPriceDepositName(map)
@@ -1133,7 +1133,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<NewsInfoBean>> getHomeNewsList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.getHomeNewsList(map)
@@ -1147,7 +1147,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<PostInfoBean>> getHomeRecommendList(Double lat, Double lng) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // lat and lng are boxed Doubles, so a null coordinate is stored as a null value rather
         // than 0.
         map.put("lat", lat);
@@ -1163,7 +1163,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<HistoryCallPhoneListItemBean>> getCallPhoneHistoryList(String sandFieldId, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("sandFieldId", sandFieldId);
         map.put("pageSize", 10);
@@ -1178,7 +1178,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<NewsInfoBean>> getIndustryList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.getIndustryList(map)
@@ -1275,7 +1275,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> revokePost(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.revokePost(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1289,7 +1289,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> lowerPost(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.lowerPost(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1303,7 +1303,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<PriceIndexRes> getPriceIndexList(String province,String time) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("province", province);
         map.put("effectiveTime", time);
         return service.getPriceIndexList(map)
@@ -1318,7 +1318,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> setIndexPoint(Context context,String type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The user id is looked up from AccountManager at call time. The context is only used for
         // that lookup.
         map.put("userId", AccountManager.getInstance(context).getUserId());
@@ -1383,7 +1383,7 @@ public class CommonApi extends BaseApi {
      * 获取车队长列表
      */
     public Observable<BaseListBean<TeamCaptainInfo>> getTeamCaptainList(int pageNumber, int pageSize) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         // pageSize comes from the caller here, unlike the lists above that fix it at 10.
         map.put("pageSize", pageSize);
@@ -1414,7 +1414,7 @@ public class CommonApi extends BaseApi {
      * 获取充值记录列表
      */
     public Observable<BaseListBean<RechargeRecordBean>> getRechargeRecordList(int pageNumber, int pageSize) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", pageSize);
         return service.getRechargeRecordList(map)
@@ -1435,7 +1435,7 @@ public class CommonApi extends BaseApi {
      * 获取使用记录列表
      */
     public Observable<BaseListBean<UsageRecordBean>> getUsageRecordList(int pageNumber, int pageSize) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", pageSize);
         return service.getUsageRecordList(map)
@@ -1501,7 +1501,7 @@ public class CommonApi extends BaseApi {
      * 获取支付信息（微信支付）
      */
     public Observable<WxPayBean> getRechargePayInfo(String configId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("configId", configId);
         return service.getRechargePayInfo(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1512,7 +1512,7 @@ public class CommonApi extends BaseApi {
      * 上报埋点-获取预支付信息
      */
     public Observable<CallPhonePayBean> getCallPhonePayInfo(String sandFieldId, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("sandFieldId", sandFieldId);
         map.put("type", type);
         return service.getCallPhonePayInfo(map)
@@ -1526,7 +1526,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<String> goToCallPhone(int type, String sandFieldId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("type", type);
         map.put("sandFieldId", sandFieldId);
         return service.goToCallPhone(map)
@@ -1581,7 +1581,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> addOffLineContract(String orderContract) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderContract", orderContract);
         return service.addOffLineContract(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1638,7 +1638,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> applyFaPiao(String id, String cause, int invoiceType) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         // invoiceType is sent under "status".
         map.put("status", invoiceType);
@@ -1665,7 +1665,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> applyJiesuan(String id, String cause, int invoiceType) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         // invoiceType is sent under "status", as in applyFaPiao.
         map.put("status", invoiceType);
@@ -1681,7 +1681,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> uploadPaymentVoucher(String sandSignId, String path) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // sandSignId is sent under "orderId". The images value is a single string here, while
         // uploadBangdan sends a list.
         map.put("orderId", sandSignId);
@@ -1697,7 +1697,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> editPaymentVoucher(String id, String path) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Editing uses the voucher's own "id" key, where uploading uses "orderId".
         map.put("id", id);
         map.put("images", path);
@@ -1712,7 +1712,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> updateComment(int id, String content) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("content", content);
         return service.updateComment(map)
@@ -1726,7 +1726,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> editGoods(String orderStatementId, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // orderStatementId is sent as "id" and type as "goods".
         map.put("id", orderStatementId);
         map.put("goods", type);
@@ -1741,7 +1741,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> uploadBangdan(String id, List<String> images) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // id is sent under "orderId", and images is sent as a list of strings.
         map.put("orderId", id);
         map.put("images", images);
@@ -1756,7 +1756,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> editBangdan(String id, List<String> images) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Editing keys the record by "id", where uploading uses "orderId".
         map.put("id", id);
         map.put("images", images);
@@ -1782,7 +1782,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<SignSettlementRes> signSettlement(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.signSettlement(map)
                 .flatMap(ApiUtil::flatResult)
@@ -1794,8 +1794,8 @@ public class CommonApi extends BaseApi {
      *
      * @return
      */
-    public Observable<SignSettlementRes> checkSettlementAndStatics(String tongjiId, String settlementId, int type, String cause) {
-        Map<String, Object> map = new HashMap<>();
+    public Observable<Object> checkSettlementAndStatics(String tongjiId, String settlementId, int type, String cause) {
+        HashMap<String, Object> map = new HashMap<>();
         // type goes under "status", tongjiId under "statementId" and settlementId under
         // "statisticsId".
         map.put("status", type);
@@ -2010,7 +2010,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> modifyPwd(String phone, String password) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("password", password);
         return service.modifyPwd(map)
@@ -2024,7 +2024,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> modifyWalletPwd(String walletAccountId, String password) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // walletAccountId is sent under "id".
         map.put("id", walletAccountId);
         map.put("password", password);
@@ -2039,7 +2039,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancleOrder(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.cancleOrder(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2052,7 +2052,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> askForInvoice(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.askForInvoice(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2098,7 +2098,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelReBackOrder(String backOrderId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // backOrderId is sent under "id".
         map.put("id", backOrderId);
         return service.cancelReBackOrder(map)
@@ -2112,7 +2112,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> applyRebackOrder(String id, String reason) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // reason is sent under "refundReason".
         map.put("id", id);
         map.put("refundReason", reason);
@@ -2171,7 +2171,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<DetailListBean> detailPayment(String date, int month, int number, int type, int payType, int auditType) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // An empty date drops both "date" and "dateType". A null date does not equal "", so it is
         // put as a null value together with dateType.
         if (!"".equals(date)) {
@@ -2214,7 +2214,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> submitApplication(String amount, String paymentVoucher) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Double.valueOf turns the text into a number, so "120.50" is sent as 120.5. Non-numeric
         // text throws NumberFormatException and null throws NullPointerException, both at call
         // time.
@@ -2231,7 +2231,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> driverCertificarion(String idCardImg, String idCardImgB, String driverLicenseImg, String qualificationCertificateImg) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The two ID card images swap sides: idCardImg goes under "idCardB" and idCardImgB under
         // "idCardA".
         map.put("idCardB", idCardImg);
@@ -2260,7 +2260,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> addCar(String carNumber, String vehicleLoad, String drivingLicenseImg, String roadTransportImg) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("carNumber", carNumber);
         // vehicleLoad is sent as text here, while editDriverCar sends it as a double.
         map.put("vehicleLoad", vehicleLoad);
@@ -2277,7 +2277,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<DriverCarsBean>> driverCarList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.driverCarList(map)
@@ -2291,7 +2291,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> deleteCar(int carId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", carId);
         return service.deleteCar(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2311,7 +2311,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> editDriverCar(String carNumber, double vehicleLoad, String drivingLicenseImg, String roadTransportImg, int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("carNumber", carNumber);
         // vehicleLoad is a double here, unlike addCar, which sends the text the caller passed.
         map.put("vehicleLoad", vehicleLoad);
@@ -2364,7 +2364,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<SignListBean>> signList(int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("fundType", type);
         // Always requests the first page of 10, so this returns at most that first page.
         map.put("pageNumber", 1);
@@ -2392,7 +2392,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<OrderIdBean> centralizeOrder(String payName, double estimatedOrderPrice, String remarks, int signId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("entryName", payName);
         map.put("estimatedTotal", estimatedOrderPrice);
         // fundType is always 1 for this order.
@@ -2414,7 +2414,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<OrderListBean>> orderList(int fundType, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The fundType argument is sent under "state". The "fundType" key itself is always 1.
         map.put("state", fundType);
         map.put("pageNumber", pageNumber);
@@ -2442,7 +2442,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<OrderDetailsBean> orderDetailsList(int orderId, int state) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("state", state);
         return service.orderDetailsList(map)
@@ -2456,7 +2456,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancellationOfOrder(int drivingId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", drivingId);
         return service.cancellationOfOrder(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2469,7 +2469,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<DriverWabillListBean>> driverList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.driverList(map)
@@ -2483,7 +2483,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<WayBillListBean>> waybillList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.waybillList(map)
@@ -2497,7 +2497,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> orderReceiving(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.orderReceiving(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2510,7 +2510,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> driverLading(int id, String imageUrl, Double weight) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("ladingBill", imageUrl);
         // weight is a boxed Double, so a null weight is stored as a null value.
@@ -2526,7 +2526,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> driverDischarge(int id, String imageUrl, Double weight) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("dischargeBill", imageUrl);
         // weight may be null, as in driverLading.
@@ -2619,7 +2619,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> payment(Double deposit) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The deposit argument is sent under "id".
         map.put("id", deposit);
         return service.payment(map)
@@ -2645,7 +2645,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancel(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.cancel(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2715,7 +2715,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> contract(String businessLicenseImg, String idCardImg, String idCardImgB) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("businessLicense", businessLicenseImg);
         map.put("idCardImg", idCardImg);
         map.put("idCardImgB", idCardImgB);
@@ -2752,7 +2752,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> submit(String date, String departure, String destination, String phone, Double number, String contractImg, String plenishImg) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // phone is sent under "remarks" and number under "shipLoad".
         map.put("planShipmentTime", date);
         map.put("portDeparture", departure);
@@ -2772,7 +2772,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<ShippingOrderDetailsBean>> shippingOrderList(int state, int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         map.put("state", state);
@@ -2809,7 +2809,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelShipping(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.cancelShipping(map)
                 .flatMap(ApiUtil::flatResult)
@@ -2822,7 +2822,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> confirmShipping(int status, String reason, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // status is sent as "id", type as "shipState" and reason as "shipCause".
         map.put("id", status);
         map.put("shipState", type);
@@ -2838,7 +2838,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> confirmSubmit(int id, String voucher, String settlementVoucher) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("fundPaymentVoucher", voucher);
         map.put("servicePaymentVoucher", settlementVoucher);
@@ -2897,7 +2897,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<ShippingOrderDetailsBean>> getCompanyList(int pageNumber, String status) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         // The status argument is sent under "fundCompanyId".
@@ -2913,7 +2913,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<ShippingOrderDetailsBean>> getPhoneList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.getPhoneList(map)
@@ -2983,7 +2983,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> getCreate(int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // type is sent under "memberType".
         map.put("memberType", type);
         return service.getCreate(map)
@@ -2997,7 +2997,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<ShipGoodsNumBean> getShipGoodsList(int state, int pageNumber, int pageSize) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("state", state);
         // fundType is always 0 here. state and paging come from the caller.
         map.put("fundType", 0);
@@ -3014,7 +3014,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> refundDeposit(int refundType, int id, String reason) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("refundState", refundType);
         map.put("id", id);
         // An empty reason leaves "refuseReason" out. A null reason throws NullPointerException
@@ -3032,7 +3032,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> uploadGoods(Double number, int id, String ladingImage) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // number is sent as "actualQuantity" and ladingImage as "bangImg".
         map.put("actualQuantity", number);
         map.put("id", id);
@@ -3097,7 +3097,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<MyShipGoodsDetailsBean>> getMyGoodsList(int pageNumber, int groupType) {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("groupType", groupType);
         // state is always 0 and routeType is always 2, so only groupType and the page vary.
         map.put("state", 0);
@@ -3139,7 +3139,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> upper(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.upper(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3153,7 +3153,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> lower(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.lower(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3167,7 +3167,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> del(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Integer.valueOf throws NumberFormatException at call time when id is not an integer
         // string.
         map.put("id", Integer.valueOf(id));
@@ -3204,7 +3204,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> addShipBankCard(String name, String number, String bankName) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("name", name);
         map.put("cardNo", number);
         map.put("bankName", bankName);
@@ -3219,7 +3219,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<OrderListBean>> shipLoadList(int state, int pageNumber, int fundType, int pageSize) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Both pageSize and fundType come from the caller here.
         map.put("state", state);
         map.put("pageNumber", pageNumber);
@@ -3236,7 +3236,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> confirmReceipt(int orderId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
         return service.confirmReceipt(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3249,7 +3249,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelReservation(int orderId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
         return service.cancelReservation(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3262,7 +3262,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> depositRefund(int id, String reason) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("refundReason", reason);
         return service.depositRefund(map)
@@ -3276,7 +3276,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelDepositRefund(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.cancelDepositRefund(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3289,7 +3289,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<ShipLoadPayBean> shipLoadPay(int id, double dunNumber, int payType, String remark, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // id is sent under "releaseInfoId", while immediatelyPay sends its id under "id".
         map.put("releaseInfoId", id);
         map.put("quantity", dunNumber);
@@ -3306,7 +3306,7 @@ public class CommonApi extends BaseApi {
      * ShipWxPayBean.
      */
     public Observable<ShipWxPayBean> wxShipLoadPay(int id, double dunNumber, String remark, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("releaseInfoId", id);
         map.put("quantity", dunNumber);
         map.put("payMethod", 2);
@@ -3367,7 +3367,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<ShipLoadPayBean> immediatelyPay(int id, double dunNumber, int payType, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // id goes under "id", not "releaseInfoId" as in shipLoadPay. No remarks are sent.
         map.put("id", id);
         map.put("quantity", dunNumber);
@@ -3384,7 +3384,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<ShipWxPayBean> wxImmediatelyPay(int id, double dunNumber, int type) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Same body as immediatelyPay except that payMethod is always 2, and the result is
         // unwrapped as ShipWxPayBean.
         map.put("id", id);
@@ -3402,7 +3402,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<BaseListBean<SamplingListBean>> samplingList(int pageNumber) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", pageNumber);
         map.put("pageSize", 10);
         return service.samplingList(map)
@@ -3427,7 +3427,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> cancelSampling(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return service.cancelSampling(map)
                 .flatMap(ApiUtil::flatResult)
@@ -3530,7 +3530,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> getParkMessage(String park, String phone) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // park is sent under "name".
         map.put("name", park);
         map.put("phone", phone);
@@ -3545,7 +3545,7 @@ public class CommonApi extends BaseApi {
      * @return
      */
     public Observable<Object> point(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // id is sent under "way".
         map.put("way", id);
         return service.point(map)
