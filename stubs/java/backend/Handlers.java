@@ -439,14 +439,17 @@ final class Handlers {
             o.addProperty("state", 0);
             JsonObject order = a.add(c, "centralOrders", o);
             JsonObject pay = pay(a, c, "centralOrders", order, deposit);
-            if (Store.num(order, "state") == 1) {
-                s.merge("posts", offerId, obj("remainingSupply", Store.num(offer, "remainingSupply") - quantity));
-            }
+            takeSupply(a, order.get("id").getAsLong());
             return pay;
         });
         a.on("PUT centralizeOrder/pay", c -> {
             JsonObject order = a.owned(c, "centralOrders", c.id());
-            return pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
+            if (Store.num(order, "state") != 0) {
+                throw new Api.Fail(500, "订单已支付");
+            }
+            JsonObject pay = pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
+            takeSupply(a, c.id());
+            return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
@@ -521,6 +524,27 @@ final class Handlers {
         a.on("GET purchase/getPurchaseNum", c -> fmt(Store.num(c.user, "purchaseNum")));
         a.on("GET purchase/getConfigAll", c -> obj("purchaseNum", fmt(Store.num(c.user, "purchaseNum")),
                 "data", s.lists.get("rechargePackages")));
+        // a WeChat recharge stays unpaid (state 0) until its clearing is set; then an operator adds
+        // cardNum to the user's purchaseNum
+        a.on("POST purchase/app/uniformOrder", c -> {
+            JsonObject pack = null;
+            for (JsonElement e : s.lists.get("rechargePackages").getAsJsonArray()) {
+                if (need(c, "configId").equals(Store.str(e.getAsJsonObject(), "id"))) {
+                    pack = e.getAsJsonObject();
+                }
+            }
+            if (pack == null) {
+                throw new Api.Fail(404, "充值套餐不存在");
+            }
+            JsonObject r = a.add(c, "recharges", obj("configId", c.param("configId"), "cardNum", Store.str(pack, "frequency"),
+                    "payAmount", Store.str(pack, "price"), "state", 0));
+            s.merge("recharges", r.get("id").getAsLong(), obj("orderId", "R" + r.get("id").getAsLong()));
+            return wxPay("R" + r.get("id").getAsLong());
+        });
+        a.on("POST tray/app/pay", c -> {
+            JsonObject r = a.add(c, "trayPayments", obj("amount", s.lists.get("trayPay").getAsJsonArray().get(0).getAsString(), "state", 0));
+            return wxPay("P" + r.get("id").getAsLong());
+        });
         a.on("POST bindAxn/dialNow", c -> {
             JsonObject field = s.get("sandFields", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
             if (field == null) {
@@ -561,6 +585,9 @@ final class Handlers {
             JsonObject acct = a.mine(c, "walletAccounts");
             if (acct.has("id")) {
                 return acct;
+            }
+            if (!c.user.has("state") || !c.user.get("state").getAsBoolean()) {
+                throw new Api.Fail(500, "请先完成个人实名认证");
             }
             String no = "9" + String.format("%015d", c.uid());
             return a.add(c, "walletAccounts", obj("fullSubAccountNo", no, "authName", Store.str(c.user, "name"),
@@ -793,6 +820,103 @@ final class Handlers {
 
         a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
 
+        // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
+        // what the data provider holds for the plate / ID (table freightData, kind + the request's
+        // keys, set by a test or a person), else the request echoed with found=false ----
+        for (String kind : new String[]{"trajectory", "car", "risk", "travel", "employment", "management", "transport"}) {
+            a.on("POST freight/" + kind, c -> {
+                double price = servicePrice(s, kind);
+                double have = Store.num(c.user, "purchaseNum");
+                if (have < price) {
+                    throw new Api.Fail(500, "查币余额不足");
+                }
+                s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
+                a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
+                JsonObject ask = without(c.body, "id");
+                JsonObject check = without(ask, "kind");
+                check.addProperty("kind", kind);
+                a.add(c, "checks", check);
+                JsonObject out = ask.deepCopy();
+                out.addProperty("found", false);
+                for (JsonObject d : s.all("freightData")) {
+                    if (!kind.equals(Store.str(d, "kind"))) {
+                        continue;
+                    }
+                    boolean same = true;
+                    for (java.util.Map.Entry<String, JsonElement> e : ask.entrySet()) {
+                        if (d.has(e.getKey()) && !Api.same(e.getValue().getAsString(), Store.str(d, e.getKey()))) {
+                            same = false;
+                        }
+                    }
+                    if (same) {
+                        out = without(d, "id", "kind", "createTime", "userId");
+                        out.addProperty("found", true);
+                    }
+                }
+                return out;
+            });
+            a.on("GET freight/" + kind + "/history", c -> a.list(c, "checks", k -> kind.equals(Store.str(k, "kind"))));
+        }
+        // fleet captains: reviewed (state 1 → 2 by an operator); the map shows passed ones without
+        // their phone, which freight/captain reveals for the captain service price
+        a.on("POST captain/insert", c -> reviewed(a, c, "captains"));
+        a.on("PUT captain/edit", c -> reedit(a, c, "captains"));
+        a.on("POST captain/map/list", c -> {
+            JsonObject page = a.list(noState(c), "captains", k -> Store.num(k, "state") == 2, true);
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                JsonObject k = e.getAsJsonObject();
+                if ((long) Store.num(k, "userId") != c.uid() && !revealed(s, c.uid(), k.get("id").getAsLong())) {
+                    k.remove("phone");
+                }
+            }
+            return page;
+        });
+        a.on("POST freight/captain", c -> {
+            JsonObject k = s.get("captains", c.id());
+            if (k == null || Store.num(k, "state") != 2) {
+                throw new Api.Fail(404, "车队长不存在");
+            }
+            if (!revealed(s, c.uid(), c.id())) {
+                double price = servicePrice(s, "captain");
+                double have = Store.num(c.user, "purchaseNum");
+                if (have < price) {
+                    throw new Api.Fail(500, "查币余额不足");
+                }
+                s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
+                a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
+                a.add(c, "reveals", obj("captainId", c.id()));
+            }
+            return Store.str(k, "phone");
+        });
+
+        // ---- Tx enterprise e-sign (D2, H1): the console URL of the flow; authState (2 supplement,
+        // 3 done) is the mini-program's verdict, set by an operator here ----
+        for (String org : new String[]{"buyerOrg", "cargoOrg"}) {
+            String table = org + "TxCompanies";
+            a.on("POST " + org + "/tx/createEnterprise", c -> {
+                JsonObject co = a.mine(c, table);
+                JsonObject f = obj("proxyOrganizationName", need(c, "orgName"), "displayName", c.param("orgName"));
+                co = co.has("id") ? s.merge(table, co.get("id").getAsLong(), f) : a.add(c, table, f);
+                String url = a.server.url() + "sign/tx-" + co.get("id").getAsLong();
+                s.merge(table, co.get("id").getAsLong(), obj("consoleUrl", url));
+                return obj("consoleUrl", url);
+            });
+            a.on("GET " + org + "/tx/company/info", c -> {
+                JsonObject co = a.mine(c, table);
+                co.addProperty("authState", Store.num(c.user, "authState"));
+                return obj(org, co);
+            });
+            a.on("PUT " + org + "/tx/company/supplement", c -> {
+                JsonObject co = a.mine(c, table);
+                if (!co.has("id")) {
+                    throw new Api.Fail(500, "请先创建企业");
+                }
+                return s.merge(table, co.get("id").getAsLong(), without(c.body, "id", "authState"));
+            });
+        }
+        a.on("PUT fundContract/tx/revoke/sale/contract", c -> txRevoke(a, c, "1"));
+        a.on("PUT fundContract/tx/revoke/service/contract", c -> txRevoke(a, c, "4"));
+
         // ---- IM groups (C4, F2) ----
         a.on("GET buyerIm/genUserSig", c -> {
             String sig = Store.str(c.user, "userSig");
@@ -927,6 +1051,30 @@ final class Handlers {
         return phone != null && vehicle.toString().contains("\"" + phone + "\"");
     }
 
+    /** The parameters the app hands to the WeChat SDK for a prepay order (the WeChat stand-in decides the outcome). */
+    static JsonObject wxPay(String orderNo) {
+        return obj("appid", "wx-stand-in", "mchId", "", "partnerid", "", "prepayId", "wx" + orderNo,
+                "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "packages", "Sign=WXPay", "paySign", "");
+    }
+
+    static boolean revealed(Store s, long userId, long captainId) {
+        for (JsonObject r : s.all("reveals")) {
+            if ((long) Store.num(r, "userId") == userId && (long) Store.num(r, "captainId") == captainId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static JsonObject txRevoke(Api a, Api.Ctx c, String fundType) throws Api.Fail {
+        JsonObject k = contract(a, c, fundType);
+        if (!k.has("id")) {
+            throw new Api.Fail(500, "没有合同");
+        }
+        return a.store.merge("contracts", k.get("id").getAsLong(), obj("flowStatus", 0));
+    }
+
     static JsonObject contract(Api a, Api.Ctx c, String fundType) {
         for (JsonObject k : a.store.all("contracts")) {
             if ((long) Store.num(k, "userId") == c.uid() && Api.same(fundType, Store.str(k, "fundType"))) {
@@ -1028,8 +1176,8 @@ final class Handlers {
     }
 
     /**
-     * Pays an amount for an order: by balance (payMethod 1, or "balance") the user's paymentBalance
-     * pays it at once; any other method (WeChat) stays unpaid until its clearing is set.
+     * Pays an amount for an order: by balance (payMethod 1) the user's paymentBalance pays it at
+     * once; WeChat (2) and Alipay (3) stay unpaid until their clearing is set.
      */
     static JsonObject pay(Api a, Api.Ctx c, String table, JsonObject order, double amount) throws Api.Fail {
         String method = c.param("payMethod") == null ? c.param("payType") : c.param("payMethod");
@@ -1045,10 +1193,13 @@ final class Handlers {
             a.store.merge(table, id, obj("state", 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
             return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
         }
+        // WeChat (2) answers the SDK's prepay parameters inside data (ShipWxPayBean), Alipay (3) an
+        // order string (ShipLoadPayBean); either way the order stays unpaid until its clearing is set
         a.store.merge(table, id, obj("payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
-        return obj("orderId", id, "outTradeNo", tradeNo, "prepayid", "wx" + tradeNo, "partnerid", "", "noncestr",
-                UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-                "package", "Sign=WXPay", "sign", "");
+        if ("2".equals(method)) {
+            return obj("orderId", id, "data", wxPay(tradeNo));
+        }
+        return obj("orderId", id, "outTradeNo", tradeNo, "data", "out_trade_no=" + tradeNo + "&total_amount=" + fmt(amount));
     }
 
     /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
@@ -1070,6 +1221,23 @@ final class Handlers {
         return page;
     }
 
+    /** A booking once paid takes its quantity from the offer's remaining supply (once). */
+    static void takeSupply(Api a, long orderId) throws Api.Fail {
+        JsonObject o = a.store.get("centralOrders", orderId);
+        if (o == null || Store.num(o, "state") != 1 || o.has("supplyTaken")) {
+            return;
+        }
+        JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
+        if (offer != null) {
+            if (Store.num(offer, "remainingSupply") < Store.num(o, "quantity")) {
+                throw new Api.Fail(500, "剩余货量不足");
+            }
+            a.store.merge("posts", offer.get("id").getAsLong(),
+                    obj("remainingSupply", Store.num(offer, "remainingSupply") - Store.num(o, "quantity")));
+        }
+        a.store.merge("centralOrders", orderId, obj("supplyTaken", true));
+    }
+
     static JsonObject centralState(Api a, Api.Ctx c, int from, int to) throws Api.Fail {
         JsonObject o = a.owned(c, "centralOrders", c.id());
         if (Store.num(o, "state") != from) {
@@ -1080,7 +1248,7 @@ final class Handlers {
             JsonObject u = a.store.get(Store.USERS, c.uid());
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(u, "paymentBalance") + Store.num(o, "payAmount")));
             JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
-            if (offer != null) {
+            if (offer != null && o.has("supplyTaken")) {
                 a.store.merge("posts", offer.get("id").getAsLong(),
                         obj("remainingSupply", Store.num(offer, "remainingSupply") + Store.num(o, "quantity")));
             }

@@ -1794,7 +1794,7 @@ public class CommonApi extends BaseApi {
      *
      * @return
      */
-    public Observable<SignSettlementRes> checkSettlementAndStatics(String tongjiId, String settlementId, int type, String cause) {
+    public Observable<Object> checkSettlementAndStatics(String tongjiId, String settlementId, int type, String cause) {
         HashMap<String, Object> map = new HashMap<>();
         // type goes under "status", tongjiId under "statementId" and settlementId under
         // "statisticsId".
