@@ -125,6 +125,9 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<MultiTypeAdapter.Bind
         notifyItemChanged(position);
     }
 
+    /**
+     * Rebinds every row, so the positions the items were given in onBinding stay right.
+     */
     public void removeItem(int position) {
         items.remove(position);
         notifyDataSetChanged();
