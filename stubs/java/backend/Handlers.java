@@ -194,13 +194,13 @@ final class Handlers {
             if (p.has("supply") && !p.has("remainingSupply")) {
                 s.merge("posts", p.get("id").getAsLong(), obj("remainingSupply", Store.num(p, "supply")));
             }
-            s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "commend", 0, "browse", 0, "giveNum", 0, "viewsNum", 0,
+            s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "browse", 0, "giveNum", 0, "viewsNum", 0,
                     "nickname", Store.str(c.user, "nickname"), "avatarUrl", Store.str(c.user, "avatarUrl")));
             return p.get("id").getAsString();
         });
         a.on("PUT releaseInfo/edit", c -> {
             a.owned(c, "posts", c.id());
-            JsonObject f = without(c.body, "id", "state", "commend");
+            JsonObject f = without(c.body, "id", "state");
             f.addProperty("state", 1);
             return s.merge("posts", c.id(), f);
         });
@@ -213,8 +213,8 @@ final class Handlers {
         Api.Handler postDetail = c -> {
             JsonObject p = a.detail(c, "posts", c.id());
             JsonArray likes = p.has("likes") ? p.getAsJsonArray("likes") : new JsonArray();
-            p.addProperty("isGive", c.user != null && likes.contains(new JsonPrimitive(c.uid())));
-            p.addProperty("commend", likes.size());
+            p.addProperty("isGive", c.user != null && likes.contains(new JsonPrimitive(c.uid())) ? 1 : 0);
+            p.addProperty("giveNum", likes.size());
             p.remove("likes");
             return p;
         };
@@ -575,7 +575,7 @@ final class Handlers {
                 }
             }
             page.add("historyList", mine);
-            page.add("phoneFrequency", s.lists.getOrDefault("phoneFrequency", new JsonArray()));
+            page.addProperty("phoneFrequency", Integer.parseInt(s.lists.get("phoneFrequency").getAsJsonArray().get(0).getAsString()));
             return page;
         });
         a.on("POST bindAxn/history/list", c -> a.list(c, "calls", f -> (long) Store.num(f, "userId") == c.uid()));
@@ -1096,8 +1096,8 @@ final class Handlers {
         } else if (!on) {
             likes.remove(me);
         }
-        a.store.merge("posts", c.id(), obj("likes", likes, "commend", likes.size(), "giveNum", likes.size()));
-        return obj("commend", likes.size(), "isGive", on);
+        a.store.merge("posts", c.id(), obj("likes", likes, "giveNum", likes.size()));
+        return obj("giveNum", likes.size(), "isGive", on ? 1 : 0);
     }
 
     static JsonObject ownState(Api a, Api.Ctx c, String table, int state) throws Api.Fail {

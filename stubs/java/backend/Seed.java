@@ -101,9 +101,9 @@ final class Seed {
 
         // one hall post and one cargo offer that is on show
         add(s, "posts", "{\"publishType\":1,\"field\":1,\"title\":\"示例：出售河砂\",\"content\":\"示例一号砂场中砂现货\",\"price\":80,\"address\":\"示例省甲市东区\","
-                + "\"lat\":30.61,\"lng\":114.31,\"phone\":\"13800000001\",\"state\":2,\"commend\":0,\"browse\":0,\"groupType\":1,\"userId\":" + ownerId + "}");
+                + "\"lat\":30.61,\"lng\":114.31,\"phone\":\"13800000001\",\"state\":2,\"browse\":0,\"giveNum\":0,\"viewsNum\":0,\"groupType\":1,\"userId\":" + ownerId + "}");
         add(s, "posts", "{\"publishType\":8,\"field\":7,\"title\":\"示例：拼船货源\",\"content\":\"示例港至样板港\",\"price\":70,\"perTonDeposit\":5,"
-                + "\"remainingSupply\":1000,\"address\":\"样板省乙市西区\",\"lat\":31.2,\"lng\":121.5,\"state\":2,\"commend\":0,\"browse\":0,\"groupType\":2,\"userId\":" + ownerId + "}");
+                + "\"remainingSupply\":1000,\"address\":\"样板省乙市西区\",\"lat\":31.2,\"lng\":121.5,\"state\":2,\"browse\":0,\"giveNum\":0,\"viewsNum\":0,\"groupType\":2,\"userId\":" + ownerId + "}");
 
         // weather of the seed cities
         for (String[] c : new String[][]{{"甲市", "101000", "示例省", "东区", "晴", "18", "25", "12"},
