@@ -1,0 +1,102 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.amap.api.maps.TextureMapView;
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for activity_car_trajectory_result with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityCarTrajectoryResultBindingImpl extends ActivityCarTrajectoryResultBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.map, 1);
+        sViewsWithIds.put(R.id.tv_save_bitmap, 2);
+        sViewsWithIds.put(R.id.screen_shot_img, 3);
+        sViewsWithIds.put(R.id.tv_plate_number, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_start_time, 6);
+        sViewsWithIds.put(R.id.tv_end_time, 7);
+        sViewsWithIds.put(R.id.tv_start_address, 8);
+        sViewsWithIds.put(R.id.tv_end_address, 9);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityCarTrajectoryResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityCarTrajectoryResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextureMapView) bindings[1]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[9]
+            , (TextView) bindings[7]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[8]
+            , (TextView) bindings[6]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of activity_checkout_success.
+ */
+public abstract class ActivityCheckoutSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddTransportPlan;
+
+  @NonNull
+  public final TextView tvBack;
+
+  protected ActivityCheckoutSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddTransportPlan, TextView tvBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddTransportPlan = tvAddTransportPlan;
+    this.tvBack = tvBack;
+  }
+
+  @NonNull
+  public static ActivityCheckoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCheckoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCheckoutSuccessBinding>inflateInternal(inflater, R.layout.activity_checkout_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCheckoutSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCheckoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCheckoutSuccessBinding>inflateInternal(inflater, R.layout.activity_checkout_success, null, false, component);
+  }
+
+  public static ActivityCheckoutSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCheckoutSuccessBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityCheckoutSuccessBinding)bind(component, view, R.layout.activity_checkout_success);
+  }
+}

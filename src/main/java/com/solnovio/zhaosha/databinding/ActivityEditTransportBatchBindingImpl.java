@@ -1,0 +1,95 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
+
+/**
+ * Binding for activity_edit_transport_batch with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityEditTransportBatchBindingImpl extends ActivityEditTransportBatchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_bang_num, 1);
+        sViewsWithIds.put(R.id.bangdan_picture, 2);
+        sViewsWithIds.put(R.id.settlement_sheet_picture, 3);
+        sViewsWithIds.put(R.id.ship_transport_picture, 4);
+        sViewsWithIds.put(R.id.tv_ship_transport_count, 5);
+        sViewsWithIds.put(R.id.tv_save_transport, 6);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityEditTransportBatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityEditTransportBatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (SelectMaxPictrueLayout) bindings[2]
+            , (SelectMaxPictrueLayout) bindings[3]
+            , (SelectMaxPictrueLayout) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[6]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,103 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
+
+/**
+ * Binding for activity_fapiao_detail with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityFapiaoDetailBindingImpl extends ActivityFapiaoDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_money, 1);
+        sViewsWithIds.put(R.id.picture, 2);
+        sViewsWithIds.put(R.id.tv_apply_time, 3);
+        sViewsWithIds.put(R.id.tv_image_time, 4);
+        sViewsWithIds.put(R.id.tv_express_num, 5);
+        sViewsWithIds.put(R.id.ll_apply_time, 6);
+        sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.tv_status, 8);
+        sViewsWithIds.put(R.id.tv_refuse, 9);
+        sViewsWithIds.put(R.id.tv_agree, 10);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityFapiaoDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityFapiaoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[7]
+            , (SelectMaxPictrueLayout) bindings[2]
+            , (TextView) bindings[10]
+            , (TextView) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[9]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

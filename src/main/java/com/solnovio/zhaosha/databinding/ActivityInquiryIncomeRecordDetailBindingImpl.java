@@ -1,0 +1,102 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for activity_inquiry_income_record_detail with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityInquiryIncomeRecordDetailBindingImpl extends ActivityInquiryIncomeRecordDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_product, 1);
+        sViewsWithIds.put(R.id.tv_product_name, 2);
+        sViewsWithIds.put(R.id.tv_arrive_time, 3);
+        sViewsWithIds.put(R.id.tv_inquiry_time, 4);
+        sViewsWithIds.put(R.id.tv_money, 5);
+        sViewsWithIds.put(R.id.tv_reply_time, 6);
+        sViewsWithIds.put(R.id.tv_income_type, 7);
+        sViewsWithIds.put(R.id.ll_all, 8);
+        sViewsWithIds.put(R.id.tv_status, 9);
+        sViewsWithIds.put(R.id.tv_1, 10);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityInquiryIncomeRecordDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityInquiryIncomeRecordDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[8]
+            , (TextView) bindings[10]
+            , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[6]
+            , (TextView) bindings[9]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

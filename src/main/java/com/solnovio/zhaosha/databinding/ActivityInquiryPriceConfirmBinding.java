@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of activity_inquiry_price_confirm.
+ */
+public abstract class ActivityInquiryPriceConfirmBinding extends ViewDataBinding {
+  protected ActivityInquiryPriceConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityInquiryPriceConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInquiryPriceConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInquiryPriceConfirmBinding>inflateInternal(inflater, R.layout.activity_inquiry_price_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInquiryPriceConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInquiryPriceConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityInquiryPriceConfirmBinding>inflateInternal(inflater, R.layout.activity_inquiry_price_confirm, null, false, component);
+  }
+
+  public static ActivityInquiryPriceConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInquiryPriceConfirmBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityInquiryPriceConfirmBinding)bind(component, view, R.layout.activity_inquiry_price_confirm);
+  }
+}

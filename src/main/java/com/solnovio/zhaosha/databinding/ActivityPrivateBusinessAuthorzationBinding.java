@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of activity_private_business_authorzation.
+ */
+public abstract class ActivityPrivateBusinessAuthorzationBinding extends ViewDataBinding {
+  protected ActivityPrivateBusinessAuthorzationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPrivateBusinessAuthorzationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPrivateBusinessAuthorzationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPrivateBusinessAuthorzationBinding>inflateInternal(inflater, R.layout.activity_private_business_authorzation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPrivateBusinessAuthorzationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPrivateBusinessAuthorzationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPrivateBusinessAuthorzationBinding>inflateInternal(inflater, R.layout.activity_private_business_authorzation, null, false, component);
+  }
+
+  public static ActivityPrivateBusinessAuthorzationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPrivateBusinessAuthorzationBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityPrivateBusinessAuthorzationBinding)bind(component, view, R.layout.activity_private_business_authorzation);
+  }
+}

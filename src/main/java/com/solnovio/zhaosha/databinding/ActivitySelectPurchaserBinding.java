@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of activity_select_purchaser.
+ */
+public abstract class ActivitySelectPurchaserBinding extends ViewDataBinding {
+  protected ActivitySelectPurchaserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySelectPurchaserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectPurchaserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPurchaserBinding>inflateInternal(inflater, R.layout.activity_select_purchaser, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectPurchaserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectPurchaserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPurchaserBinding>inflateInternal(inflater, R.layout.activity_select_purchaser, null, false, component);
+  }
+
+  public static ActivitySelectPurchaserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectPurchaserBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivitySelectPurchaserBinding)bind(component, view, R.layout.activity_select_purchaser);
+  }
+}

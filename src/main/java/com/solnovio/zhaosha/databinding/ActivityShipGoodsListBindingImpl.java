@@ -1,0 +1,128 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.library.widget.NoScrollViewPager;
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for activity_ship_goods_list with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityShipGoodsListBindingImpl extends ActivityShipGoodsListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl1, 1);
+        sViewsWithIds.put(R.id.rl_2, 2);
+        sViewsWithIds.put(R.id.rl_3, 3);
+        sViewsWithIds.put(R.id.rl_4, 4);
+        sViewsWithIds.put(R.id.rl_5, 5);
+        sViewsWithIds.put(R.id.rl_6, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.hslv, 8);
+        sViewsWithIds.put(R.id.contentViewPager, 9);
+        sViewsWithIds.put(R.id.iv_image1, 10);
+        sViewsWithIds.put(R.id.iv_image2, 11);
+        sViewsWithIds.put(R.id.iv_image3, 12);
+        sViewsWithIds.put(R.id.iv_image4, 13);
+        sViewsWithIds.put(R.id.iv_image5, 14);
+        sViewsWithIds.put(R.id.iv_image6, 15);
+        sViewsWithIds.put(R.id.tv_name1, 16);
+        sViewsWithIds.put(R.id.tv_name2, 17);
+        sViewsWithIds.put(R.id.tv_name3, 18);
+        sViewsWithIds.put(R.id.tv_name4, 19);
+        sViewsWithIds.put(R.id.tv_name5, 20);
+        sViewsWithIds.put(R.id.tv_name6, 21);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityShipGoodsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private ActivityShipGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (NoScrollViewPager) bindings[9]
+            , (HorizontalScrollView) bindings[8]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[12]
+            , (ImageView) bindings[13]
+            , (ImageView) bindings[14]
+            , (ImageView) bindings[15]
+            , (RelativeLayout) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[3]
+            , (RelativeLayout) bindings[4]
+            , (RelativeLayout) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (TextView) bindings[19]
+            , (TextView) bindings[20]
+            , (TextView) bindings[21]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of activity_ship_success.
+ */
+public abstract class ActivityShipSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddTransportPlan;
+
+  @NonNull
+  public final TextView tvBack;
+
+  protected ActivityShipSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddTransportPlan, TextView tvBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddTransportPlan = tvAddTransportPlan;
+    this.tvBack = tvBack;
+  }
+
+  @NonNull
+  public static ActivityShipSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShipSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShipSuccessBinding>inflateInternal(inflater, R.layout.activity_ship_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShipSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShipSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityShipSuccessBinding>inflateInternal(inflater, R.layout.activity_ship_success, null, false, component);
+  }
+
+  public static ActivityShipSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShipSuccessBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityShipSuccessBinding)bind(component, view, R.layout.activity_ship_success);
+  }
+}

@@ -1,0 +1,100 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.library.widget.AmountEditText;
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for activity_transfer_to_electronic_wallet with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ActivityTransferToElectronicWalletBindingImpl extends ActivityTransferToElectronicWalletBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_project_name, 1);
+        sViewsWithIds.put(R.id.ll_project_name, 2);
+        sViewsWithIds.put(R.id.tv_companyName, 3);
+        sViewsWithIds.put(R.id.tv_all, 4);
+        sViewsWithIds.put(R.id.et_money, 5);
+        sViewsWithIds.put(R.id.tv_transfer, 6);
+        sViewsWithIds.put(R.id.et_remarks, 7);
+        sViewsWithIds.put(R.id.tv_balance_money, 8);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityTransferToElectronicWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityTransferToElectronicWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AmountEditText) bindings[5]
+            , (TextView) bindings[1]
+            , (EditText) bindings[7]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (TextView) bindings[3]
+            , (TextView) bindings[6]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of dialog_detail_query.
+ */
+public abstract class DialogDetailQueryBinding extends ViewDataBinding {
+  protected DialogDetailQueryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogDetailQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDetailQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDetailQueryBinding>inflateInternal(inflater, R.layout.dialog_detail_query, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDetailQueryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDetailQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogDetailQueryBinding>inflateInternal(inflater, R.layout.dialog_detail_query, null, false, component);
+  }
+
+  public static DialogDetailQueryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogDetailQueryBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogDetailQueryBinding)bind(component, view, R.layout.dialog_detail_query);
+  }
+}

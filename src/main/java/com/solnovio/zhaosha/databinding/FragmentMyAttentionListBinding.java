@@ -1,0 +1,61 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of fragment_my_attention_list.
+ */
+public abstract class FragmentMyAttentionListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerViewBase rvData;
+
+  protected FragmentMyAttentionListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewBase rvData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvData = rvData;
+  }
+
+  @NonNull
+  public static FragmentMyAttentionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMyAttentionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyAttentionListBinding>inflateInternal(inflater, R.layout.fragment_my_attention_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyAttentionListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMyAttentionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyAttentionListBinding>inflateInternal(inflater, R.layout.fragment_my_attention_list, null, false, component);
+  }
+
+  public static FragmentMyAttentionListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyAttentionListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentMyAttentionListBinding)bind(component, view, R.layout.fragment_my_attention_list);
+  }
+}

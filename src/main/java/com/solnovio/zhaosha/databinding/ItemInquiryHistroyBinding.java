@@ -1,0 +1,61 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of item_inquiry_histroy.
+ */
+public abstract class ItemInquiryHistroyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemInquiryHistroyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemInquiryHistroyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemInquiryHistroyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInquiryHistroyBinding>inflateInternal(inflater, R.layout.item_inquiry_histroy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemInquiryHistroyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemInquiryHistroyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInquiryHistroyBinding>inflateInternal(inflater, R.layout.item_inquiry_histroy, null, false, component);
+  }
+
+  public static ItemInquiryHistroyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInquiryHistroyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemInquiryHistroyBinding)bind(component, view, R.layout.item_inquiry_histroy);
+  }
+}

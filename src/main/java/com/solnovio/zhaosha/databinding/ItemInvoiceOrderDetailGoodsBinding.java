@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of item_invoice_order_detail_goods.
+ */
+public abstract class ItemInvoiceOrderDetailGoodsBinding extends ViewDataBinding {
+  protected ItemInvoiceOrderDetailGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemInvoiceOrderDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemInvoiceOrderDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInvoiceOrderDetailGoodsBinding>inflateInternal(inflater, R.layout.item_invoice_order_detail_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemInvoiceOrderDetailGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemInvoiceOrderDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInvoiceOrderDetailGoodsBinding>inflateInternal(inflater, R.layout.item_invoice_order_detail_goods, null, false, component);
+  }
+
+  public static ItemInvoiceOrderDetailGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInvoiceOrderDetailGoodsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemInvoiceOrderDetailGoodsBinding)bind(component, view, R.layout.item_invoice_order_detail_goods);
+  }
+}

@@ -1,0 +1,111 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for item_manage_product with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ItemManageProductBindingImpl extends ItemManageProductBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_img, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_tax, 3);
+        sViewsWithIds.put(R.id.ll_amount, 4);
+        sViewsWithIds.put(R.id.iv_icon, 5);
+        sViewsWithIds.put(R.id.tv_amount, 6);
+        sViewsWithIds.put(R.id.tv_number, 7);
+        sViewsWithIds.put(R.id.tv_stock, 8);
+        sViewsWithIds.put(R.id.tv_reson, 9);
+        sViewsWithIds.put(R.id.tv_replenish, 10);
+        sViewsWithIds.put(R.id.tv_under, 11);
+        sViewsWithIds.put(R.id.iv_state, 12);
+        sViewsWithIds.put(R.id.tv_edit, 13);
+        sViewsWithIds.put(R.id.tv_delete, 14);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemManageProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ItemManageProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[12]
+            , (LinearLayout) bindings[4]
+            , (TextView) bindings[6]
+            , (TextView) bindings[14]
+            , (TextView) bindings[13]
+            , (TextView) bindings[2]
+            , (TextView) bindings[7]
+            , (TextView) bindings[10]
+            , (TextView) bindings[9]
+            , (TextView) bindings[8]
+            , (TextView) bindings[3]
+            , (TextView) bindings[11]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

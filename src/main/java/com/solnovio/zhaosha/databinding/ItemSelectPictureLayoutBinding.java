@@ -1,0 +1,56 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.zhaosha.R;
+
+/**
+ * Holds the id-bearing views of item_select_picture_layout.
+ */
+public abstract class ItemSelectPictureLayoutBinding extends ViewDataBinding {
+  protected ItemSelectPictureLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSelectPictureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectPictureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectPictureLayoutBinding>inflateInternal(inflater, R.layout.item_select_picture_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectPictureLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectPictureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectPictureLayoutBinding>inflateInternal(inflater, R.layout.item_select_picture_layout, null, false, component);
+  }
+
+  public static ItemSelectPictureLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectPictureLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSelectPictureLayoutBinding)bind(component, view, R.layout.item_select_picture_layout);
+  }
+}

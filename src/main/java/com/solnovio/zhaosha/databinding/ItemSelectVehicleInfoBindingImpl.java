@@ -1,0 +1,105 @@
+package com.solnovio.zhaosha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.R;
+
+/**
+ * Binding for item_select_vehicle_info with no variables. The fields are filled from the array that mapBindings
+ * returns.
+ */
+public class ItemSelectVehicleInfoBindingImpl extends ItemSelectVehicleInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_data, 1);
+        sViewsWithIds.put(R.id.tv_car_number, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_car_phone, 4);
+        sViewsWithIds.put(R.id.ll_yuns, 5);
+        sViewsWithIds.put(R.id.ll_car, 6);
+        sViewsWithIds.put(R.id.iv_is_choice, 7);
+        sViewsWithIds.put(R.id.ed_input_stock_num, 8);
+        sViewsWithIds.put(R.id.iv_jia, 9);
+        sViewsWithIds.put(R.id.tv_jian, 10);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemSelectVehicleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ItemSelectVehicleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (EditText) bindings[8]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[9]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[5]
+            , (RecyclerViewBase) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[10]
+            , (TextView) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
