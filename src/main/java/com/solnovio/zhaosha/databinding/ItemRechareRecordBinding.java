@@ -81,6 +81,6 @@ public abstract class ItemRechareRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRechareRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_rechare_record layout.
-    return ViewDataBinding.<ItemRechareRecordBinding>bind(component, view, R.layout.item_rechare_record);
+    return (ItemRechareRecordBinding) ViewDataBinding.<ItemRechareRecordBinding>bind(component, view, R.layout.item_rechare_record);
   }
 }

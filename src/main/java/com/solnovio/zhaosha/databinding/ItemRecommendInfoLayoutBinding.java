@@ -315,6 +315,6 @@ public abstract class ItemRecommendInfoLayoutBinding extends ViewDataBinding {
   public static ItemRecommendInfoLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an item_recommend_info_layout layout.
-    return ViewDataBinding.<ItemRecommendInfoLayoutBinding>bind(component, view, R.layout.item_recommend_info_layout);
+    return (ItemRecommendInfoLayoutBinding) ViewDataBinding.<ItemRecommendInfoLayoutBinding>bind(component, view, R.layout.item_recommend_info_layout);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemRegisterRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRegisterRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_register_record layout.
-    return ViewDataBinding.<ItemRegisterRecordBinding>bind(component, view, R.layout.item_register_record);
+    return (ItemRegisterRecordBinding) ViewDataBinding.<ItemRegisterRecordBinding>bind(component, view, R.layout.item_register_record);
   }
 }
