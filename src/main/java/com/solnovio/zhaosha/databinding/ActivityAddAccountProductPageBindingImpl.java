@@ -35,20 +35,20 @@ public class ActivityAddAccountProductPageBindingImpl extends ActivityAddAccount
         sViewsWithIds.put(R.id.rb_stock2, 4);
         sViewsWithIds.put(R.id.et_replenish, 5);
         sViewsWithIds.put(R.id.tv_replenish_name, 6);
-        sViewsWithIds.put(R.id.tv_save, 7);
-        sViewsWithIds.put(R.id.picture_door, 8);
-        sViewsWithIds.put(R.id.et_traffic, 9);
-        sViewsWithIds.put(R.id.et_water, 10);
-        sViewsWithIds.put(R.id.et_explain, 11);
-        sViewsWithIds.put(R.id.et_listing_price, 12);
-        sViewsWithIds.put(R.id.et_platform_price, 13);
-        sViewsWithIds.put(R.id.wash_rb1, 14);
-        sViewsWithIds.put(R.id.wash_rb2, 15);
-        sViewsWithIds.put(R.id.rb1, 16);
-        sViewsWithIds.put(R.id.rb2, 17);
-        sViewsWithIds.put(R.id.switch_bt, 18);
-        sViewsWithIds.put(R.id.et_sold_num, 19);
-        sViewsWithIds.put(R.id.tv_image_num, 20);
+        sViewsWithIds.put(R.id.picture_door, 7);
+        sViewsWithIds.put(R.id.et_traffic, 8);
+        sViewsWithIds.put(R.id.et_water, 9);
+        sViewsWithIds.put(R.id.et_explain, 10);
+        sViewsWithIds.put(R.id.et_listing_price, 11);
+        sViewsWithIds.put(R.id.et_platform_price, 12);
+        sViewsWithIds.put(R.id.wash_rb1, 13);
+        sViewsWithIds.put(R.id.wash_rb2, 14);
+        sViewsWithIds.put(R.id.rb1, 15);
+        sViewsWithIds.put(R.id.rb2, 16);
+        sViewsWithIds.put(R.id.switch_bt, 17);
+        sViewsWithIds.put(R.id.et_sold_num, 18);
+        sViewsWithIds.put(R.id.tv_image_num, 19);
+        sViewsWithIds.put(R.id.tv_save, 20);
     }
     // views
     @NonNull
@@ -59,26 +59,26 @@ public class ActivityAddAccountProductPageBindingImpl extends ActivityAddAccount
     }
     private ActivityAddAccountProductPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[10]
             , (EditText) bindings[11]
             , (EditText) bindings[12]
-            , (EditText) bindings[13]
             , (EditText) bindings[5]
-            , (EditText) bindings[19]
+            , (EditText) bindings[18]
+            , (EditText) bindings[8]
             , (EditText) bindings[9]
-            , (EditText) bindings[10]
-            , (SelectMaxPictrueLayout) bindings[8]
+            , (SelectMaxPictrueLayout) bindings[7]
+            , (RadioButton) bindings[15]
             , (RadioButton) bindings[16]
-            , (RadioButton) bindings[17]
             , (RadioButton) bindings[3]
             , (RadioButton) bindings[4]
-            , (Switch) bindings[18]
+            , (Switch) bindings[17]
             , (TextView) bindings[2]
-            , (TextView) bindings[20]
+            , (TextView) bindings[19]
             , (TextView) bindings[1]
             , (TextView) bindings[6]
-            , (TextView) bindings[7]
+            , (TextView) bindings[20]
+            , (RadioButton) bindings[13]
             , (RadioButton) bindings[14]
-            , (RadioButton) bindings[15]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -31,12 +31,12 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding {
         sViewsWithIds.put(R.id.ll_subranch_info, 3);
         sViewsWithIds.put(R.id.tv_bank_card_type, 4);
         sViewsWithIds.put(R.id.tv_name, 5);
-        sViewsWithIds.put(R.id.tv_confirm, 6);
-        sViewsWithIds.put(R.id.et_bank_account_name, 7);
-        sViewsWithIds.put(R.id.et_bank_num, 8);
-        sViewsWithIds.put(R.id.et_bank_name, 9);
-        sViewsWithIds.put(R.id.et_bank_branch_name, 10);
-        sViewsWithIds.put(R.id.et_bank_branch_num, 11);
+        sViewsWithIds.put(R.id.et_bank_account_name, 6);
+        sViewsWithIds.put(R.id.et_bank_num, 7);
+        sViewsWithIds.put(R.id.et_bank_name, 8);
+        sViewsWithIds.put(R.id.et_bank_branch_name, 9);
+        sViewsWithIds.put(R.id.et_bank_branch_num, 10);
+        sViewsWithIds.put(R.id.tv_confirm, 11);
     }
     // views
     @NonNull
@@ -47,16 +47,16 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding {
     }
     private ActivityAddBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[7]
-            , (EditText) bindings[10]
-            , (EditText) bindings[11]
+            , (EditText) bindings[6]
             , (EditText) bindings[9]
+            , (EditText) bindings[10]
             , (EditText) bindings[8]
+            , (EditText) bindings[7]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[4]
-            , (TextView) bindings[6]
+            , (TextView) bindings[11]
             , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -26,13 +26,13 @@ public class ActivityAddBankInfoBindingImpl extends ActivityAddBankInfoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
-        sViewsWithIds.put(R.id.tv_select_bank, 2);
-        sViewsWithIds.put(R.id.tv_check_company_info, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
-        sViewsWithIds.put(R.id.tv_address, 5);
-        sViewsWithIds.put(R.id.tv_union_num, 6);
-        sViewsWithIds.put(R.id.et_open_account, 7);
+        sViewsWithIds.put(R.id.tv_select_bank, 1);
+        sViewsWithIds.put(R.id.tv_check_company_info, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.tv_union_num, 5);
+        sViewsWithIds.put(R.id.et_open_account, 6);
+        sViewsWithIds.put(R.id.tv_confirm, 7);
     }
     // views
     @NonNull
@@ -43,13 +43,13 @@ public class ActivityAddBankInfoBindingImpl extends ActivityAddBankInfoBinding {
     }
     private ActivityAddBankInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[7]
-            , (TextView) bindings[5]
-            , (TextView) bindings[3]
-            , (TextView) bindings[1]
+            , (EditText) bindings[6]
             , (TextView) bindings[4]
             , (TextView) bindings[2]
-            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,20 +28,20 @@ public class ActivityAddMixstationProcurementRequirementBindingImpl extends Acti
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_save, 1);
-        sViewsWithIds.put(R.id.tv_product_name, 2);
-        sViewsWithIds.put(R.id.tv_select_arrive_time, 3);
-        sViewsWithIds.put(R.id.tv_select_address, 4);
-        sViewsWithIds.put(R.id.switcher, 5);
-        sViewsWithIds.put(R.id.tv_taxt_rate, 6);
-        sViewsWithIds.put(R.id.et_name, 7);
-        sViewsWithIds.put(R.id.et_count, 8);
-        sViewsWithIds.put(R.id.et_special_requirment, 9);
-        sViewsWithIds.put(R.id.et_pouring_method, 10);
-        sViewsWithIds.put(R.id.et_pouring_position, 11);
-        sViewsWithIds.put(R.id.et_slump, 12);
-        sViewsWithIds.put(R.id.et_remarks, 13);
-        sViewsWithIds.put(R.id.rb_fang, 14);
+        sViewsWithIds.put(R.id.tv_product_name, 1);
+        sViewsWithIds.put(R.id.tv_select_arrive_time, 2);
+        sViewsWithIds.put(R.id.tv_select_address, 3);
+        sViewsWithIds.put(R.id.switcher, 4);
+        sViewsWithIds.put(R.id.tv_taxt_rate, 5);
+        sViewsWithIds.put(R.id.et_name, 6);
+        sViewsWithIds.put(R.id.et_count, 7);
+        sViewsWithIds.put(R.id.et_special_requirment, 8);
+        sViewsWithIds.put(R.id.et_pouring_method, 9);
+        sViewsWithIds.put(R.id.et_pouring_position, 10);
+        sViewsWithIds.put(R.id.et_slump, 11);
+        sViewsWithIds.put(R.id.et_remarks, 12);
+        sViewsWithIds.put(R.id.rb_fang, 13);
+        sViewsWithIds.put(R.id.tv_save, 14);
     }
     // views
     @NonNull
@@ -52,20 +52,20 @@ public class ActivityAddMixstationProcurementRequirementBindingImpl extends Acti
     }
     private ActivityAddMixstationProcurementRequirementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[8]
             , (EditText) bindings[7]
-            , (EditText) bindings[10]
-            , (EditText) bindings[11]
-            , (MyEditWidget) bindings[13]
-            , (EditText) bindings[12]
+            , (EditText) bindings[6]
             , (EditText) bindings[9]
-            , (TextView) bindings[14]
-            , (Switch) bindings[5]
-            , (TextView) bindings[2]
+            , (EditText) bindings[10]
+            , (MyEditWidget) bindings[12]
+            , (EditText) bindings[11]
+            , (EditText) bindings[8]
+            , (TextView) bindings[13]
+            , (Switch) bindings[4]
             , (TextView) bindings[1]
-            , (TextView) bindings[4]
+            , (TextView) bindings[14]
             , (TextView) bindings[3]
-            , (TextView) bindings[6]
+            , (TextView) bindings[2]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

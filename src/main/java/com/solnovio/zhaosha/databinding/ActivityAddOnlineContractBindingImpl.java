@@ -41,13 +41,13 @@ public class ActivityAddOnlineContractBindingImpl extends ActivityAddOnlineContr
         sViewsWithIds.put(R.id.tv_dealer, 10);
         sViewsWithIds.put(R.id.et_count, 11);
         sViewsWithIds.put(R.id.et_price, 12);
-        sViewsWithIds.put(R.id.tv_confirm, 13);
-        sViewsWithIds.put(R.id.tv_total_money, 14);
-        sViewsWithIds.put(R.id.et_project_name, 15);
-        sViewsWithIds.put(R.id.et_money, 16);
-        sViewsWithIds.put(R.id.et_address, 17);
-        sViewsWithIds.put(R.id.et_quality, 18);
-        sViewsWithIds.put(R.id.et_additional, 19);
+        sViewsWithIds.put(R.id.tv_total_money, 13);
+        sViewsWithIds.put(R.id.et_project_name, 14);
+        sViewsWithIds.put(R.id.et_money, 15);
+        sViewsWithIds.put(R.id.et_address, 16);
+        sViewsWithIds.put(R.id.et_quality, 17);
+        sViewsWithIds.put(R.id.et_additional, 18);
+        sViewsWithIds.put(R.id.tv_confirm, 19);
     }
     // views
     @NonNull
@@ -58,25 +58,25 @@ public class ActivityAddOnlineContractBindingImpl extends ActivityAddOnlineContr
     }
     private ActivityAddOnlineContractBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[19]
-            , (EditText) bindings[17]
-            , (EditText) bindings[11]
-            , (AmountEditText) bindings[16]
-            , (AmountEditText) bindings[12]
-            , (EditText) bindings[15]
             , (EditText) bindings[18]
+            , (EditText) bindings[16]
+            , (EditText) bindings[11]
+            , (AmountEditText) bindings[15]
+            , (AmountEditText) bindings[12]
+            , (EditText) bindings[14]
+            , (EditText) bindings[17]
             , (LinearLayout) bindings[8]
             , (RadioGroup) bindings[2]
             , (RadioButton) bindings[3]
             , (RadioButton) bindings[4]
             , (TextView) bindings[1]
-            , (TextView) bindings[13]
+            , (TextView) bindings[19]
             , (TextView) bindings[10]
             , (TextView) bindings[9]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (TextView) bindings[14]
+            , (TextView) bindings[13]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,13 +29,13 @@ public class ActivityBangdanDetailBindingImpl extends ActivityBangdanDetailBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.picture, 1);
         sViewsWithIds.put(R.id.tv_time, 2);
-        sViewsWithIds.put(R.id.tv_confirm, 3);
-        sViewsWithIds.put(R.id.tv_status, 4);
-        sViewsWithIds.put(R.id.tv_time_des, 5);
-        sViewsWithIds.put(R.id.fl_bottom, 6);
-        sViewsWithIds.put(R.id.ll_reson, 7);
-        sViewsWithIds.put(R.id.tv_reson, 8);
-        sViewsWithIds.put(R.id.tv_image_count, 9);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.tv_time_des, 4);
+        sViewsWithIds.put(R.id.fl_bottom, 5);
+        sViewsWithIds.put(R.id.ll_reson, 6);
+        sViewsWithIds.put(R.id.tv_reson, 7);
+        sViewsWithIds.put(R.id.tv_image_count, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
     }
     // views
     @NonNull
@@ -46,15 +46,15 @@ public class ActivityBangdanDetailBindingImpl extends ActivityBangdanDetailBindi
     }
     private ActivityBangdanDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[6]
-            , (LinearLayout) bindings[7]
+            , (FrameLayout) bindings[5]
+            , (LinearLayout) bindings[6]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[9]
             , (TextView) bindings[8]
-            , (TextView) bindings[4]
+            , (TextView) bindings[7]
+            , (TextView) bindings[3]
             , (TextView) bindings[2]
-            , (TextView) bindings[5]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,23 +30,23 @@ public class ActivityBangdanImageDetailBindingImpl extends ActivityBangdanImageD
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.picture, 1);
         sViewsWithIds.put(R.id.tv_last, 2);
-        sViewsWithIds.put(R.id.tv_next, 3);
-        sViewsWithIds.put(R.id.iv_player_status, 4);
-        sViewsWithIds.put(R.id.tv_total_time, 5);
-        sViewsWithIds.put(R.id.seekbar, 6);
-        sViewsWithIds.put(R.id.tv_current_time, 7);
-        sViewsWithIds.put(R.id.tv_name, 8);
-        sViewsWithIds.put(R.id.iv_image, 9);
-        sViewsWithIds.put(R.id.tv_bangdan_id, 10);
-        sViewsWithIds.put(R.id.tv_plate_num, 11);
-        sViewsWithIds.put(R.id.tv_goods_name, 12);
-        sViewsWithIds.put(R.id.tv_guige, 13);
-        sViewsWithIds.put(R.id.tv_weight, 14);
-        sViewsWithIds.put(R.id.tv_unit, 15);
-        sViewsWithIds.put(R.id.tv_start_time, 16);
-        sViewsWithIds.put(R.id.tv_end_time, 17);
-        sViewsWithIds.put(R.id.tv_record_des, 18);
-        sViewsWithIds.put(R.id.ll_video, 19);
+        sViewsWithIds.put(R.id.iv_player_status, 3);
+        sViewsWithIds.put(R.id.tv_total_time, 4);
+        sViewsWithIds.put(R.id.seekbar, 5);
+        sViewsWithIds.put(R.id.tv_current_time, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.iv_image, 8);
+        sViewsWithIds.put(R.id.tv_bangdan_id, 9);
+        sViewsWithIds.put(R.id.tv_plate_num, 10);
+        sViewsWithIds.put(R.id.tv_goods_name, 11);
+        sViewsWithIds.put(R.id.tv_guige, 12);
+        sViewsWithIds.put(R.id.tv_weight, 13);
+        sViewsWithIds.put(R.id.tv_unit, 14);
+        sViewsWithIds.put(R.id.tv_start_time, 15);
+        sViewsWithIds.put(R.id.tv_end_time, 16);
+        sViewsWithIds.put(R.id.tv_record_des, 17);
+        sViewsWithIds.put(R.id.ll_video, 18);
+        sViewsWithIds.put(R.id.tv_next, 19);
     }
     // views
     @NonNull
@@ -57,25 +57,25 @@ public class ActivityBangdanImageDetailBindingImpl extends ActivityBangdanImageD
     }
     private ActivityBangdanImageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[9]
-            , (ImageView) bindings[4]
-            , (LinearLayout) bindings[19]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[18]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (UnClickableSeekBar) bindings[6]
-            , (TextView) bindings[10]
-            , (TextView) bindings[7]
-            , (TextView) bindings[17]
-            , (TextView) bindings[12]
-            , (TextView) bindings[13]
-            , (TextView) bindings[2]
-            , (TextView) bindings[8]
-            , (TextView) bindings[3]
-            , (TextView) bindings[11]
-            , (TextView) bindings[18]
+            , (UnClickableSeekBar) bindings[5]
+            , (TextView) bindings[9]
+            , (TextView) bindings[6]
             , (TextView) bindings[16]
-            , (TextView) bindings[5]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[2]
+            , (TextView) bindings[7]
+            , (TextView) bindings[19]
+            , (TextView) bindings[10]
+            , (TextView) bindings[17]
             , (TextView) bindings[15]
+            , (TextView) bindings[4]
             , (TextView) bindings[14]
+            , (TextView) bindings[13]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,10 +28,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_user_agreement, 1);
         sViewsWithIds.put(R.id.tv_pirvacy_policy, 2);
-        sViewsWithIds.put(R.id.tv_send_code, 3);
-        sViewsWithIds.put(R.id.tv_login, 4);
-        sViewsWithIds.put(R.id.et_phone, 5);
-        sViewsWithIds.put(R.id.et_vertify_code, 6);
+        sViewsWithIds.put(R.id.tv_login, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.et_vertify_code, 5);
+        sViewsWithIds.put(R.id.tv_send_code, 6);
     }
     // views
     @NonNull
@@ -42,11 +42,11 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     }
     private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[4]
             , (EditText) bindings[5]
-            , (EditText) bindings[6]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[6]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -25,26 +25,26 @@ public class ActivityCarRiskResultBindingImpl extends ActivityCarRiskResultBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_save_bitmap, 1);
-        sViewsWithIds.put(R.id.tv_plate_number, 2);
-        sViewsWithIds.put(R.id.tv_plate_color, 3);
-        sViewsWithIds.put(R.id.tv_car_type, 4);
-        sViewsWithIds.put(R.id.tv_chejidi, 5);
-        sViewsWithIds.put(R.id.tv_pinpai, 6);
-        sViewsWithIds.put(R.id.tv_xinghao, 7);
-        sViewsWithIds.put(R.id.tv_chejiahao, 8);
-        sViewsWithIds.put(R.id.tv_zhiliang, 9);
-        sViewsWithIds.put(R.id.tv_qianyin_zhiliang, 10);
-        sViewsWithIds.put(R.id.tv_zaizhongliang, 11);
-        sViewsWithIds.put(R.id.tv_waikuo, 12);
-        sViewsWithIds.put(R.id.tv_neikuo, 13);
-        sViewsWithIds.put(R.id.tv_yunshuzheng, 14);
-        sViewsWithIds.put(R.id.tv_yingyun, 15);
-        sViewsWithIds.put(R.id.tv_fazheng, 16);
-        sViewsWithIds.put(R.id.tv_jingying, 17);
-        sViewsWithIds.put(R.id.tv_start_time, 18);
-        sViewsWithIds.put(R.id.tv_end_time, 19);
-        sViewsWithIds.put(R.id.tv_yehu, 20);
+        sViewsWithIds.put(R.id.tv_plate_number, 1);
+        sViewsWithIds.put(R.id.tv_plate_color, 2);
+        sViewsWithIds.put(R.id.tv_car_type, 3);
+        sViewsWithIds.put(R.id.tv_chejidi, 4);
+        sViewsWithIds.put(R.id.tv_pinpai, 5);
+        sViewsWithIds.put(R.id.tv_xinghao, 6);
+        sViewsWithIds.put(R.id.tv_chejiahao, 7);
+        sViewsWithIds.put(R.id.tv_zhiliang, 8);
+        sViewsWithIds.put(R.id.tv_qianyin_zhiliang, 9);
+        sViewsWithIds.put(R.id.tv_zaizhongliang, 10);
+        sViewsWithIds.put(R.id.tv_waikuo, 11);
+        sViewsWithIds.put(R.id.tv_neikuo, 12);
+        sViewsWithIds.put(R.id.tv_yunshuzheng, 13);
+        sViewsWithIds.put(R.id.tv_yingyun, 14);
+        sViewsWithIds.put(R.id.tv_fazheng, 15);
+        sViewsWithIds.put(R.id.tv_jingying, 16);
+        sViewsWithIds.put(R.id.tv_start_time, 17);
+        sViewsWithIds.put(R.id.tv_end_time, 18);
+        sViewsWithIds.put(R.id.tv_yehu, 19);
+        sViewsWithIds.put(R.id.tv_save_bitmap, 20);
     }
     // views
     @NonNull
@@ -55,26 +55,26 @@ public class ActivityCarRiskResultBindingImpl extends ActivityCarRiskResultBindi
     }
     private ActivityCarRiskResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[4]
-            , (TextView) bindings[8]
-            , (TextView) bindings[5]
-            , (TextView) bindings[19]
-            , (TextView) bindings[16]
-            , (TextView) bindings[17]
-            , (TextView) bindings[13]
-            , (TextView) bindings[6]
             , (TextView) bindings[3]
-            , (TextView) bindings[2]
-            , (TextView) bindings[10]
-            , (TextView) bindings[1]
-            , (TextView) bindings[18]
-            , (TextView) bindings[12]
             , (TextView) bindings[7]
-            , (TextView) bindings[20]
+            , (TextView) bindings[4]
+            , (TextView) bindings[18]
             , (TextView) bindings[15]
-            , (TextView) bindings[14]
-            , (TextView) bindings[11]
+            , (TextView) bindings[16]
+            , (TextView) bindings[12]
+            , (TextView) bindings[5]
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             , (TextView) bindings[9]
+            , (TextView) bindings[20]
+            , (TextView) bindings[17]
+            , (TextView) bindings[11]
+            , (TextView) bindings[6]
+            , (TextView) bindings[19]
+            , (TextView) bindings[14]
+            , (TextView) bindings[13]
+            , (TextView) bindings[10]
+            , (TextView) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,14 +28,14 @@ public class ActivityCarTrajectoryResultBindingImpl extends ActivityCarTrajector
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.map, 1);
-        sViewsWithIds.put(R.id.tv_save_bitmap, 2);
-        sViewsWithIds.put(R.id.screen_shot_img, 3);
-        sViewsWithIds.put(R.id.tv_plate_number, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_start_time, 6);
-        sViewsWithIds.put(R.id.tv_end_time, 7);
-        sViewsWithIds.put(R.id.tv_start_address, 8);
-        sViewsWithIds.put(R.id.tv_end_address, 9);
+        sViewsWithIds.put(R.id.screen_shot_img, 2);
+        sViewsWithIds.put(R.id.tv_plate_number, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_start_time, 5);
+        sViewsWithIds.put(R.id.tv_end_time, 6);
+        sViewsWithIds.put(R.id.tv_start_address, 7);
+        sViewsWithIds.put(R.id.tv_end_address, 8);
+        sViewsWithIds.put(R.id.tv_save_bitmap, 9);
     }
     // views
     @NonNull
@@ -47,14 +47,14 @@ public class ActivityCarTrajectoryResultBindingImpl extends ActivityCarTrajector
     private ActivityCarTrajectoryResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextureMapView) bindings[1]
-            , (ImageView) bindings[3]
-            , (TextView) bindings[9]
-            , (TextView) bindings[7]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
+            , (ImageView) bindings[2]
             , (TextView) bindings[8]
             , (TextView) bindings[6]
+            , (TextView) bindings[3]
+            , (TextView) bindings[9]
+            , (TextView) bindings[7]
             , (TextView) bindings[5]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

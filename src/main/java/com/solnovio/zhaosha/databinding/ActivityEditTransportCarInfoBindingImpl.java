@@ -27,8 +27,8 @@ public class ActivityEditTransportCarInfoBindingImpl extends ActivityEditTranspo
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_add_car, 1);
-        sViewsWithIds.put(R.id.tv_save, 2);
-        sViewsWithIds.put(R.id.flex_car_data, 3);
+        sViewsWithIds.put(R.id.flex_car_data, 2);
+        sViewsWithIds.put(R.id.tv_save, 3);
     }
     // views
     @NonNull
@@ -39,9 +39,9 @@ public class ActivityEditTransportCarInfoBindingImpl extends ActivityEditTranspo
     }
     private ActivityEditTransportCarInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FlexboxLayout) bindings[3]
+            , (FlexboxLayout) bindings[2]
             , (LinearLayout) bindings[1]
-            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,14 +25,14 @@ public class ActivityFindCarResultBindingImpl extends ActivityFindCarResultBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_save_bitmap, 1);
-        sViewsWithIds.put(R.id.tv_plate_number, 2);
-        sViewsWithIds.put(R.id.tv_time, 3);
-        sViewsWithIds.put(R.id.tv_address, 4);
-        sViewsWithIds.put(R.id.tv_speed, 5);
-        sViewsWithIds.put(R.id.tv_location_time, 6);
-        sViewsWithIds.put(R.id.tv_province, 7);
-        sViewsWithIds.put(R.id.tv_distance, 8);
+        sViewsWithIds.put(R.id.tv_plate_number, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_address, 3);
+        sViewsWithIds.put(R.id.tv_speed, 4);
+        sViewsWithIds.put(R.id.tv_location_time, 5);
+        sViewsWithIds.put(R.id.tv_province, 6);
+        sViewsWithIds.put(R.id.tv_distance, 7);
+        sViewsWithIds.put(R.id.tv_save_bitmap, 8);
     }
     // views
     @NonNull
@@ -43,14 +43,14 @@ public class ActivityFindCarResultBindingImpl extends ActivityFindCarResultBindi
     }
     private ActivityFindCarResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[4]
-            , (TextView) bindings[8]
-            , (TextView) bindings[6]
-            , (TextView) bindings[2]
-            , (TextView) bindings[7]
-            , (TextView) bindings[1]
-            , (TextView) bindings[5]
             , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[5]
+            , (TextView) bindings[1]
+            , (TextView) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,15 +25,15 @@ public class ActivityInquiryDriverQulificationResultBindingImpl extends Activity
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_save_bitmap, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
-        sViewsWithIds.put(R.id.tv_idcard, 3);
-        sViewsWithIds.put(R.id.tv_province, 4);
-        sViewsWithIds.put(R.id.tv_jiguan, 5);
-        sViewsWithIds.put(R.id.tv_zhengzhao, 6);
-        sViewsWithIds.put(R.id.tv_end_time, 7);
-        sViewsWithIds.put(R.id.tv_fanwei, 8);
-        sViewsWithIds.put(R.id.tv_yujing, 9);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_idcard, 2);
+        sViewsWithIds.put(R.id.tv_province, 3);
+        sViewsWithIds.put(R.id.tv_jiguan, 4);
+        sViewsWithIds.put(R.id.tv_zhengzhao, 5);
+        sViewsWithIds.put(R.id.tv_end_time, 6);
+        sViewsWithIds.put(R.id.tv_fanwei, 7);
+        sViewsWithIds.put(R.id.tv_yujing, 8);
+        sViewsWithIds.put(R.id.tv_save_bitmap, 9);
     }
     // views
     @NonNull
@@ -44,15 +44,15 @@ public class ActivityInquiryDriverQulificationResultBindingImpl extends Activity
     }
     private ActivityInquiryDriverQulificationResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[3]
-            , (TextView) bindings[5]
             , (TextView) bindings[2]
             , (TextView) bindings[4]
             , (TextView) bindings[1]
+            , (TextView) bindings[3]
             , (TextView) bindings[9]
-            , (TextView) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

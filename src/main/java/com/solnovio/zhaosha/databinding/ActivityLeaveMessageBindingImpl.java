@@ -32,11 +32,11 @@ public class ActivityLeaveMessageBindingImpl extends ActivityLeaveMessageBinding
         sViewsWithIds.put(R.id.picture_door, 1);
         sViewsWithIds.put(R.id.tv_image_count, 2);
         sViewsWithIds.put(R.id.fl_select, 3);
-        sViewsWithIds.put(R.id.tv_confirm, 4);
-        sViewsWithIds.put(R.id.et_content, 5);
-        sViewsWithIds.put(R.id.iv_delete_video, 6);
-        sViewsWithIds.put(R.id.fl_picture, 7);
-        sViewsWithIds.put(R.id.iv_video, 8);
+        sViewsWithIds.put(R.id.et_content, 4);
+        sViewsWithIds.put(R.id.iv_delete_video, 5);
+        sViewsWithIds.put(R.id.fl_picture, 6);
+        sViewsWithIds.put(R.id.iv_video, 7);
+        sViewsWithIds.put(R.id.tv_confirm, 8);
     }
     // views
     @NonNull
@@ -47,13 +47,13 @@ public class ActivityLeaveMessageBindingImpl extends ActivityLeaveMessageBinding
     }
     private ActivityLeaveMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[5]
-            , (FrameLayout) bindings[7]
+            , (EditText) bindings[4]
+            , (FrameLayout) bindings[6]
             , (FrameLayout) bindings[3]
-            , (ImageView) bindings[6]
-            , (ImageView) bindings[8]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[7]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (TextView) bindings[4]
+            , (TextView) bindings[8]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -26,8 +26,8 @@ public class ActivityLogoutPromptBindingImpl extends ActivityLogoutPromptBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_phone, 1);
-        sViewsWithIds.put(R.id.tv_next_step, 2);
-        sViewsWithIds.put(R.id.tv_agreement, 3);
+        sViewsWithIds.put(R.id.tv_agreement, 2);
+        sViewsWithIds.put(R.id.tv_next_step, 3);
     }
     // views
     @NonNull
@@ -38,8 +38,8 @@ public class ActivityLogoutPromptBindingImpl extends ActivityLogoutPromptBinding
     }
     private ActivityLogoutPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -34,13 +34,13 @@ public class ActivityMyCentralizedDetailBindingImpl extends ActivityMyCentralize
         sViewsWithIds.put(R.id.ll_show_content_layout, 7);
         sViewsWithIds.put(R.id.tv_sign, 8);
         sViewsWithIds.put(R.id.tv_scan_contract, 9);
-        sViewsWithIds.put(R.id.tv_submit, 10);
-        sViewsWithIds.put(R.id.tv_edit_info, 11);
-        sViewsWithIds.put(R.id.tv_re_sign, 12);
-        sViewsWithIds.put(R.id.ll_sign_status_layout, 13);
-        sViewsWithIds.put(R.id.tv_status, 14);
-        sViewsWithIds.put(R.id.tv_self_sign, 15);
-        sViewsWithIds.put(R.id.tv_sand_sign, 16);
+        sViewsWithIds.put(R.id.tv_edit_info, 10);
+        sViewsWithIds.put(R.id.tv_re_sign, 11);
+        sViewsWithIds.put(R.id.ll_sign_status_layout, 12);
+        sViewsWithIds.put(R.id.tv_status, 13);
+        sViewsWithIds.put(R.id.tv_self_sign, 14);
+        sViewsWithIds.put(R.id.tv_sand_sign, 15);
+        sViewsWithIds.put(R.id.tv_submit, 16);
     }
     // views
     @NonNull
@@ -53,19 +53,19 @@ public class ActivityMyCentralizedDetailBindingImpl extends ActivityMyCentralize
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]
-            , (LinearLayout) bindings[13]
+            , (LinearLayout) bindings[12]
             , (TextView) bindings[1]
-            , (TextView) bindings[11]
+            , (TextView) bindings[10]
             , (TextView) bindings[6]
-            , (TextView) bindings[12]
-            , (TextView) bindings[16]
-            , (TextView) bindings[9]
+            , (TextView) bindings[11]
             , (TextView) bindings[15]
+            , (TextView) bindings[9]
+            , (TextView) bindings[14]
             , (TextView) bindings[4]
             , (TextView) bindings[8]
             , (TextView) bindings[2]
-            , (TextView) bindings[14]
-            , (TextView) bindings[10]
+            , (TextView) bindings[13]
+            , (TextView) bindings[16]
             , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -26,10 +26,10 @@ public class ActivityMyWalletModifyPwdBindingImpl extends ActivityMyWalletModify
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_send_code, 1);
-        sViewsWithIds.put(R.id.tv_next, 2);
-        sViewsWithIds.put(R.id.et_code, 3);
-        sViewsWithIds.put(R.id.tv_phone, 4);
+        sViewsWithIds.put(R.id.et_code, 1);
+        sViewsWithIds.put(R.id.tv_phone, 2);
+        sViewsWithIds.put(R.id.tv_send_code, 3);
+        sViewsWithIds.put(R.id.tv_next, 4);
     }
     // views
     @NonNull
@@ -40,10 +40,10 @@ public class ActivityMyWalletModifyPwdBindingImpl extends ActivityMyWalletModify
     }
     private ActivityMyWalletModifyPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CodeEditText) bindings[3]
-            , (TextView) bindings[2]
+            , (CodeEditText) bindings[1]
             , (TextView) bindings[4]
-            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

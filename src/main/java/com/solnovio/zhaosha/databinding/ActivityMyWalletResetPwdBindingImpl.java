@@ -26,9 +26,9 @@ public class ActivityMyWalletResetPwdBindingImpl extends ActivityMyWalletResetPw
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
-        sViewsWithIds.put(R.id.et_pwd1, 2);
-        sViewsWithIds.put(R.id.et_pwd2, 3);
+        sViewsWithIds.put(R.id.et_pwd1, 1);
+        sViewsWithIds.put(R.id.et_pwd2, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
     @NonNull
@@ -39,9 +39,9 @@ public class ActivityMyWalletResetPwdBindingImpl extends ActivityMyWalletResetPw
     }
     private ActivityMyWalletResetPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[1]
             , (EditText) bindings[2]
-            , (EditText) bindings[3]
-            , (TextView) bindings[1]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

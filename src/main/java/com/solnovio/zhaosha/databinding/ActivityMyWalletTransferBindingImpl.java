@@ -30,8 +30,8 @@ public class ActivityMyWalletTransferBindingImpl extends ActivityMyWalletTransfe
         sViewsWithIds.put(R.id.rv_data, 1);
         sViewsWithIds.put(R.id.et_name, 2);
         sViewsWithIds.put(R.id.et_account, 3);
-        sViewsWithIds.put(R.id.tv_next, 4);
-        sViewsWithIds.put(R.id.tv_search, 5);
+        sViewsWithIds.put(R.id.tv_search, 4);
+        sViewsWithIds.put(R.id.tv_next, 5);
     }
     // views
     @NonNull
@@ -45,8 +45,8 @@ public class ActivityMyWalletTransferBindingImpl extends ActivityMyWalletTransfe
             , (EditText) bindings[3]
             , (EditText) bindings[2]
             , (RecyclerViewBase) bindings[1]
-            , (TextView) bindings[4]
             , (TextView) bindings[5]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

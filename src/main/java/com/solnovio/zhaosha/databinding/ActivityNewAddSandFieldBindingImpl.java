@@ -47,23 +47,23 @@ public class ActivityNewAddSandFieldBindingImpl extends ActivityNewAddSandFieldB
         sViewsWithIds.put(R.id.tv_stuff_source, 12);
         sViewsWithIds.put(R.id.iv_delete_video, 13);
         sViewsWithIds.put(R.id.fl_picture, 14);
-        sViewsWithIds.put(R.id.tv_save, 15);
-        sViewsWithIds.put(R.id.et_company_name, 16);
-        sViewsWithIds.put(R.id.et_company_number, 17);
-        sViewsWithIds.put(R.id.et_sand_mark_name, 18);
-        sViewsWithIds.put(R.id.et_name, 19);
-        sViewsWithIds.put(R.id.et_phone, 20);
-        sViewsWithIds.put(R.id.et_other_phone, 21);
-        sViewsWithIds.put(R.id.et_production_scale, 22);
-        sViewsWithIds.put(R.id.et_design_scale, 23);
-        sViewsWithIds.put(R.id.tv_mineStart, 24);
-        sViewsWithIds.put(R.id.tv_see_door_photo, 25);
-        sViewsWithIds.put(R.id.tv_see_contact, 26);
-        sViewsWithIds.put(R.id.flex_product, 27);
-        sViewsWithIds.put(R.id.iv_video, 28);
-        sViewsWithIds.put(R.id.radioGroup_taxrate, 29);
-        sViewsWithIds.put(R.id.fl_video, 30);
-        sViewsWithIds.put(R.id.ll_rate, 31);
+        sViewsWithIds.put(R.id.et_company_name, 15);
+        sViewsWithIds.put(R.id.et_company_number, 16);
+        sViewsWithIds.put(R.id.et_sand_mark_name, 17);
+        sViewsWithIds.put(R.id.et_name, 18);
+        sViewsWithIds.put(R.id.et_phone, 19);
+        sViewsWithIds.put(R.id.et_other_phone, 20);
+        sViewsWithIds.put(R.id.et_production_scale, 21);
+        sViewsWithIds.put(R.id.et_design_scale, 22);
+        sViewsWithIds.put(R.id.tv_mineStart, 23);
+        sViewsWithIds.put(R.id.tv_see_door_photo, 24);
+        sViewsWithIds.put(R.id.tv_see_contact, 25);
+        sViewsWithIds.put(R.id.flex_product, 26);
+        sViewsWithIds.put(R.id.iv_video, 27);
+        sViewsWithIds.put(R.id.radioGroup_taxrate, 28);
+        sViewsWithIds.put(R.id.fl_video, 29);
+        sViewsWithIds.put(R.id.ll_rate, 30);
+        sViewsWithIds.put(R.id.tv_save, 31);
     }
     // views
     @NonNull
@@ -74,34 +74,34 @@ public class ActivityNewAddSandFieldBindingImpl extends ActivityNewAddSandFieldB
     }
     private ActivityNewAddSandFieldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[15]
             , (EditText) bindings[16]
-            , (EditText) bindings[17]
-            , (EditText) bindings[23]
+            , (EditText) bindings[22]
+            , (EditText) bindings[18]
+            , (EditText) bindings[20]
             , (EditText) bindings[19]
             , (EditText) bindings[21]
-            , (EditText) bindings[20]
-            , (EditText) bindings[22]
             , (TextView) bindings[4]
-            , (MyEditWidget) bindings[18]
+            , (MyEditWidget) bindings[17]
             , (FrameLayout) bindings[14]
             , (FrameLayout) bindings[9]
-            , (FrameLayout) bindings[30]
-            , (FlexboxLayout) bindings[27]
+            , (FrameLayout) bindings[29]
+            , (FlexboxLayout) bindings[26]
             , (RadioGroup) bindings[6]
             , (ImageView) bindings[13]
-            , (ImageView) bindings[28]
+            , (ImageView) bindings[27]
             , (TextView) bindings[5]
-            , (LinearLayout) bindings[31]
+            , (LinearLayout) bindings[30]
             , (SelectMaxPictrueLayout) bindings[2]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (LinearLayout) bindings[29]
+            , (LinearLayout) bindings[28]
             , (RadioButton) bindings[8]
             , (RadioButton) bindings[7]
-            , (TextView) bindings[24]
+            , (TextView) bindings[23]
             , (TextView) bindings[10]
-            , (TextView) bindings[15]
-            , (TextView) bindings[26]
+            , (TextView) bindings[31]
             , (TextView) bindings[25]
+            , (TextView) bindings[24]
             , (TextView) bindings[3]
             , (TextView) bindings[11]
             , (TextView) bindings[12]

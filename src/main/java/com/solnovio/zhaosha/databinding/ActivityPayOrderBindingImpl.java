@@ -25,9 +25,9 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_pay, 1);
-        sViewsWithIds.put(R.id.tv_pay_price, 2);
-        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.tv_pay_price, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_pay, 3);
     }
     // views
     @NonNull
@@ -38,9 +38,9 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding {
     }
     private ActivityPayOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

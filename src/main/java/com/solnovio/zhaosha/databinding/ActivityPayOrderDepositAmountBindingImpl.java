@@ -28,30 +28,30 @@ public class ActivityPayOrderDepositAmountBindingImpl extends ActivityPayOrderDe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_pay, 1);
-        sViewsWithIds.put(R.id.picture_ship, 2);
-        sViewsWithIds.put(R.id.picture_order, 3);
-        sViewsWithIds.put(R.id.picture_purchase_contract, 4);
-        sViewsWithIds.put(R.id.tv_shipNumber, 5);
-        sViewsWithIds.put(R.id.tv_boatmanPhone, 6);
-        sViewsWithIds.put(R.id.tv_portDeparture, 7);
-        sViewsWithIds.put(R.id.tv_portDestination, 8);
-        sViewsWithIds.put(R.id.tv_payAccountName, 9);
-        sViewsWithIds.put(R.id.tv_bank_deposit, 10);
-        sViewsWithIds.put(R.id.tv_bankAccount, 11);
-        sViewsWithIds.put(R.id.tv_copy_name, 12);
-        sViewsWithIds.put(R.id.tv_name, 13);
-        sViewsWithIds.put(R.id.tv_copy_card_num, 14);
-        sViewsWithIds.put(R.id.tv_card_num, 15);
-        sViewsWithIds.put(R.id.tv_copy_bank, 16);
-        sViewsWithIds.put(R.id.tv_bank, 17);
-        sViewsWithIds.put(R.id.tv_sign_type, 18);
-        sViewsWithIds.put(R.id.tv_sign_type_tips, 19);
-        sViewsWithIds.put(R.id.tv_quantity, 20);
-        sViewsWithIds.put(R.id.tv_price, 21);
-        sViewsWithIds.put(R.id.tv_payAmount, 22);
-        sViewsWithIds.put(R.id.et_remarks, 23);
-        sViewsWithIds.put(R.id.company_spinner, 24);
+        sViewsWithIds.put(R.id.picture_ship, 1);
+        sViewsWithIds.put(R.id.picture_order, 2);
+        sViewsWithIds.put(R.id.picture_purchase_contract, 3);
+        sViewsWithIds.put(R.id.tv_shipNumber, 4);
+        sViewsWithIds.put(R.id.tv_boatmanPhone, 5);
+        sViewsWithIds.put(R.id.tv_portDeparture, 6);
+        sViewsWithIds.put(R.id.tv_portDestination, 7);
+        sViewsWithIds.put(R.id.tv_payAccountName, 8);
+        sViewsWithIds.put(R.id.tv_bank_deposit, 9);
+        sViewsWithIds.put(R.id.tv_bankAccount, 10);
+        sViewsWithIds.put(R.id.tv_copy_name, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.tv_copy_card_num, 13);
+        sViewsWithIds.put(R.id.tv_card_num, 14);
+        sViewsWithIds.put(R.id.tv_copy_bank, 15);
+        sViewsWithIds.put(R.id.tv_bank, 16);
+        sViewsWithIds.put(R.id.tv_sign_type, 17);
+        sViewsWithIds.put(R.id.tv_sign_type_tips, 18);
+        sViewsWithIds.put(R.id.tv_quantity, 19);
+        sViewsWithIds.put(R.id.tv_price, 20);
+        sViewsWithIds.put(R.id.tv_payAmount, 21);
+        sViewsWithIds.put(R.id.et_remarks, 22);
+        sViewsWithIds.put(R.id.company_spinner, 23);
+        sViewsWithIds.put(R.id.tv_pay, 24);
     }
     // views
     @NonNull
@@ -62,30 +62,30 @@ public class ActivityPayOrderDepositAmountBindingImpl extends ActivityPayOrderDe
     }
     private ActivityPayOrderDepositAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Spinner) bindings[24]
-            , (EditText) bindings[23]
-            , (SelectMaxPictrueLayout) bindings[3]
-            , (SelectMaxPictrueLayout) bindings[4]
+            , (Spinner) bindings[23]
+            , (EditText) bindings[22]
             , (SelectMaxPictrueLayout) bindings[2]
-            , (TextView) bindings[17]
-            , (EditText) bindings[11]
-            , (EditText) bindings[10]
-            , (EditText) bindings[6]
-            , (TextView) bindings[15]
+            , (SelectMaxPictrueLayout) bindings[3]
+            , (SelectMaxPictrueLayout) bindings[1]
             , (TextView) bindings[16]
-            , (TextView) bindings[14]
-            , (TextView) bindings[12]
-            , (TextView) bindings[13]
-            , (TextView) bindings[1]
+            , (EditText) bindings[10]
             , (EditText) bindings[9]
-            , (TextView) bindings[22]
-            , (EditText) bindings[7]
+            , (EditText) bindings[5]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[13]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[24]
             , (EditText) bindings[8]
             , (TextView) bindings[21]
+            , (EditText) bindings[6]
+            , (EditText) bindings[7]
             , (TextView) bindings[20]
-            , (EditText) bindings[5]
-            , (TextView) bindings[18]
             , (TextView) bindings[19]
+            , (EditText) bindings[4]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

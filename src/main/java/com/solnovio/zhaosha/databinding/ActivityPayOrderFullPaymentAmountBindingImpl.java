@@ -27,20 +27,20 @@ public class ActivityPayOrderFullPaymentAmountBindingImpl extends ActivityPayOrd
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_pay, 1);
-        sViewsWithIds.put(R.id.picture_door, 2);
-        sViewsWithIds.put(R.id.tv_copy_name, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
-        sViewsWithIds.put(R.id.tv_copy_card_num, 5);
-        sViewsWithIds.put(R.id.tv_card_num, 6);
-        sViewsWithIds.put(R.id.tv_copy_bank, 7);
-        sViewsWithIds.put(R.id.tv_bank, 8);
-        sViewsWithIds.put(R.id.tv_sign_type, 9);
-        sViewsWithIds.put(R.id.tv_sign_type_tips, 10);
-        sViewsWithIds.put(R.id.tv_quantity, 11);
-        sViewsWithIds.put(R.id.tv_price, 12);
-        sViewsWithIds.put(R.id.tv_payAmount, 13);
-        sViewsWithIds.put(R.id.et_remarks, 14);
+        sViewsWithIds.put(R.id.picture_door, 1);
+        sViewsWithIds.put(R.id.tv_copy_name, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_copy_card_num, 4);
+        sViewsWithIds.put(R.id.tv_card_num, 5);
+        sViewsWithIds.put(R.id.tv_copy_bank, 6);
+        sViewsWithIds.put(R.id.tv_bank, 7);
+        sViewsWithIds.put(R.id.tv_sign_type, 8);
+        sViewsWithIds.put(R.id.tv_sign_type_tips, 9);
+        sViewsWithIds.put(R.id.tv_quantity, 10);
+        sViewsWithIds.put(R.id.tv_price, 11);
+        sViewsWithIds.put(R.id.tv_payAmount, 12);
+        sViewsWithIds.put(R.id.et_remarks, 13);
+        sViewsWithIds.put(R.id.tv_pay, 14);
     }
     // views
     @NonNull
@@ -51,20 +51,20 @@ public class ActivityPayOrderFullPaymentAmountBindingImpl extends ActivityPayOrd
     }
     private ActivityPayOrderFullPaymentAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[14]
-            , (SelectMaxPictrueLayout) bindings[2]
-            , (TextView) bindings[8]
-            , (TextView) bindings[6]
+            , (EditText) bindings[13]
+            , (SelectMaxPictrueLayout) bindings[1]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
-            , (TextView) bindings[3]
+            , (TextView) bindings[6]
             , (TextView) bindings[4]
-            , (TextView) bindings[1]
-            , (TextView) bindings[13]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[14]
             , (TextView) bindings[12]
             , (TextView) bindings[11]
-            , (TextView) bindings[9]
             , (TextView) bindings[10]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,19 +25,19 @@ public class ActivityPayOrderRemindAmountBindingImpl extends ActivityPayOrderRem
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_pay, 1);
-        sViewsWithIds.put(R.id.tv_copy_name, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
-        sViewsWithIds.put(R.id.tv_copy_card_num, 4);
-        sViewsWithIds.put(R.id.tv_card_num, 5);
-        sViewsWithIds.put(R.id.tv_copy_bank, 6);
-        sViewsWithIds.put(R.id.tv_bank, 7);
-        sViewsWithIds.put(R.id.tv_total_price, 8);
-        sViewsWithIds.put(R.id.tv_dingjing, 9);
-        sViewsWithIds.put(R.id.tv_actual_quantity, 10);
-        sViewsWithIds.put(R.id.tv_price, 11);
-        sViewsWithIds.put(R.id.tv_actual_deposit, 12);
-        sViewsWithIds.put(R.id.tv_surplus_amount, 13);
+        sViewsWithIds.put(R.id.tv_copy_name, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_copy_card_num, 3);
+        sViewsWithIds.put(R.id.tv_card_num, 4);
+        sViewsWithIds.put(R.id.tv_copy_bank, 5);
+        sViewsWithIds.put(R.id.tv_bank, 6);
+        sViewsWithIds.put(R.id.tv_total_price, 7);
+        sViewsWithIds.put(R.id.tv_dingjing, 8);
+        sViewsWithIds.put(R.id.tv_actual_quantity, 9);
+        sViewsWithIds.put(R.id.tv_price, 10);
+        sViewsWithIds.put(R.id.tv_actual_deposit, 11);
+        sViewsWithIds.put(R.id.tv_surplus_amount, 12);
+        sViewsWithIds.put(R.id.tv_pay, 13);
     }
     // views
     @NonNull
@@ -48,19 +48,19 @@ public class ActivityPayOrderRemindAmountBindingImpl extends ActivityPayOrderRem
     }
     private ActivityPayOrderRemindAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[12]
-            , (TextView) bindings[10]
-            , (TextView) bindings[7]
-            , (TextView) bindings[5]
+            , (TextView) bindings[11]
+            , (TextView) bindings[9]
             , (TextView) bindings[6]
             , (TextView) bindings[4]
-            , (TextView) bindings[2]
-            , (TextView) bindings[9]
+            , (TextView) bindings[5]
             , (TextView) bindings[3]
             , (TextView) bindings[1]
-            , (TextView) bindings[11]
-            , (TextView) bindings[13]
             , (TextView) bindings[8]
+            , (TextView) bindings[2]
+            , (TextView) bindings[13]
+            , (TextView) bindings[10]
+            , (TextView) bindings[12]
+            , (TextView) bindings[7]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

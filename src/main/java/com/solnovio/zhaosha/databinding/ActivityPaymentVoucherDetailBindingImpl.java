@@ -27,15 +27,15 @@ public class ActivityPaymentVoucherDetailBindingImpl extends ActivityPaymentVouc
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.picture, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.tv_apply_time, 3);
-        sViewsWithIds.put(R.id.tv_createTime, 4);
-        sViewsWithIds.put(R.id.tv_status, 5);
-        sViewsWithIds.put(R.id.ll_bottom, 6);
-        sViewsWithIds.put(R.id.ll_create_time, 7);
-        sViewsWithIds.put(R.id.ll_apply_time, 8);
-        sViewsWithIds.put(R.id.ll_reson, 9);
-        sViewsWithIds.put(R.id.tv_reson, 10);
+        sViewsWithIds.put(R.id.tv_apply_time, 2);
+        sViewsWithIds.put(R.id.tv_createTime, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.ll_bottom, 5);
+        sViewsWithIds.put(R.id.ll_create_time, 6);
+        sViewsWithIds.put(R.id.ll_apply_time, 7);
+        sViewsWithIds.put(R.id.ll_reson, 8);
+        sViewsWithIds.put(R.id.tv_reson, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
     }
     // views
     @NonNull
@@ -46,16 +46,16 @@ public class ActivityPaymentVoucherDetailBindingImpl extends ActivityPaymentVouc
     }
     private ActivityPaymentVoucherDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[8]
-            , (LinearLayout) bindings[6]
             , (LinearLayout) bindings[7]
-            , (LinearLayout) bindings[9]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[8]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
-            , (TextView) bindings[4]
             , (TextView) bindings[10]
-            , (TextView) bindings[5]
+            , (TextView) bindings[3]
+            , (TextView) bindings[9]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

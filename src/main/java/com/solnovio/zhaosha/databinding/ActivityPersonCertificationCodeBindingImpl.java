@@ -26,9 +26,9 @@ public class ActivityPersonCertificationCodeBindingImpl extends ActivityPersonCe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_phone, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.tv_send_code, 3);
-        sViewsWithIds.put(R.id.m_code_input_view, 4);
+        sViewsWithIds.put(R.id.m_code_input_view, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.tv_send_code, 4);
     }
     // views
     @NonNull
@@ -39,10 +39,10 @@ public class ActivityPersonCertificationCodeBindingImpl extends ActivityPersonCe
     }
     private ActivityPersonCertificationCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[4]
             , (TextView) bindings[2]
-            , (TextView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,19 +29,19 @@ public class ActivityPersonalCertificationBindingImpl extends ActivityPersonalCe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_phone, 1);
-        sViewsWithIds.put(R.id.tv_next, 2);
-        sViewsWithIds.put(R.id.et_id_card, 3);
-        sViewsWithIds.put(R.id.et_name, 4);
-        sViewsWithIds.put(R.id.tv_show_id_card, 5);
-        sViewsWithIds.put(R.id.tv_id_card, 6);
-        sViewsWithIds.put(R.id.tv_show_phone, 7);
-        sViewsWithIds.put(R.id.tv_phone, 8);
-        sViewsWithIds.put(R.id.iv_back, 9);
-        sViewsWithIds.put(R.id.iv_back_one, 10);
-        sViewsWithIds.put(R.id.ll_certification, 11);
-        sViewsWithIds.put(R.id.ll_un_certification, 12);
-        sViewsWithIds.put(R.id.fl_bottom, 13);
-        sViewsWithIds.put(R.id.tv_name, 14);
+        sViewsWithIds.put(R.id.et_id_card, 2);
+        sViewsWithIds.put(R.id.et_name, 3);
+        sViewsWithIds.put(R.id.tv_show_id_card, 4);
+        sViewsWithIds.put(R.id.tv_id_card, 5);
+        sViewsWithIds.put(R.id.tv_show_phone, 6);
+        sViewsWithIds.put(R.id.tv_phone, 7);
+        sViewsWithIds.put(R.id.iv_back, 8);
+        sViewsWithIds.put(R.id.iv_back_one, 9);
+        sViewsWithIds.put(R.id.ll_certification, 10);
+        sViewsWithIds.put(R.id.ll_un_certification, 11);
+        sViewsWithIds.put(R.id.fl_bottom, 12);
+        sViewsWithIds.put(R.id.tv_name, 13);
+        sViewsWithIds.put(R.id.tv_next, 14);
     }
     // views
     @NonNull
@@ -52,20 +52,20 @@ public class ActivityPersonalCertificationBindingImpl extends ActivityPersonalCe
     }
     private ActivityPersonalCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[2]
             , (EditText) bindings[3]
-            , (EditText) bindings[4]
             , (EditText) bindings[1]
-            , (FrameLayout) bindings[13]
+            , (FrameLayout) bindings[12]
+            , (ImageView) bindings[8]
             , (ImageView) bindings[9]
-            , (ImageView) bindings[10]
+            , (LinearLayout) bindings[10]
             , (LinearLayout) bindings[11]
-            , (LinearLayout) bindings[12]
-            , (TextView) bindings[6]
+            , (TextView) bindings[5]
+            , (TextView) bindings[13]
             , (TextView) bindings[14]
-            , (TextView) bindings[2]
-            , (TextView) bindings[8]
-            , (ImageView) bindings[5]
-            , (ImageView) bindings[7]
+            , (TextView) bindings[7]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,9 +29,9 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_avatar, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
-        sViewsWithIds.put(R.id.tv_pay, 3);
-        sViewsWithIds.put(R.id.tv_balance, 4);
-        sViewsWithIds.put(R.id.gv_data, 5);
+        sViewsWithIds.put(R.id.tv_balance, 3);
+        sViewsWithIds.put(R.id.gv_data, 4);
+        sViewsWithIds.put(R.id.tv_pay, 5);
     }
     // views
     @NonNull
@@ -42,11 +42,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     }
     private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (GridView) bindings[5]
+            , (GridView) bindings[4]
             , (ImageView) bindings[1]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

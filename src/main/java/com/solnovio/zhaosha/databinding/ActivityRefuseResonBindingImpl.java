@@ -26,8 +26,8 @@ public class ActivityRefuseResonBindingImpl extends ActivityRefuseResonBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
-        sViewsWithIds.put(R.id.et_reson, 2);
+        sViewsWithIds.put(R.id.et_reson, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
     }
     // views
     @NonNull
@@ -38,8 +38,8 @@ public class ActivityRefuseResonBindingImpl extends ActivityRefuseResonBinding {
     }
     private ActivityRefuseResonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[2]
-            , (TextView) bindings[1]
+            , (EditText) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

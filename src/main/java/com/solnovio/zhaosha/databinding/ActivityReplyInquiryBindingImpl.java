@@ -32,10 +32,10 @@ public class ActivityReplyInquiryBindingImpl extends ActivityReplyInquiryBinding
         sViewsWithIds.put(R.id.tv_type, 3);
         sViewsWithIds.put(R.id.tv_address, 4);
         sViewsWithIds.put(R.id.tv_rate, 5);
-        sViewsWithIds.put(R.id.tv_confirm, 6);
-        sViewsWithIds.put(R.id.et_price_dun, 7);
-        sViewsWithIds.put(R.id.et_price_fang, 8);
-        sViewsWithIds.put(R.id.et_tips, 9);
+        sViewsWithIds.put(R.id.et_price_dun, 6);
+        sViewsWithIds.put(R.id.et_price_fang, 7);
+        sViewsWithIds.put(R.id.et_tips, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
     }
     // views
     @NonNull
@@ -46,11 +46,11 @@ public class ActivityReplyInquiryBindingImpl extends ActivityReplyInquiryBinding
     }
     private ActivityReplyInquiryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (AmountEditText) bindings[6]
             , (AmountEditText) bindings[7]
-            , (AmountEditText) bindings[8]
-            , (EditText) bindings[9]
+            , (EditText) bindings[8]
             , (TextView) bindings[4]
-            , (TextView) bindings[6]
+            , (TextView) bindings[9]
             , (TextView) bindings[1]
             , (TextView) bindings[5]
             , (TextView) bindings[2]

@@ -27,9 +27,9 @@ public class ActivityResetPwdCodeBindingImpl extends ActivityResetPwdCodeBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_phone, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.tv_send_code, 3);
-        sViewsWithIds.put(R.id.et_code, 4);
+        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.tv_send_code, 4);
     }
     // views
     @NonNull
@@ -40,10 +40,10 @@ public class ActivityResetPwdCodeBindingImpl extends ActivityResetPwdCodeBinding
     }
     private ActivityResetPwdCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[4]
-            , (TextView) bindings[2]
-            , (TextView) bindings[1]
+            , (EditText) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,9 +26,9 @@ public class ActivityResetPwdConfirmBindingImpl extends ActivityResetPwdConfirmB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
-        sViewsWithIds.put(R.id.et_pwd, 2);
-        sViewsWithIds.put(R.id.et_confirm_pwd, 3);
+        sViewsWithIds.put(R.id.et_pwd, 1);
+        sViewsWithIds.put(R.id.et_confirm_pwd, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
     @NonNull
@@ -39,9 +39,9 @@ public class ActivityResetPwdConfirmBindingImpl extends ActivityResetPwdConfirmB
     }
     private ActivityResetPwdConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[3]
             , (EditText) bindings[2]
-            , (TextView) bindings[1]
+            , (EditText) bindings[1]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -35,31 +35,31 @@ public class ActivitySandFieldDetailBindingImpl extends ActivitySandFieldDetailB
         sViewsWithIds.put(R.id.detailTitleBar, 3);
         sViewsWithIds.put(R.id.rv_captain, 4);
         sViewsWithIds.put(R.id.iv_more, 5);
-        sViewsWithIds.put(R.id.tv_save, 6);
-        sViewsWithIds.put(R.id.tv_address, 7);
-        sViewsWithIds.put(R.id.tv_product_detail, 8);
-        sViewsWithIds.put(R.id.iv_door_photo, 9);
-        sViewsWithIds.put(R.id.iv_video, 10);
-        sViewsWithIds.put(R.id.iv_video_play, 11);
-        sViewsWithIds.put(R.id.iv_back, 12);
-        sViewsWithIds.put(R.id.ll_zhengjian, 13);
-        sViewsWithIds.put(R.id.iv_left, 14);
-        sViewsWithIds.put(R.id.tv_sand_name, 15);
-        sViewsWithIds.put(R.id.tv_people_name, 16);
-        sViewsWithIds.put(R.id.tv_contract_phone, 17);
-        sViewsWithIds.put(R.id.tv_other_phone, 18);
-        sViewsWithIds.put(R.id.tv_taxrate, 19);
-        sViewsWithIds.put(R.id.tv_stuff_source, 20);
-        sViewsWithIds.put(R.id.tv_stuff, 21);
-        sViewsWithIds.put(R.id.tv_crusing, 22);
-        sViewsWithIds.put(R.id.tv_remarks_station, 23);
-        sViewsWithIds.put(R.id.tv_companyName, 24);
-        sViewsWithIds.put(R.id.tv_company_number, 25);
-        sViewsWithIds.put(R.id.tv_gas_station, 26);
-        sViewsWithIds.put(R.id.tv_status, 27);
-        sViewsWithIds.put(R.id.tv_reson, 28);
-        sViewsWithIds.put(R.id.ll_captain_info, 29);
-        sViewsWithIds.put(R.id.flex_product, 30);
+        sViewsWithIds.put(R.id.tv_address, 6);
+        sViewsWithIds.put(R.id.tv_product_detail, 7);
+        sViewsWithIds.put(R.id.iv_door_photo, 8);
+        sViewsWithIds.put(R.id.iv_video, 9);
+        sViewsWithIds.put(R.id.iv_video_play, 10);
+        sViewsWithIds.put(R.id.iv_back, 11);
+        sViewsWithIds.put(R.id.ll_zhengjian, 12);
+        sViewsWithIds.put(R.id.iv_left, 13);
+        sViewsWithIds.put(R.id.tv_sand_name, 14);
+        sViewsWithIds.put(R.id.tv_people_name, 15);
+        sViewsWithIds.put(R.id.tv_contract_phone, 16);
+        sViewsWithIds.put(R.id.tv_other_phone, 17);
+        sViewsWithIds.put(R.id.tv_taxrate, 18);
+        sViewsWithIds.put(R.id.tv_stuff_source, 19);
+        sViewsWithIds.put(R.id.tv_stuff, 20);
+        sViewsWithIds.put(R.id.tv_crusing, 21);
+        sViewsWithIds.put(R.id.tv_remarks_station, 22);
+        sViewsWithIds.put(R.id.tv_companyName, 23);
+        sViewsWithIds.put(R.id.tv_company_number, 24);
+        sViewsWithIds.put(R.id.tv_gas_station, 25);
+        sViewsWithIds.put(R.id.tv_status, 26);
+        sViewsWithIds.put(R.id.tv_reson, 27);
+        sViewsWithIds.put(R.id.ll_captain_info, 28);
+        sViewsWithIds.put(R.id.flex_product, 29);
+        sViewsWithIds.put(R.id.tv_save, 30);
     }
     // views
     @NonNull
@@ -71,35 +71,35 @@ public class ActivitySandFieldDetailBindingImpl extends ActivitySandFieldDetailB
     private ActivitySandFieldDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
-            , (FlexboxLayout) bindings[30]
-            , (ImageView) bindings[12]
-            , (ImageView) bindings[9]
-            , (ImageView) bindings[14]
-            , (ImageView) bindings[5]
-            , (ImageView) bindings[10]
+            , (FlexboxLayout) bindings[29]
             , (ImageView) bindings[11]
-            , (LinearLayout) bindings[29]
-            , (LinearLayout) bindings[13]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[13]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[10]
+            , (LinearLayout) bindings[28]
+            , (LinearLayout) bindings[12]
             , (RecyclerViewBase) bindings[4]
             , (ScrollView) bindings[2]
             , (SegmentTabLayout) bindings[1]
-            , (TextView) bindings[7]
+            , (TextView) bindings[6]
+            , (TextView) bindings[23]
             , (TextView) bindings[24]
+            , (TextView) bindings[16]
+            , (TextView) bindings[21]
             , (TextView) bindings[25]
             , (TextView) bindings[17]
-            , (TextView) bindings[22]
-            , (TextView) bindings[26]
-            , (TextView) bindings[18]
-            , (TextView) bindings[16]
-            , (TextView) bindings[8]
-            , (TextView) bindings[23]
-            , (TextView) bindings[28]
             , (TextView) bindings[15]
-            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[22]
             , (TextView) bindings[27]
-            , (TextView) bindings[21]
+            , (TextView) bindings[14]
+            , (TextView) bindings[30]
+            , (TextView) bindings[26]
             , (TextView) bindings[20]
             , (TextView) bindings[19]
+            , (TextView) bindings[18]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

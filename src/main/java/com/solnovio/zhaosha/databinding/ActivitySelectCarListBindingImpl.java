@@ -27,10 +27,10 @@ public class ActivitySelectCarListBindingImpl extends ActivitySelectCarListBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_add_car, 1);
-        sViewsWithIds.put(R.id.tv_save, 2);
-        sViewsWithIds.put(R.id.rv_data, 3);
-        sViewsWithIds.put(R.id.ll_bottom_layout, 4);
-        sViewsWithIds.put(R.id.tv_select_car_count, 5);
+        sViewsWithIds.put(R.id.rv_data, 2);
+        sViewsWithIds.put(R.id.ll_bottom_layout, 3);
+        sViewsWithIds.put(R.id.tv_select_car_count, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
     }
     // views
     @NonNull
@@ -42,10 +42,10 @@ public class ActivitySelectCarListBindingImpl extends ActivitySelectCarListBindi
     private ActivitySelectCarListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
-            , (LinearLayout) bindings[4]
-            , (RecyclerViewBase) bindings[3]
-            , (TextView) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (RecyclerViewBase) bindings[2]
             , (TextView) bindings[5]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,30 +34,30 @@ public class ActivityShipLoadDetailsBindingImpl extends ActivityShipLoadDetailsB
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.iv_play, 4);
         sViewsWithIds.put(R.id.iv_goods_play, 5);
-        sViewsWithIds.put(R.id.tv_pay, 6);
-        sViewsWithIds.put(R.id.tv_phone, 7);
-        sViewsWithIds.put(R.id.iv_state, 8);
-        sViewsWithIds.put(R.id.ll_goods_details, 9);
-        sViewsWithIds.put(R.id.tv_ton, 10);
-        sViewsWithIds.put(R.id.progress, 11);
-        sViewsWithIds.put(R.id.tv_publish_name, 12);
-        sViewsWithIds.put(R.id.tv_end, 13);
-        sViewsWithIds.put(R.id.tv_ship_no, 14);
-        sViewsWithIds.put(R.id.tv_deposit, 15);
-        sViewsWithIds.put(R.id.tv_source, 16);
-        sViewsWithIds.put(R.id.tv_arrival_date, 17);
-        sViewsWithIds.put(R.id.tv_price, 18);
-        sViewsWithIds.put(R.id.iv_tax, 19);
-        sViewsWithIds.put(R.id.ll_crush, 20);
-        sViewsWithIds.put(R.id.tv_crush, 21);
-        sViewsWithIds.put(R.id.ll_muddy, 22);
-        sViewsWithIds.put(R.id.tv_muddy, 23);
-        sViewsWithIds.put(R.id.ll_goods_remark, 24);
-        sViewsWithIds.put(R.id.tv_goods_remarks, 25);
-        sViewsWithIds.put(R.id.iv_video, 26);
-        sViewsWithIds.put(R.id.iv_goods_video, 27);
-        sViewsWithIds.put(R.id.tv_name, 28);
-        sViewsWithIds.put(R.id.ll_picture, 29);
+        sViewsWithIds.put(R.id.tv_phone, 6);
+        sViewsWithIds.put(R.id.iv_state, 7);
+        sViewsWithIds.put(R.id.ll_goods_details, 8);
+        sViewsWithIds.put(R.id.tv_ton, 9);
+        sViewsWithIds.put(R.id.progress, 10);
+        sViewsWithIds.put(R.id.tv_publish_name, 11);
+        sViewsWithIds.put(R.id.tv_end, 12);
+        sViewsWithIds.put(R.id.tv_ship_no, 13);
+        sViewsWithIds.put(R.id.tv_deposit, 14);
+        sViewsWithIds.put(R.id.tv_source, 15);
+        sViewsWithIds.put(R.id.tv_arrival_date, 16);
+        sViewsWithIds.put(R.id.tv_price, 17);
+        sViewsWithIds.put(R.id.iv_tax, 18);
+        sViewsWithIds.put(R.id.ll_crush, 19);
+        sViewsWithIds.put(R.id.tv_crush, 20);
+        sViewsWithIds.put(R.id.ll_muddy, 21);
+        sViewsWithIds.put(R.id.tv_muddy, 22);
+        sViewsWithIds.put(R.id.ll_goods_remark, 23);
+        sViewsWithIds.put(R.id.tv_goods_remarks, 24);
+        sViewsWithIds.put(R.id.iv_video, 25);
+        sViewsWithIds.put(R.id.iv_goods_video, 26);
+        sViewsWithIds.put(R.id.tv_name, 27);
+        sViewsWithIds.put(R.id.ll_picture, 28);
+        sViewsWithIds.put(R.id.tv_pay, 29);
     }
     // views
     @NonNull
@@ -70,33 +70,33 @@ public class ActivityShipLoadDetailsBindingImpl extends ActivityShipLoadDetailsB
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[5]
-            , (ImageView) bindings[27]
-            , (ImageView) bindings[4]
-            , (ImageView) bindings[8]
-            , (ImageView) bindings[19]
             , (ImageView) bindings[26]
-            , (LinearLayout) bindings[20]
-            , (LinearLayout) bindings[9]
-            , (LinearLayout) bindings[24]
-            , (LinearLayout) bindings[22]
-            , (LinearLayout) bindings[29]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[18]
+            , (ImageView) bindings[25]
+            , (LinearLayout) bindings[19]
+            , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[23]
+            , (LinearLayout) bindings[21]
+            , (LinearLayout) bindings[28]
             , (SelectMaxPictrueLayout) bindings[1]
-            , (ProgressBar) bindings[11]
+            , (ProgressBar) bindings[10]
             , (RelativeLayout) bindings[2]
-            , (TextView) bindings[17]
-            , (TextView) bindings[21]
-            , (TextView) bindings[15]
-            , (TextView) bindings[13]
-            , (TextView) bindings[25]
-            , (TextView) bindings[23]
-            , (TextView) bindings[28]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[18]
-            , (TextView) bindings[12]
-            , (TextView) bindings[14]
             , (TextView) bindings[16]
-            , (TextView) bindings[10]
+            , (TextView) bindings[20]
+            , (TextView) bindings[14]
+            , (TextView) bindings[12]
+            , (TextView) bindings[24]
+            , (TextView) bindings[22]
+            , (TextView) bindings[27]
+            , (TextView) bindings[29]
+            , (TextView) bindings[6]
+            , (TextView) bindings[17]
+            , (TextView) bindings[11]
+            , (TextView) bindings[13]
+            , (TextView) bindings[15]
+            , (TextView) bindings[9]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

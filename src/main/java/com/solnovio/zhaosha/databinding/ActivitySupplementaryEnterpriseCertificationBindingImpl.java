@@ -27,11 +27,11 @@ public class ActivitySupplementaryEnterpriseCertificationBindingImpl extends Act
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_tips, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.et_phone, 3);
-        sViewsWithIds.put(R.id.et_address, 4);
-        sViewsWithIds.put(R.id.et_card_num, 5);
-        sViewsWithIds.put(R.id.et_bank, 6);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.et_address, 3);
+        sViewsWithIds.put(R.id.et_card_num, 4);
+        sViewsWithIds.put(R.id.et_bank, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
     }
     // views
     @NonNull
@@ -42,11 +42,11 @@ public class ActivitySupplementaryEnterpriseCertificationBindingImpl extends Act
     }
     private ActivitySupplementaryEnterpriseCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[4]
-            , (EditText) bindings[6]
-            , (EditText) bindings[5]
             , (EditText) bindings[3]
-            , (TextView) bindings[2]
+            , (EditText) bindings[5]
+            , (EditText) bindings[4]
+            , (EditText) bindings[2]
+            , (TextView) bindings[6]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -27,8 +27,8 @@ public class ActivityVertifiyAmountBindingImpl extends ActivityVertifiyAmountBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_check_progress, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.et_money, 3);
+        sViewsWithIds.put(R.id.et_money, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
     @NonNull
@@ -39,9 +39,9 @@ public class ActivityVertifiyAmountBindingImpl extends ActivityVertifiyAmountBin
     }
     private ActivityVertifiyAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AmountEditText) bindings[3]
+            , (AmountEditText) bindings[2]
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

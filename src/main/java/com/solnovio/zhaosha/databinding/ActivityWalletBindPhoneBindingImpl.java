@@ -27,9 +27,9 @@ public class ActivityWalletBindPhoneBindingImpl extends ActivityWalletBindPhoneB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_tips, 1);
-        sViewsWithIds.put(R.id.tv_send_code, 2);
-        sViewsWithIds.put(R.id.tv_confirm, 3);
-        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.tv_send_code, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     // views
     @NonNull
@@ -40,9 +40,9 @@ public class ActivityWalletBindPhoneBindingImpl extends ActivityWalletBindPhoneB
     }
     private ActivityWalletBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[4]
+            , (EditText) bindings[2]
+            , (TextView) bindings[4]
             , (TextView) bindings[3]
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,9 @@ import com.solnovio.zhaosha.R;
  */
 public abstract class ChatActivityBinding extends ViewDataBinding {
   @NonNull
-  public final View emptyView;
+  public final FrameLayout emptyView;
 
-  protected ChatActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyView) {
+  protected ChatActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
   }

@@ -26,9 +26,9 @@ public class DialogSelectDateZoneBindingImpl extends DialogSelectDateZoneBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
-        sViewsWithIds.put(R.id.calendar_view, 2);
-        sViewsWithIds.put(R.id.tv_current_time, 3);
+        sViewsWithIds.put(R.id.calendar_view, 1);
+        sViewsWithIds.put(R.id.tv_current_time, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
     @NonNull
@@ -39,9 +39,9 @@ public class DialogSelectDateZoneBindingImpl extends DialogSelectDateZoneBinding
     }
     private DialogSelectDateZoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CalendarView) bindings[2]
-            , (TextView) bindings[1]
+            , (CalendarView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
