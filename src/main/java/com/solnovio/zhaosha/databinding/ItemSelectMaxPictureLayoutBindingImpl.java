@@ -27,11 +27,11 @@ public class ItemSelectMaxPictureLayoutBindingImpl extends ItemSelectMaxPictureL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_select, 1);
-        sViewsWithIds.put(R.id.fl_picture, 2);
-        sViewsWithIds.put(R.id.fl_select_bg, 3);
-        sViewsWithIds.put(R.id.iv_close, 4);
-        sViewsWithIds.put(R.id.iv_photo, 5);
+        sViewsWithIds.put(R.id.fl_picture, 1);
+        sViewsWithIds.put(R.id.iv_photo, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.fl_select, 4);
+        sViewsWithIds.put(R.id.fl_select_bg, 5);
     }
     // views
     @NonNull
@@ -42,11 +42,11 @@ public class ItemSelectMaxPictureLayoutBindingImpl extends ItemSelectMaxPictureL
     }
     private ItemSelectMaxPictureLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[2]
             , (FrameLayout) bindings[1]
-            , (FrameLayout) bindings[3]
-            , (ImageView) bindings[4]
-            , (RadiuImageView) bindings[5]
+            , (FrameLayout) bindings[4]
+            , (FrameLayout) bindings[5]
+            , (ImageView) bindings[3]
+            , (RadiuImageView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
