@@ -97,6 +97,11 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<MultiTypeAdapter.Bind
         notifyItemInserted(items.size() - 1);
     }
 
+    public void addItem(int position, IItem item) {
+        items.add(position, item);
+        notifyItemInserted(position);
+    }
+
     public void addItems(List<? extends IItem> newItems) {
         if (newItems == null || newItems.isEmpty()) {
             return;

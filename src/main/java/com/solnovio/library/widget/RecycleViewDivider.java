@@ -19,6 +19,8 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     private int thickness;
     private boolean firstLineVisible;
     private boolean lastLineVisible;
+    private int paddingStart;
+    private int paddingEnd;
 
     private RecycleViewDivider(Builder builder) {
         paint.setColor(builder.color);
@@ -26,6 +28,8 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         thickness = builder.thickness;
         firstLineVisible = builder.firstLineVisible;
         lastLineVisible = builder.lastLineVisible;
+        paddingStart = builder.paddingStart;
+        paddingEnd = builder.paddingEnd;
     }
 
     @Override
@@ -42,8 +46,8 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int left = parent.getPaddingLeft();
-        int right = parent.getWidth() - parent.getPaddingRight();
+        int left = parent.getPaddingLeft() + paddingStart;
+        int right = parent.getWidth() - parent.getPaddingRight() - paddingEnd;
         int count = state.getItemCount();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
@@ -68,6 +72,8 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         private int thickness = 1;
         private boolean firstLineVisible;
         private boolean lastLineVisible;
+        private int paddingStart;
+        private int paddingEnd;
 
         public Builder(Context context) {
         }
@@ -92,6 +98,19 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
 
         public Builder lastLineVisible(boolean visible) {
             this.lastLineVisible = visible;
+            return this;
+        }
+
+        /**
+         * Insets of the line from the list's left and right edges, in pixels.
+         */
+        public Builder paddingStart(int padding) {
+            this.paddingStart = padding;
+            return this;
+        }
+
+        public Builder paddingEnd(int padding) {
+            this.paddingEnd = padding;
             return this;
         }
 

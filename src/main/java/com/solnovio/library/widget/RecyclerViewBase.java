@@ -176,6 +176,13 @@ public class RecyclerViewBase extends FrameLayout {
     }
 
     /**
+     * Inserts item as the row at position.
+     */
+    public void addItem(int position, MultiTypeAdapter.IItem item) {
+        adapter.addItem(position, item);
+    }
+
+    /**
      * Puts item in place of the row at position and redraws that row.
      */
     public void refreshItem(int position, MultiTypeAdapter.IItem item) {

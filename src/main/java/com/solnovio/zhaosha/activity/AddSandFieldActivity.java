@@ -1467,17 +1467,17 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
     /**
      * 获取字典
      *
-     * @param code 字典编码
+     * @param codeReq 字典编码
      */
-    private void getConfig(String code, String data) {
+    private void getConfig(String codeReq, String data) {
         showLoadingDialog();
-        CommonApi.getInstance(mContext).getConfig(code).subscribe(new CommonSubscriber<List<String>>(mContext) {
+        CommonApi.getInstance(mContext).getConfig(codeReq).subscribe(new CommonSubscriber<List<String>>(mContext) {
             @Override
             public void onNext(List<String> list) {
                 hideLoadingDialog();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("data", (ArrayList<String>) list);
-                switch (code) {
+                switch (codeReq) {
                     case "stuffSource":
                         bundle.putString("title", "选择原材料来源");
                         bundle.putString("selectData", binding.tvStuffSource.getText().toString());

@@ -2,7 +2,7 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,7 +51,7 @@ public class ActivityPayOrderFullPaymentAmountBindingImpl extends ActivityPayOrd
     }
     private ActivityPayOrderFullPaymentAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[13]
+            , (MyEditWidget) bindings[13]
             , (SelectMaxPictrueLayout) bindings[1]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
