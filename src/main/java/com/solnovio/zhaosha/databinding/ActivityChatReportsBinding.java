@@ -3,7 +3,6 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -19,7 +19,7 @@ import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
  */
 public abstract class ActivityChatReportsBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etContent;
+  public final MyEditWidget etContent;
 
   @NonNull
   public final SelectMaxPictrueLayout picture;
@@ -30,7 +30,7 @@ public abstract class ActivityChatReportsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvImageCount;
 
-  protected ActivityChatReportsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, SelectMaxPictrueLayout picture, TextView reportBtn, TextView tvImageCount) {
+  protected ActivityChatReportsBinding(Object _bindingComponent, View _root, int _localFieldCount, MyEditWidget etContent, SelectMaxPictrueLayout picture, TextView reportBtn, TextView tvImageCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.picture = picture;

@@ -2,7 +2,6 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -41,7 +41,7 @@ public class ActivityChatReportsBindingImpl extends ActivityChatReportsBinding {
     }
     private ActivityChatReportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[4]
+            , (MyEditWidget) bindings[4]
             , (SelectMaxPictrueLayout) bindings[1]
             , (TextView) bindings[3]
             , (TextView) bindings[2]
