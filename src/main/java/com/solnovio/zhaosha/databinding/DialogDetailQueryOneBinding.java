@@ -3,20 +3,30 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.R;
 
 /**
  * Holds the id-bearing views of dialog_detail_query_one.
  */
 public abstract class DialogDetailQueryOneBinding extends ViewDataBinding {
-  protected DialogDetailQueryOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerViewBase rvData;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  protected DialogDetailQueryOneBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewBase rvData, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvData = rvData;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull
