@@ -3,7 +3,6 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -21,7 +21,7 @@ import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
  */
 public abstract class ActivityLeaveMessageBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etContent;
+  public final MyEditWidget etContent;
 
   @NonNull
   public final FrameLayout flPicture;
@@ -44,7 +44,7 @@ public abstract class ActivityLeaveMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvImageCount;
 
-  protected ActivityLeaveMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, FrameLayout flPicture, FrameLayout flSelect, ImageView ivDeleteVideo, ImageView ivVideo, SelectMaxPictrueLayout pictureDoor, TextView tvConfirm, TextView tvImageCount) {
+  protected ActivityLeaveMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, MyEditWidget etContent, FrameLayout flPicture, FrameLayout flSelect, ImageView ivDeleteVideo, ImageView ivVideo, SelectMaxPictrueLayout pictureDoor, TextView tvConfirm, TextView tvImageCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.flPicture = flPicture;

@@ -2,7 +2,6 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -47,7 +47,7 @@ public class ActivityLeaveMessageBindingImpl extends ActivityLeaveMessageBinding
     }
     private ActivityLeaveMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[4]
+            , (MyEditWidget) bindings[4]
             , (FrameLayout) bindings[6]
             , (FrameLayout) bindings[3]
             , (ImageView) bindings[5]

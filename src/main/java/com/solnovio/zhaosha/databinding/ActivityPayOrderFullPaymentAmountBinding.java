@@ -3,7 +3,6 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -19,7 +19,7 @@ import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
  */
 public abstract class ActivityPayOrderFullPaymentAmountBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etRemarks;
+  public final MyEditWidget etRemarks;
 
   @NonNull
   public final SelectMaxPictrueLayout pictureDoor;
@@ -60,7 +60,7 @@ public abstract class ActivityPayOrderFullPaymentAmountBinding extends ViewDataB
   @NonNull
   public final TextView tvSignTypeTips;
 
-  protected ActivityPayOrderFullPaymentAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etRemarks, SelectMaxPictrueLayout pictureDoor, TextView tvBank, TextView tvCardNum, TextView tvCopyBank, TextView tvCopyCardNum, TextView tvCopyName, TextView tvName, TextView tvPay, TextView tvPayAmount, TextView tvPrice, TextView tvQuantity, TextView tvSignType, TextView tvSignTypeTips) {
+  protected ActivityPayOrderFullPaymentAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, MyEditWidget etRemarks, SelectMaxPictrueLayout pictureDoor, TextView tvBank, TextView tvCardNum, TextView tvCopyBank, TextView tvCopyCardNum, TextView tvCopyName, TextView tvName, TextView tvPay, TextView tvPayAmount, TextView tvPrice, TextView tvQuantity, TextView tvSignType, TextView tvSignTypeTips) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etRemarks = etRemarks;
     this.pictureDoor = pictureDoor;

@@ -2,7 +2,6 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
@@ -51,7 +51,7 @@ public class ActivityPayOrderFullPaymentAmountBindingImpl extends ActivityPayOrd
     }
     private ActivityPayOrderFullPaymentAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[13]
+            , (MyEditWidget) bindings[13]
             , (SelectMaxPictrueLayout) bindings[1]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
