@@ -1,0 +1,93 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.zhaosha.activity.LoginActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.WelcomeActivity;
+import com.solnovio.zhaosha.dialog.FirstTipDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** The app's start from the launcher on a first run, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    private static SharedPreferences data() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("data", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Agreeing stores the consent and goes on (start page, maintenance check) to MainActivity,
+     * whose home tab shows the news the server holds; the orders tab wants a login.
+     */
+    @Test
+    public void agreeingLeadsToTheHomeTabWithTheServersData() {
+        JsonObject news = new JsonObject();
+        news.addProperty("title", "启动测试：今日砂价");
+        news.addProperty("lead", "启动测试");
+        news.addProperty("type", 1);
+        server.store.add("news", news);
+
+        ActivityController<Activity> welcome = StartHost.open(StartHost.launcherIntent());
+        assertTrue(welcome.get() instanceof WelcomeActivity);
+        Dialog consent = StartHost.shownDialog();
+        assertTrue(consent instanceof FirstTipDialog);
+        StartHost.tap(consent.getWindow().getDecorView(), "同意");
+        assertFalse(data().getBoolean("isFirstAgreeProtocol", true));
+
+        Intent next = StartHost.awaitStarted(20000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(welcome.get().isFinishing());
+        Activity main = StartHost.open(next).get();
+        View root = main.getWindow().getDecorView();
+        assertTrue(StartHost.texts(root).toString(), StartHost.runUntil(
+                () -> StartHost.texts(root).stream().anyMatch(t -> t.contains("启动测试：今日砂价")), 20000));
+
+        main.findViewById(R.id.rb2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), StartHost.nextStarted().getComponent().getClassName());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb1)).isChecked());
+    }
+
+    /** Declining finishes the app and stores nothing, so the dialog comes again next time. */
+    @Test
+    public void decliningFinishes() {
+        ActivityController<Activity> welcome = StartHost.open(StartHost.launcherIntent());
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "不同意");
+
+        assertTrue(welcome.get().isFinishing());
+        assertTrue(data().getBoolean("isFirstAgreeProtocol", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(StartHost.nextStarted());
+    }
+}
