@@ -2,6 +2,7 @@ package com.solnovio.zhaosha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,7 @@ public class StartTest {
         assertFalse(data().getBoolean("isFirstAgreeProtocol", true));
 
         Intent next = StartHost.awaitStarted(20000);
+        assertNotNull("nothing started after agreeing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.get().isFinishing());
         Activity main = StartHost.open(next).get();
