@@ -19,11 +19,13 @@ import android.widget.RadioButton;
 import backend.StandInServer;
 
 import com.google.gson.JsonObject;
+import com.solnovio.library.manager.AccountManager;
 import com.solnovio.zhaosha.activity.LoginActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.WelcomeActivity;
 import com.solnovio.zhaosha.dialog.FirstTipDialog;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,15 @@ public class StartTest {
     @BeforeClass
     public static void server() {
         server = StandInServer.shared();
+    }
+
+    /**
+     * A first run: nobody logged in. (The account store is a process-wide singleton, so a login
+     * from a test that ran before in this JVM would still be there.)
+     */
+    @Before
+    public void loggedOut() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
     private static SharedPreferences data() {
