@@ -1781,12 +1781,12 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
      * The response for "sandTax" opens the tax picker with request code 4. "phoneFrequency" fills
      * the top banner.
      */
-    private void getConfig(String code) {
+    private void getConfig(String codeReq) {
         showLoadingDialog();
-        CommonApi.getInstance(mContext).getConfig(code).subscribe(new CommonSubscriber<List<String>>(mContext) {
+        CommonApi.getInstance(mContext).getConfig(codeReq).subscribe(new CommonSubscriber<List<String>>(mContext) {
             @Override
             public void onNext(List<String> result) {
-                switch (code) {
+                switch (codeReq) {
                     case "sandTax":
                         Bundle bundle = new Bundle();
                         // Prepends the no-invoice choice. The returned list must be mutable, and
@@ -2079,9 +2079,9 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
      * Builds the tax filter once. The loading dialog is hidden 1000 ms after the response,
      * whatever the code.
      */
-    private void getConfigs(String code, String taxCode) {
+    private void getConfigs(String codeReq, String taxCode) {
         showLoadingDialog();
-        CommonApi.getInstance(mContext).getConfig(code).subscribe(new CommonSubscriber<List<String>>(mContext) {
+        CommonApi.getInstance(mContext).getConfig(codeReq).subscribe(new CommonSubscriber<List<String>>(mContext) {
             @Override
             public void onNext(List<String> taxData) {
                 Handler handler = new Handler();
@@ -2091,7 +2091,7 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
                         hideLoadingDialog();
                     }
                 }, 1000);
-                switch (code) {
+                switch (codeReq) {
                     case "mixTax":
                         // taxList fills only when empty, so a repeated response does not duplicate
                         // entries.
