@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -101,18 +102,18 @@ final class StartHost {
      */
     static List<String> settle(View root, long minMillis, long stableMillis, long maxMillis) {
         long start = System.currentTimeMillis();
-        List<String>[] seen = new List[]{texts(root)};
+        AtomicReference<List<String>> seen = new AtomicReference<>(texts(root));
         long[] since = {start};
         runUntil(() -> {
             long now = System.currentTimeMillis();
             List<String> t = texts(root);
-            if (!t.equals(seen[0])) {
-                seen[0] = t;
+            if (!t.equals(seen.get())) {
+                seen.set(t);
                 since[0] = now;
             }
             return now - start >= minMillis && now - since[0] >= stableMillis;
         }, maxMillis);
-        return seen[0];
+        return seen.get();
     }
 
     /**
