@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -13,7 +14,7 @@ import java.util.Calendar;
 public class DateUtilsTest {
 
     @Test
-    public void textAndMillisRoundTripInTheGivenFormat() {
+    public void textAndMillisRoundTripInTheGivenFormat() throws Exception {
         long time = DateUtils.stringToLong("2024-03-05 08:00", "yyyy-MM-dd HH:mm");
         assertEquals("2024-03-05 08:00", DateUtils.longToString(time, "yyyy-MM-dd HH:mm"));
         assertEquals("03月05日08:00", DateUtils.longToString(time, "MM月dd日HH:mm"));
@@ -25,14 +26,19 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void unreadableTextGivesZeroOrNull() {
+    public void unreadableTextGivesZeroOrAParseError() throws Exception {
         assertEquals(0, DateUtils.stringToLong("", "yyyy-MM-dd"));
         assertEquals(0, DateUtils.stringToLong(null, "yyyy-MM-dd"));
-        assertNull(DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd"));
+        assertNull(DateUtils.stringToDate(null, "yyyy-MM-dd"));
+        try {
+            DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd");
+            fail("the screens fall back to the picked date on a ParseException");
+        } catch (java.text.ParseException expected) {
+        }
     }
 
     @Test
-    public void todayAndTheCurrentDate() {
+    public void todayAndTheCurrentDate() throws Exception {
         Calendar now = Calendar.getInstance();
         assertTrue(DateUtils.isToday(now.getTimeInMillis()));
         Calendar yesterday = Calendar.getInstance();
