@@ -1,0 +1,64 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import backend.StandInServer;
+
+import com.solnovio.library.manager.AccountManager;
+import com.solnovio.zhaosha.activity.LoginActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the job tests share beside StartHost: the app opened from its launcher to MainActivity as
+ * a person does on a first run, and a login through the app's own login screen with the SMS code
+ * the stand-in server sent.
+ */
+final class JobHost {
+    private JobHost() {
+    }
+
+    /** Launcher → consent "同意" → MainActivity, which is returned resumed. */
+    static MainActivity startToMain() {
+        Activity welcome = StartHost.open(StartHost.launcherIntent()).get();
+        Dialog consent = StartHost.shownDialog();
+        if (consent != null) {
+            StartHost.tap(consent.getWindow().getDecorView(), "同意");
+        }
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull("nothing started after " + welcome.getClass().getSimpleName(), next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return (MainActivity) StartHost.open(next).get();
+    }
+
+    /**
+     * Logs in on the login screen by phone and SMS code, as a person does, and returns the
+     * MainActivity the login screen opens.
+     */
+    static MainActivity logIn(StandInServer server, String phone) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        LoginActivity login = (LoginActivity) StartHost.open(intent).get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.tv_send_code).performClick();
+        assertTrue("no code sent to " + phone,
+                StartHost.runUntil(() -> server.lastCode(phone) != null, 10000));
+        ((EditText) login.findViewById(R.id.et_code)).setText(server.lastCode(phone));
+        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        login.findViewById(R.id.tv_login).performClick();
+        assertTrue("not logged in", StartHost.runUntil(
+                () -> AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin(), 10000));
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return (MainActivity) StartHost.open(next).get();
+    }
+}
