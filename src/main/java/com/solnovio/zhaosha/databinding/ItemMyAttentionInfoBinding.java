@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.daimajia.swipe.SwipeLayout;
 import com.solnovio.zhaosha.R;
 
 /**
@@ -29,7 +28,7 @@ public abstract class ItemMyAttentionInfoBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final SwipeLayout swipeLayout;
+  public final LinearLayout swipeLayout;
 
   @NonNull
   public final TextView tvBuy;
@@ -49,7 +48,7 @@ public abstract class ItemMyAttentionInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSandtype;
 
-  protected ItemMyAttentionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, ImageView closeImage, TextView descText, SwipeLayout swipeLayout, TextView tvBuy, TextView tvCloseAddress, TextView tvCloseDistance, TextView tvCloseName, TextView tvRemove, TextView tvSandtype) {
+  protected ItemMyAttentionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, ImageView closeImage, TextView descText, LinearLayout swipeLayout, TextView tvBuy, TextView tvCloseAddress, TextView tvCloseDistance, TextView tvCloseName, TextView tvRemove, TextView tvSandtype) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allLayout = allLayout;
     this.closeImage = closeImage;
