@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.daimajia.swipe.SwipeLayout;
 import com.solnovio.zhaosha.R;
 
 /**
@@ -28,7 +29,7 @@ public abstract class ItemMyAttentionInfoBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final LinearLayout swipeLayout;
+  public final SwipeLayout swipeLayout;
 
   @NonNull
   public final TextView tvBuy;
@@ -48,7 +49,7 @@ public abstract class ItemMyAttentionInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSandtype;
 
-  protected ItemMyAttentionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, ImageView closeImage, TextView descText, LinearLayout swipeLayout, TextView tvBuy, TextView tvCloseAddress, TextView tvCloseDistance, TextView tvCloseName, TextView tvRemove, TextView tvSandtype) {
+  protected ItemMyAttentionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, ImageView closeImage, TextView descText, SwipeLayout swipeLayout, TextView tvBuy, TextView tvCloseAddress, TextView tvCloseDistance, TextView tvCloseName, TextView tvRemove, TextView tvSandtype) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allLayout = allLayout;
     this.closeImage = closeImage;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daimajia.swipe.SwipeLayout;
 import com.solnovio.zhaosha.R;
 
 /**
@@ -27,15 +28,15 @@ public class ItemMyAttentionInfoBindingImpl extends ItemMyAttentionInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_layout, 1);
-        sViewsWithIds.put(R.id.allLayout, 2);
-        sViewsWithIds.put(R.id.close_image, 3);
-        sViewsWithIds.put(R.id.tv_close_name, 4);
-        sViewsWithIds.put(R.id.tv_sandtype, 5);
-        sViewsWithIds.put(R.id.descText, 6);
-        sViewsWithIds.put(R.id.tv_close_address, 7);
-        sViewsWithIds.put(R.id.tv_close_distance, 8);
-        sViewsWithIds.put(R.id.tv_buy, 9);
-        sViewsWithIds.put(R.id.tv_remove, 10);
+        sViewsWithIds.put(R.id.tv_remove, 2);
+        sViewsWithIds.put(R.id.allLayout, 3);
+        sViewsWithIds.put(R.id.close_image, 4);
+        sViewsWithIds.put(R.id.tv_close_name, 5);
+        sViewsWithIds.put(R.id.tv_sandtype, 6);
+        sViewsWithIds.put(R.id.descText, 7);
+        sViewsWithIds.put(R.id.tv_close_address, 8);
+        sViewsWithIds.put(R.id.tv_close_distance, 9);
+        sViewsWithIds.put(R.id.tv_buy, 10);
     }
     // views
     @NonNull
@@ -46,16 +47,16 @@ public class ItemMyAttentionInfoBindingImpl extends ItemMyAttentionInfoBinding {
     }
     private ItemMyAttentionInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[2]
-            , (ImageView) bindings[3]
-            , (TextView) bindings[6]
-            , (LinearLayout) bindings[1]
-            , (TextView) bindings[9]
+            , (LinearLayout) bindings[3]
+            , (ImageView) bindings[4]
             , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[4]
+            , (SwipeLayout) bindings[1]
             , (TextView) bindings[10]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
             , (TextView) bindings[5]
+            , (TextView) bindings[2]
+            , (TextView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
