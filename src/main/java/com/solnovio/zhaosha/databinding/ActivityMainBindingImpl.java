@@ -30,13 +30,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.msg_count, 2);
+        sViewsWithIds.put(R.id.viewpager, 2);
         sViewsWithIds.put(R.id.radioGroup, 3);
-        sViewsWithIds.put(R.id.rb4, 4);
-        sViewsWithIds.put(R.id.rb1, 5);
-        sViewsWithIds.put(R.id.rb5, 6);
-        sViewsWithIds.put(R.id.rb2, 7);
-        sViewsWithIds.put(R.id.viewpager, 8);
+        sViewsWithIds.put(R.id.rb1, 4);
+        sViewsWithIds.put(R.id.rb2, 5);
+        sViewsWithIds.put(R.id.rb4, 6);
+        sViewsWithIds.put(R.id.rb5, 7);
+        sViewsWithIds.put(R.id.msg_count, 8);
     }
     // views
     @NonNull
@@ -47,14 +47,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
+            , (TextView) bindings[8]
             , (RadioGroup) bindings[3]
-            , (RadioButton) bindings[5]
-            , (RadioButton) bindings[7]
             , (RadioButton) bindings[4]
+            , (RadioButton) bindings[5]
             , (RadioButton) bindings[6]
+            , (RadioButton) bindings[7]
             , (RelativeLayout) bindings[1]
-            , (NoScrollViewPager) bindings[8]
+            , (NoScrollViewPager) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
