@@ -48,7 +48,10 @@ public class DateUtils {
         return stringToDate(longToString(time, format), format);
     }
 
-    public static boolean isToday(long time) {
+    /**
+     * Declares ParseException as its caller (PostInfoItem) handles it.
+     */
+    public static boolean isToday(long time) throws ParseException {
         Calendar now = Calendar.getInstance();
         Calendar then = Calendar.getInstance();
         then.setTimeInMillis(time);
