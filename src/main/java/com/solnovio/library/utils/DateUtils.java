@@ -23,28 +23,29 @@ public class DateUtils {
      * Milliseconds of the text read with format, or 0 when it does not parse.
      */
     public static long stringToLong(String time, String format) {
-        Date date = stringToDate(time, format);
-        return date == null ? 0 : date.getTime();
+        try {
+            Date date = stringToDate(time, format);
+            return date == null ? 0 : date.getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
     /**
-     * Null when the text does not parse.
+     * Null for null text; text that does not parse throws ParseException, which the callers
+     * (the date pickers of PublishPostActivity, PublishSourceActivity) catch.
      */
-    public static Date stringToDate(String time, String format) {
+    public static Date stringToDate(String time, String format) throws ParseException {
         if (time == null) {
             return null;
         }
-        try {
-            return new SimpleDateFormat(format, Locale.CHINA).parse(time);
-        } catch (ParseException e) {
-            return null;
-        }
+        return new SimpleDateFormat(format, Locale.CHINA).parse(time);
     }
 
     /**
      * The time cut down to what format shows, e.g. "yyyy-MM-dd" gives that day's midnight.
      */
-    public static Date longToDate(long time, String format) {
+    public static Date longToDate(long time, String format) throws ParseException {
         return stringToDate(longToString(time, format), format);
     }
 

@@ -2,18 +2,19 @@ package com.solnovio.library.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.text.ParseException;
 import java.util.Calendar;
 
 /** Dates written and read in the formats the screens pass. */
 public class DateUtilsTest {
 
     @Test
-    public void textAndMillisRoundTripInTheGivenFormat() {
+    public void textAndMillisRoundTripInTheGivenFormat() throws Exception {
         long time = DateUtils.stringToLong("2024-03-05 08:00", "yyyy-MM-dd HH:mm");
         assertEquals("2024-03-05 08:00", DateUtils.longToString(time, "yyyy-MM-dd HH:mm"));
         assertEquals("03月05日08:00", DateUtils.longToString(time, "MM月dd日HH:mm"));
@@ -25,14 +26,14 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void unreadableTextGivesZeroOrNull() {
+    public void unreadableTextGivesZeroOrThrows() {
         assertEquals(0, DateUtils.stringToLong("", "yyyy-MM-dd"));
         assertEquals(0, DateUtils.stringToLong(null, "yyyy-MM-dd"));
-        assertNull(DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd"));
+        assertThrows(ParseException.class, () -> DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd"));
     }
 
     @Test
-    public void todayAndTheCurrentDate() {
+    public void todayAndTheCurrentDate() throws Exception {
         Calendar now = Calendar.getInstance();
         assertTrue(DateUtils.isToday(now.getTimeInMillis()));
         Calendar yesterday = Calendar.getInstance();
