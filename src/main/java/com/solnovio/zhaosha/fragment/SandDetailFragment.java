@@ -404,7 +404,7 @@ public class SandDetailFragment extends BaseFragment {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<Long>() {
             @Override
-            public void subscribe(ObservableEmitter<Long> emitter) {
+            public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
 
                 MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 // Any failure is caught and printed, including a null url leaving no data source
