@@ -2,7 +2,6 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import com.solnovio.zhaosha.widget.MyEditWidget;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**
