@@ -20,7 +20,7 @@ public class DateUtils {
     }
 
     /**
-     * Milliseconds of the text read with format, or 0 when it does not parse.
+     * Milliseconds of the text read with format, or 0 when it is missing or does not parse.
      */
     public static long stringToLong(String time, String format) {
         try {
@@ -32,8 +32,7 @@ public class DateUtils {
     }
 
     /**
-     * Null for null text; text that does not parse throws ParseException, which the callers
-     * (the date pickers of PublishPostActivity, PublishSourceActivity) catch.
+     * Null for a null text; callers handle a text that does not parse.
      */
     public static Date stringToDate(String time, String format) throws ParseException {
         if (time == null) {
@@ -49,9 +48,6 @@ public class DateUtils {
         return stringToDate(longToString(time, format), format);
     }
 
-    /**
-     * Declares ParseException as its caller (PostInfoItem) handles it.
-     */
     public static boolean isToday(long time) throws ParseException {
         Calendar now = Calendar.getInstance();
         Calendar then = Calendar.getInstance();

@@ -2,12 +2,12 @@ package com.solnovio.library.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-import java.text.ParseException;
 import java.util.Calendar;
 
 /** Dates written and read in the formats the screens pass. */
@@ -26,10 +26,15 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void unreadableTextGivesZeroOrThrows() {
+    public void unreadableTextGivesZeroOrAParseError() throws Exception {
         assertEquals(0, DateUtils.stringToLong("", "yyyy-MM-dd"));
         assertEquals(0, DateUtils.stringToLong(null, "yyyy-MM-dd"));
-        assertThrows(ParseException.class, () -> DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd"));
+        assertNull(DateUtils.stringToDate(null, "yyyy-MM-dd"));
+        try {
+            DateUtils.stringToDate("05/03/2024", "yyyy-MM-dd");
+            fail("the screens fall back to the picked date on a ParseException");
+        } catch (java.text.ParseException expected) {
+        }
     }
 
     @Test
