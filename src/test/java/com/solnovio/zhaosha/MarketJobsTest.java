@@ -1,0 +1,199 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs B1–B3 and C1–C9: the home feed, weather, news and the sand and mix-station marketplace,
+ * run from the home tab against the stand-in server. The phone's position comes as a device
+ * gives it: a GPS fix on Android's LocationManager, which the real AMap location client reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+    private static final String PHONE = "13700000021";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void device() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Runs the looper as StartHost.runUntil does, the GPS reporting the phone near 乙市 meanwhile. */
+    private static boolean located(BooleanSupplier done, long ms) {
+        return StartHost.runUntil(() -> {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(31.2);
+            fix.setLongitude(121.5);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locationManager()).simulateLocation(fix);
+            return done.getAsBoolean();
+        }, ms);
+    }
+
+    private static boolean shows(Activity a, String text, long ms) {
+        View root = a.getWindow().getDecorView();
+        return located(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), ms);
+    }
+
+    private static String says(Activity a) {
+        return StartHost.texts(a.getWindow().getDecorView()).toString();
+    }
+
+    /** Clicks the view and opens the activity the app starts, which must be of the given type. */
+    private static Activity follow(View v, Class<?> type) {
+        v.performClick();
+        Intent[] next = new Intent[1];
+        located(() -> (next[0] = StartHost.nextStarted()) != null, 20000);
+        assertNotNull("nothing started", next[0]);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return StartHost.open(next[0]).get();
+    }
+
+    /** Taps row i of a RecyclerViewBase once it has rows. */
+    private static void tapRow(RecyclerViewBase list, int i) {
+        RecyclerView rv = list.getRecyclerView();
+        assertTrue("no rows", located(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i, 20000));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        assertNotNull("row " + i + " not laid out", h);
+        h.itemView.performClick();
+    }
+
+    private MainActivity home() {
+        return JobHost.logIn(server, PHONE);
+    }
+
+    private static JsonObject sandField(String name) {
+        for (JsonObject o : server.store.all("sandFields")) {
+            if (name.equals(o.get("name").getAsString())) {
+                return o;
+            }
+        }
+        throw new AssertionError("no sand field " + name);
+    }
+
+    /**
+     * B1: the home tab shows the server's news, its scrolling notice and the hall posts near the
+     * phone. (The weather summary needs the city, which AMap's location gives only through its
+     * own servers, out of reach here.)
+     */
+    @Test
+    public void homeFeedShowsNewsNoticesAndPosts() {
+        MainActivity main = home();
+        assertTrue(says(main), shows(main, "示例新闻：砂石行业周报", 20000));
+        assertTrue(says(main), shows(main, "示例砂场", 5000));
+        assertTrue(says(main), shows(main, "示例：拼船货源", 5000));
+    }
+
+    /** B3: more news (login) → the news tabs → a news item's detail. */
+    @Test
+    public void newsListLeadsToTheDetail() {
+        MainActivity main = home();
+        Activity index = follow(main.findViewById(R.id.moreNewsBtn), com.solnovio.zhaosha.activity.NewsIndexActivity.class);
+        assertTrue(says(index), shows(index, "示例新闻：港口到货", 20000));
+        tapRow(find(index.getWindow().getDecorView(), RecyclerViewBase.class), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertEquals(com.solnovio.zhaosha.activity.NewsDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = StartHost.open(next).get();
+        assertTrue(says(detail), shows(detail, "示例来源", 20000));
+    }
+
+    /**
+     * C1–C4: find sand (login, location) lists the fields near the phone with their distance; a
+     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat.
+     */
+    @Test
+    public void findSandFollowAndInquire() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        assertTrue(says(list), shows(list, "示例二号砂场", 20000));
+        assertTrue(says(list), shows(list, "km", 5000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertEquals(com.solnovio.zhaosha.activity.FindSandDescriptionActivity.class.getName(), next.getComponent().getClassName());
+        Activity field = StartHost.open(next).get();
+        String id = next.getExtras().getString("id");
+        assertTrue(says(field), shows(field, "关注", 20000));
+        String company = server.store.get("sandFields", Long.parseLong(id)).get("companyName").getAsString();
+        assertTrue(says(field), shows(field, company, 5000));
+
+        field.findViewById(R.id.tv_attention).performClick();
+        assertTrue(says(field), shows(field, "已关注", 20000));
+        assertTrue(server.store.all("follows").stream().anyMatch(f -> id.equals(f.get("fieldId").getAsString())));
+
+        Activity chat = follow(field.findViewById(R.id.ll_inquiry), com.solnovio.zhaosha.im.ChatActivity.class);
+        assertNotNull(chat);
+
+        main.findViewById(R.id.rb4).performClick();
+        located(() -> false, 500);
+        Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
+        assertTrue(says(follows), shows(follows, company, 20000));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v) && v.isShown()) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T f = find(g.getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
