@@ -56,6 +56,15 @@ public class MarketJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // Robolectric gives each test a new application; LocationUtils keeps the first one's
+        // context (and so its LocationManager) in a static, which a process never sees change.
+        try {
+            java.lang.reflect.Field f = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static LocationManager locationManager() {
@@ -178,6 +187,132 @@ public class MarketJobsTest {
         located(() -> false, 500);
         Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
         assertTrue(says(follows), shows(follows, company, 20000));
+    }
+
+    /** C7: find mix station (location) lists the stations; a row opens the station's page. */
+    @Test
+    public void findMixStationOpensItsPage() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_mixStation),
+                com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class);
+        assertTrue(says(list), shows(list, "示例建材有限公司", 20000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("FindMixStationDescriptionActivity"));
+        Activity station = StartHost.open(next).get();
+        assertTrue(says(station), shows(station, "示例建材有限公司", 20000));
+    }
+
+    /** C8: Me → 询价人 → sand inquiry records lists the user's inquiries with the reply. */
+    @Test
+    public void myInquiryRecords() {
+        MainActivity main = home();
+        JsonObject rec = new JsonObject();
+        rec.addProperty("userId", server.store.userByPhone(PHONE).get("id").getAsLong());
+        rec.addProperty("sandName", "示例一号砂场");
+        rec.addProperty("productName", "中砂");
+        rec.addProperty("category", "河砂");
+        rec.addProperty("state", 2);
+        rec.addProperty("tonPrice", "82");
+        rec.addProperty("replyContent", "可供货");
+        rec.addProperty("createTime", "2026-01-05 10:00:00");
+        server.store.add("inquiries", rec);
+
+        main.findViewById(R.id.rb4).performClick();
+        located(() -> false, 500);
+        Activity man = follow(main.findViewById(R.id.tv_xunjiaren), com.solnovio.zhaosha.activity.InquiryManActivity.class);
+        Activity records = follow(man.findViewById(R.id.ll_sand_inquiry_record), com.solnovio.zhaosha.activity.SandInquiryRecordActivity.class);
+        assertTrue(says(records), shows(records, "示例一号砂场", 20000));
+    }
+
+    /**
+     * C9: a field's page → 取样 → the sample list → order a sample: an order without a receiver is
+     * refused; with receiver and product it goes to the server and on to WeChat Pay, which
+     * answers unpaid, so the order stays unpaid and no success page opens.
+     */
+    @Test
+    public void sampleOrderStopsUnpaidAtWeChat() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        Activity field = StartHost.open(next).get();
+        assertTrue(says(field), located(() -> field.findViewById(R.id.tv_sampling) != null, 20000));
+        Activity samplings = follow(field.findViewById(R.id.tv_sampling), com.solnovio.zhaosha.activity.SamplingListActivity.class);
+        Activity order = follow(samplings.findViewById(R.id.tv_sampling), com.solnovio.zhaosha.activity.SamplingActivity.class);
+
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertEquals("请填写收货人信息", ShadowToast.getTextOfLatestToast());
+
+        View toArea = order.findViewById(R.id.ll_to_area);
+        toArea.performClick();
+        Intent addressIntent = StartHost.awaitStarted(10000);
+        assertNotNull(addressIntent);
+        Activity address = StartHost.open(addressIntent).get();
+        ((android.widget.EditText) address.findViewById(R.id.et_name)).setText("赵取样");
+        ((android.widget.EditText) address.findViewById(R.id.et_phone)).setText("13700000099");
+        ((android.widget.EditText) address.findViewById(R.id.et_address)).setText("一号路1号");
+        located(() -> false, 1000);
+        address.findViewById(R.id.tv_area).performClick();
+        assertTrue(located(() -> StartHost.shownDialog() != null, 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        address.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(address.isFinishing());
+        shadowOf(order).receiveResult(addressIntent, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        assertTrue(says(order), shows(order, "赵取样", 5000));
+
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertEquals("请选择取样产品", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.ll_product).performClick();
+        assertTrue(located(() -> StartHost.shownDialog() != null, 10000));
+        tapRow(find(StartHost.shownDialog().getWindow().getDecorView(), RecyclerViewBase.class), 0);
+
+        int before = server.store.all("samplings").size();
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(located(() -> server.store.all("samplings").size() > before, 20000));
+        JsonObject placed = server.store.all("samplings").get(before);
+        assertEquals("赵取样", placed.get("toName").getAsString());
+        located(() -> false, 2000);
+        Intent after = StartHost.nextStarted();
+        assertTrue(after == null || !after.getComponent().getClassName().endsWith("SamplingSuccessActivity"));
+        assertTrue(server.store.all("samplings").get(before).toString(), !order.isFinishing());
+    }
+
+    /**
+     * C6: a field's page → call → the virtual-number screen: without 查币 the call is refused
+     * with the recharge dialog; with them the server hands out the number (charging one call)
+     * and the phone dials it.
+     */
+    @Test
+    public void callThroughTheVirtualNumber() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        assertTrue(says(list), shows(list, "示例二号砂场", 20000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        Activity field = StartHost.open(next).get();
+        assertTrue(says(field), shows(field, "关注", 20000));
+        server.setUser(PHONE, "purchaseNum", 0);
+        Activity call = follow(field.findViewById(R.id.callPhoneBtnBottom), com.solnovio.zhaosha.activity.FindCallPhoneActivity.class);
+        assertTrue(says(call), shows(call, "查币", 20000));
+        call.findViewById(R.id.instance_call).performClick();
+        assertTrue(StartHost.shownDialog() instanceof com.solnovio.zhaosha.dialog.InsufficientBalanceDialog);
+        StartHost.shownDialog().dismiss();
+
+        server.setUser(PHONE, "purchaseNum", 5);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Activity again = StartHost.open(new Intent(call.getIntent())).get();
+        assertTrue(says(again), shows(again, "5", 20000));
+        int before = server.store.all("calls").size();
+        again.findViewById(R.id.instance_call).performClick();
+        assertTrue(located(() -> server.store.all("calls").size() > before, 20000));
+        Intent dial = StartHost.awaitStarted(10000);
+        assertNotNull(dial);
+        assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).startsWith("tel:"));
+        assertEquals(4.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
     }
 
     @SuppressWarnings("unchecked")
