@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,28 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of account_dialog.
  */
 public abstract class AccountDialogBinding extends ViewDataBinding {
-  protected AccountDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAccountName;
+
+  @NonNull
+  public final TextView tvCardNo;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvSubbranch;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected AccountDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAccountName, TextView tvCardNo, TextView tvConfirm, TextView tvSubbranch, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAccountName = tvAccountName;
+    this.tvCardNo = tvCardNo;
+    this.tvConfirm = tvConfirm;
+    this.tvSubbranch = tvSubbranch;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

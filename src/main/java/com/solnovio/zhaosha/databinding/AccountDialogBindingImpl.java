@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +24,27 @@ public class AccountDialogBindingImpl extends AccountDialogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_account_name, 2);
+        sViewsWithIds.put(R.id.tv_card_no, 3);
+        sViewsWithIds.put(R.id.tv_subbranch, 4);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public AccountDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AccountDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[4]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,11 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +20,56 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of activity_login.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbAgreement;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final ImageView ivWxLogin;
+
+  @NonNull
+  public final LinearLayout llCodeLayout;
+
+  @NonNull
+  public final LinearLayout llPwdLayout;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  @NonNull
+  public final TextView tvLoginType;
+
+  @NonNull
+  public final TextView tvPrivacyPolicy;
+
+  @NonNull
+  public final TextView tvSendCode;
+
+  @NonNull
+  public final TextView tvUserAgreement;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbAgreement, EditText etCode, EditText etPhone, EditText etPwd, ImageView ivWxLogin, LinearLayout llCodeLayout, LinearLayout llPwdLayout, TextView tvLogin, TextView tvLoginType, TextView tvPrivacyPolicy, TextView tvSendCode, TextView tvUserAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbAgreement = cbAgreement;
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+    this.etPwd = etPwd;
+    this.ivWxLogin = ivWxLogin;
+    this.llCodeLayout = llCodeLayout;
+    this.llPwdLayout = llPwdLayout;
+    this.tvLogin = tvLogin;
+    this.tvLoginType = tvLoginType;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvSendCode = tvSendCode;
+    this.tvUserAgreement = tvUserAgreement;
   }
 
   @NonNull

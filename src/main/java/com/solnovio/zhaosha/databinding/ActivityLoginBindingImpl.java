@@ -2,7 +2,11 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +27,41 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_phone, 1);
+        sViewsWithIds.put(R.id.ll_code_layout, 2);
+        sViewsWithIds.put(R.id.et_code, 3);
+        sViewsWithIds.put(R.id.tv_send_code, 4);
+        sViewsWithIds.put(R.id.ll_pwd_layout, 5);
+        sViewsWithIds.put(R.id.et_pwd, 6);
+        sViewsWithIds.put(R.id.tv_login, 7);
+        sViewsWithIds.put(R.id.tv_login_type, 8);
+        sViewsWithIds.put(R.id.cb_agreement, 9);
+        sViewsWithIds.put(R.id.tv_user_agreement, 10);
+        sViewsWithIds.put(R.id.tv_privacy_policy, 11);
+        sViewsWithIds.put(R.id.iv_wx_login, 12);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (CheckBox) bindings[9]
+            , (EditText) bindings[3]
+            , (EditText) bindings[1]
+            , (EditText) bindings[6]
+            , (ImageView) bindings[12]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[5]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[11]
+            , (TextView) bindings[4]
+            , (TextView) bindings[10]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

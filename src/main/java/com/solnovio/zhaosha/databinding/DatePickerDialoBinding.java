@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,16 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of date_picker_dialo.
  */
 public abstract class DatePickerDialoBinding extends ViewDataBinding {
-  protected DatePickerDialoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final DatePicker datePickerEnd;
+
+  @NonNull
+  public final DatePicker datePickerStart;
+
+  protected DatePickerDialoBinding(Object _bindingComponent, View _root, int _localFieldCount, DatePicker datePickerEnd, DatePicker datePickerStart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.datePickerEnd = datePickerEnd;
+    this.datePickerStart = datePickerStart;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,20 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_enterprise_certification.
  */
 public abstract class DialogEnterpriseCertificationBinding extends ViewDataBinding {
-  protected DialogEnterpriseCertificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etCompanyName;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected DialogEnterpriseCertificationBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCompanyName, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCompanyName = etCompanyName;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,24 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_first_tip.
  */
 public abstract class DialogFirstTipBinding extends ViewDataBinding {
-  protected DialogFirstTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvLeft;
+
+  @NonNull
+  public final TextView tvPrivacyPolicy;
+
+  @NonNull
+  public final TextView tvRight;
+
+  @NonNull
+  public final TextView tvUserAgreement;
+
+  protected DialogFirstTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLeft, TextView tvPrivacyPolicy, TextView tvRight, TextView tvUserAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeft = tvLeft;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvRight = tvRight;
+    this.tvUserAgreement = tvUserAgreement;
   }
 
   @NonNull

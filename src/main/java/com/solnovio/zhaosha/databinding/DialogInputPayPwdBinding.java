@@ -3,6 +3,9 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,20 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_input_pay_pwd.
  */
 public abstract class DialogInputPayPwdBinding extends ViewDataBinding {
-  protected DialogInputPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  protected DialogInputPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPwd, ImageView ivClose, TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPwd = etPwd;
+    this.ivClose = ivClose;
+    this.tvAmount = tvAmount;
   }
 
   @NonNull

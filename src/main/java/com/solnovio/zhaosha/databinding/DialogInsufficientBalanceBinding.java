@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,24 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_insufficient_balance.
  */
 public abstract class DialogInsufficientBalanceBinding extends ViewDataBinding {
-  protected DialogInsufficientBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvNeedPrice;
+
+  @NonNull
+  public final TextView tvRecharge;
+
+  protected DialogInsufficientBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBalance, TextView tvCancel, TextView tvNeedPrice, TextView tvRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBalance = tvBalance;
+    this.tvCancel = tvCancel;
+    this.tvNeedPrice = tvNeedPrice;
+    this.tvRecharge = tvRecharge;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,20 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_operating.
  */
 public abstract class DialogOperatingBinding extends ViewDataBinding {
-  protected DialogOperatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  protected DialogOperatingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvDelete, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvDelete = tvDelete;
+    this.tvEdit = tvEdit;
   }
 
   @NonNull

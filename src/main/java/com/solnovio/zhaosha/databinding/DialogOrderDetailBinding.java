@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.library.widget.RecyclerViewBase;
 
 /**
  * Holds the id-bearing views of dialog_order_detail.
  */
 public abstract class DialogOrderDetailBinding extends ViewDataBinding {
-  protected DialogOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerViewBase rvData;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  protected DialogOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewBase rvData, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvData = rvData;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,32 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of dialog_pay.
  */
 public abstract class DialogPayBinding extends ViewDataBinding {
-  protected DialogPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RadioButton rbAli;
+
+  @NonNull
+  public final RadioButton rbBalance;
+
+  @NonNull
+  public final RadioButton rbWx;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected DialogPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, RadioButton rbAli, RadioButton rbBalance, RadioButton rbWx, TextView tvAmount, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.rbAli = rbAli;
+    this.rbBalance = rbBalance;
+    this.rbWx = rbWx;
+    this.tvAmount = tvAmount;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,40 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of item_forecast15.
  */
 public abstract class ItemForecast15Binding extends ViewDataBinding {
-  protected ItemForecast15Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flTempBar;
+
+  @NonNull
+  public final ImageView ivWeather;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTempMax;
+
+  @NonNull
+  public final TextView tvTempMin;
+
+  @NonNull
+  public final TextView tvTextDay;
+
+  @NonNull
+  public final TextView tvWind;
+
+  @NonNull
+  public final View vTempBar;
+
+  protected ItemForecast15Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flTempBar, ImageView ivWeather, TextView tvDate, TextView tvTempMax, TextView tvTempMin, TextView tvTextDay, TextView tvWind, View vTempBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flTempBar = flTempBar;
+    this.ivWeather = ivWeather;
+    this.tvDate = tvDate;
+    this.tvTempMax = tvTempMax;
+    this.tvTempMin = tvTempMin;
+    this.tvTextDay = tvTextDay;
+    this.tvWind = tvWind;
+    this.vTempBar = vTempBar;
   }
 
   @NonNull

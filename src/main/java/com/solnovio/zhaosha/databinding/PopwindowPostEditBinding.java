@@ -3,6 +3,7 @@ package com.solnovio.zhaosha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,16 @@ import com.solnovio.zhaosha.R;
  * Holds the id-bearing views of popwindow_post_edit.
  */
 public abstract class PopwindowPostEditBinding extends ViewDataBinding {
-  protected PopwindowPostEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  protected PopwindowPostEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDelete, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+    this.tvEdit = tvEdit;
   }
 
   @NonNull
