@@ -17,7 +17,7 @@ public class Forecast15dAdapterTest {
         assertArrayEquals(new int[]{50, 100}, Forecast15dAdapter.barBounds(10, 30, 15, 25, 200));
         assertArrayEquals("values outside the range are held to its edges",
                 new int[]{0, 50}, Forecast15dAdapter.barBounds(10, 30, 25, 40, 200));
-        assertArrayEquals("a one-degree day still shows", new int[]{99, 1},
+        assertArrayEquals("a day of one temperature still shows", new int[]{100, 1},
                 Forecast15dAdapter.barBounds(10, 30, 20, 20, 200));
         assertArrayEquals("an empty range fills the area", new int[]{0, 200},
                 Forecast15dAdapter.barBounds(20, 20, 20, 20, 200));

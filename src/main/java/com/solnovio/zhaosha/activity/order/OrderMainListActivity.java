@@ -26,16 +26,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The purchase-order list: one OrderFragment tab per order state, the first without a state
- * filter. A row opens OrderMainDetailActivity (the fragment does that).
+ * The purchase-order list: one OrderFragment tab per order state, the first for all states. A row
+ * opens OrderMainDetailActivity (the fragment does that).
  */
 public class OrderMainListActivity extends TopBarBaseActivity {
 
     /**
-     * Tab titles and the state each tab filters by (null = all), as OrderItem labels the states.
+     * Tab titles and the state each tab filters by, as OrderItem labels the states. "0" is the
+     * request's default state, all orders; the request's state is an int, so a tab cannot leave
+     * it unset.
      */
     private static final String[] TITLES = {"全部", "待付款", "运输中", "待开票", "已完成", "已取消", "已关闭"};
-    private static final String[] STATES = {null, "1", "2", "3", "4", "5", "6"};
+    private static final String[] STATES = {"0", "1", "2", "3", "4", "5", "6"};
 
     private FragmentOrderMainBinding binding;
     private PagerAdapter pagerAdapter;
