@@ -2,7 +2,6 @@ package com.solnovio.zhaosha.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import com.solnovio.zhaosha.widget.MyEditWidget;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.zhaosha.R;
+import com.solnovio.zhaosha.widget.MyEditWidget;
 import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 
 /**

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solnovio.zhaosha.R;
 import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.R;
 
 /**
  * Binding for dialog_detail_query with no variables. The fields are filled from the array that mapBindings
@@ -26,8 +26,8 @@ public class DialogDetailQueryBindingImpl extends DialogDetailQueryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_data, 1);
-        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.rv_data, 2);
     }
     // views
     @NonNull
@@ -38,8 +38,8 @@ public class DialogDetailQueryBindingImpl extends DialogDetailQueryBinding {
     }
     private DialogDetailQueryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerViewBase) bindings[1]
-            , (TextView) bindings[2]
+            , (RecyclerViewBase) bindings[2]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

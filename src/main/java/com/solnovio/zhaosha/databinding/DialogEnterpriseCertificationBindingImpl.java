@@ -26,8 +26,8 @@ public class DialogEnterpriseCertificationBindingImpl extends DialogEnterpriseCe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_company_name, 1);
-        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.et_company_name, 2);
         sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
@@ -39,8 +39,8 @@ public class DialogEnterpriseCertificationBindingImpl extends DialogEnterpriseCe
     }
     private DialogEnterpriseCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
-            , (TextView) bindings[2]
+            , (EditText) bindings[2]
+            , (TextView) bindings[1]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -27,8 +27,8 @@ public class DialogInputPayPwdBindingImpl extends DialogInputPayPwdBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.tv_amount, 2);
+        sViewsWithIds.put(R.id.tv_amount, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
         sViewsWithIds.put(R.id.et_pwd, 3);
     }
     // views
@@ -41,8 +41,8 @@ public class DialogInputPayPwdBindingImpl extends DialogInputPayPwdBinding {
     private DialogInputPayPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]
-            , (ImageView) bindings[1]
-            , (TextView) bindings[2]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solnovio.zhaosha.R;
 import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.R;
 
 /**
  * Holds the id-bearing views of dialog_management.

@@ -26,9 +26,9 @@ public class DialogParkBindingImpl extends DialogParkBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_name, 1);
-        sViewsWithIds.put(R.id.et_phone, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.et_phone, 3);
         sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     // views
@@ -40,9 +40,9 @@ public class DialogParkBindingImpl extends DialogParkBinding {
     }
     private DialogParkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
             , (EditText) bindings[2]
-            , (TextView) bindings[3]
+            , (EditText) bindings[3]
+            , (TextView) bindings[1]
             , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -27,8 +27,8 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.tv_amount, 2);
+        sViewsWithIds.put(R.id.tv_amount, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
         sViewsWithIds.put(R.id.rb_balance, 3);
         sViewsWithIds.put(R.id.rb_wx, 4);
         sViewsWithIds.put(R.id.rb_ali, 5);
@@ -43,11 +43,11 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     }
     private DialogPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
             , (RadioButton) bindings[5]
             , (RadioButton) bindings[3]
             , (RadioButton) bindings[4]
-            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             , (TextView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
