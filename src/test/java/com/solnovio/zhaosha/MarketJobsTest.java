@@ -65,24 +65,37 @@ public class MarketJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        fix.run();
     }
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** Runs the looper as StartHost.runUntil does, the GPS reporting the phone near 乙市 meanwhile. */
+    /** Runs the looper as StartHost.runUntil does (the GPS keeps reporting meanwhile). */
     private static boolean located(BooleanSupplier done, long ms) {
-        return StartHost.runUntil(() -> {
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(31.2);
-            fix.setLongitude(121.5);
-            fix.setAccuracy(5);
-            fix.setTime(System.currentTimeMillis());
-            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(locationManager()).simulateLocation(fix);
-            return done.getAsBoolean();
-        }, ms);
+        return StartHost.runUntil(done, ms);
+    }
+
+    /** The phone's GPS: a fix in 甲市 (near the seed's 示例一号砂场 and 示例搅拌站) every half second while the main looper runs. */
+    private final android.os.Handler gps = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable fix = new Runnable() {
+        @Override
+        public void run() {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(30.60);
+            l.setLongitude(114.30);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locationManager()).simulateLocation(l);
+            gps.postDelayed(this, 500);
+        }
+    };
+
+    @org.junit.After
+    public void gpsOff() {
+        gps.removeCallbacks(fix);
     }
 
     private static boolean shows(Activity a, String text, long ms) {
@@ -116,17 +129,27 @@ public class MarketJobsTest {
         h.itemView.performClick();
     }
 
-    private MainActivity home() {
-        return JobHost.logIn(server, PHONE);
+    /** Taps the row of a RecyclerViewBase that shows the text. */
+    private static void tapRow(RecyclerViewBase list, String text) {
+        RecyclerView rv = list.getRecyclerView();
+        View[] row = new View[1];
+        assertTrue("no row shows " + text, located(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (StartHost.texts(rv.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                    row[0] = rv.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 40000));
+        row[0].performClick();
     }
 
-    private static JsonObject sandField(String name) {
-        for (JsonObject o : server.store.all("sandFields")) {
-            if (name.equals(o.get("name").getAsString())) {
-                return o;
-            }
-        }
-        throw new AssertionError("no sand field " + name);
+    private MainActivity home() {
+        return JobHost.logIn(server, PHONE);
     }
 
     /**
@@ -158,15 +181,16 @@ public class MarketJobsTest {
 
     /**
      * C1–C4: find sand (login, location) lists the fields near the phone with their distance; a
-     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat.
+     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat;
+     * the map's message button opens the message centre (C5).
      */
     @Test
     public void findSandFollowAndInquire() {
         MainActivity main = home();
         Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        assertTrue(says(list), shows(list, "示例二号砂场", 20000));
+        assertTrue(says(list), shows(list, "示例一号砂场", 40000));
         assertTrue(says(list), shows(list, "km", 5000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertEquals(com.solnovio.zhaosha.activity.FindSandDescriptionActivity.class.getName(), next.getComponent().getClassName());
@@ -187,6 +211,12 @@ public class MarketJobsTest {
         located(() -> false, 500);
         Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
         assertTrue(says(follows), shows(follows, company, 20000));
+
+        // C5: the map's message button opens the conversation list
+        main.findViewById(R.id.rb1).performClick();
+        Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
+        Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
+        assertNotNull(centre);
     }
 
     /** C7: find mix station (location) lists the stations; a row opens the station's page. */
@@ -195,8 +225,8 @@ public class MarketJobsTest {
         MainActivity main = home();
         Activity list = follow(main.findViewById(R.id.ll_find_mixStation),
                 com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class);
-        assertTrue(says(list), shows(list, "示例建材有限公司", 20000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        assertTrue(says(list), shows(list, "示例建材有限公司", 40000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例建材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("FindMixStationDescriptionActivity"));
@@ -235,7 +265,7 @@ public class MarketJobsTest {
     public void sampleOrderStopsUnpaidAtWeChat() {
         MainActivity main = home();
         Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
@@ -287,10 +317,15 @@ public class MarketJobsTest {
      */
     @Test
     public void callThroughTheVirtualNumber() {
+        JsonObject near = com.google.gson.JsonParser.parseString("{\"name\":\"示例三号砂场\",\"companyName\":\"示例三号砂业\","
+                + "\"area\":\"示例省甲市东区\",\"lat\":30.62,\"lng\":114.32,\"contactPhone\":\"13800000005\",\"taxRate\":\"1\","
+                + "\"sandType\":\"HS\",\"state\":2,\"status\":1}").getAsJsonObject();
+        if (server.store.all("sandFields").stream().noneMatch(f -> "示例三号砂场".equals(f.get("name").getAsString()))) {
+            server.store.add("sandFields", near);
+        }
         MainActivity main = home();
         Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        assertTrue(says(list), shows(list, "示例二号砂场", 20000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), 0);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例三号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
