@@ -77,7 +77,7 @@ public class MarketJobsTest {
         return StartHost.runUntil(done, ms);
     }
 
-    /** The phone's GPS: a fix in 甲市 (near the seed's 示例一号砂场 and 示例搅拌站) every half second while the main looper runs. */
+    /** The phone's GPS: a fix in 甲市 (near the seed's 示例一号砂场 and 示例搅拌站) every 20 ms while the main looper runs. */
     private final android.os.Handler gps = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable fix = new Runnable() {
         @Override
@@ -89,7 +89,7 @@ public class MarketJobsTest {
             l.setTime(System.currentTimeMillis());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locationManager()).simulateLocation(l);
-            gps.postDelayed(this, 500);
+            gps.postDelayed(this, 20);
         }
     };
 
@@ -348,6 +348,36 @@ public class MarketJobsTest {
         assertNotNull(dial);
         assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).startsWith("tel:"));
         assertEquals(4.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
+    }
+
+    /**
+     * B2: home city (location permission) → the forecast screen → pick a city → the screen shows
+     * that city's current weather, 24 hours and 15 days from the weather service.
+     */
+    @Test
+    public void weatherOfAPickedCity() {
+        MainActivity main = home();
+        Activity weather = follow(main.findViewById(R.id.homeCity), com.solnovio.zhaosha.activity.WeatherHomeActivity.class);
+        Intent pick = followIntent(weather.findViewById(R.id.homeCity), com.solnovio.zhaosha.activity.WeatherSelectCityActivity.class);
+        Activity cities = StartHost.open(pick).get();
+        StartHost.tap(cities.getWindow().getDecorView(), "上海");
+        assertTrue(cities.isFinishing());
+        shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertTrue(located(() -> server.store.all("weather").stream().anyMatch(w -> "上海".equals(w.get("area").getAsString())), 20000));
+        String temperature = server.store.all("weather").stream().filter(w -> "上海".equals(w.get("area").getAsString()))
+                .findFirst().get().getAsJsonObject("now").get("temperature").getAsString();
+        android.widget.TextView shown = weather.findViewById(R.id.home_temperature);
+        assertTrue(shown.getText().toString(), located(() -> temperature.equals(shown.getText().toString()), 20000));
+        assertEquals("上海", ((android.widget.TextView) weather.findViewById(R.id.homeCity)).getText().toString());
+    }
+
+    private static Intent followIntent(View v, Class<?> type) {
+        v.performClick();
+        Intent[] next = new Intent[1];
+        located(() -> (next[0] = StartHost.nextStarted()) != null, 20000);
+        assertNotNull("nothing started", next[0]);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return next[0];
     }
 
     @SuppressWarnings("unchecked")
