@@ -77,14 +77,14 @@ public class MarketJobsTest {
         return StartHost.runUntil(done, ms);
     }
 
-    /** The phone's GPS: a fix in 甲市 (near the seed's 示例一号砂场 and 示例搅拌站) every 20 ms while the main looper runs. */
+    /** The phone's GPS: a fix in 乙市, beside the seed's 示例二号砂场, every 20 ms while the main looper runs. */
     private final android.os.Handler gps = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable fix = new Runnable() {
         @Override
         public void run() {
             Location l = new Location(LocationManager.GPS_PROVIDER);
-            l.setLatitude(30.60);
-            l.setLongitude(114.30);
+            l.setLatitude(31.2);
+            l.setLongitude(121.5);
             l.setAccuracy(5);
             l.setTime(System.currentTimeMillis());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
@@ -148,6 +148,22 @@ public class MarketJobsTest {
         row[0].performClick();
     }
 
+    /**
+     * Opens a list from a home entry and waits for the row that shows the text. A one-time fix
+     * that comes back empty (AMap's network lookup can fail before the GPS answers) leaves the
+     * list empty; a person then goes back and opens it again, as this does.
+     */
+    private static Activity openList(MainActivity main, int entry, Class<?> type, String text) {
+        for (int attempt = 0; attempt < 4; attempt++) {
+            Activity list = follow(main.findViewById(entry), type);
+            if (shows(list, text, 12000)) {
+                return list;
+            }
+            list.finish();
+        }
+        throw new AssertionError("no list row shows " + text);
+    }
+
     private MainActivity home() {
         return JobHost.logIn(server, PHONE);
     }
@@ -187,10 +203,9 @@ public class MarketJobsTest {
     @Test
     public void findSandFollowAndInquire() {
         MainActivity main = home();
-        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        assertTrue(says(list), shows(list, "示例一号砂场", 40000));
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
         assertTrue(says(list), shows(list, "km", 5000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertEquals(com.solnovio.zhaosha.activity.FindSandDescriptionActivity.class.getName(), next.getComponent().getClassName());
@@ -222,16 +237,20 @@ public class MarketJobsTest {
     /** C7: find mix station (location) lists the stations; a row opens the station's page. */
     @Test
     public void findMixStationOpensItsPage() {
+        if (server.store.all("mixStations").stream().noneMatch(m -> "沪西搅拌站".equals(m.get("name").getAsString()))) {
+            server.store.add("mixStations", com.google.gson.JsonParser.parseString("{\"name\":\"沪西搅拌站\","
+                    + "\"companyName\":\"沪西建材有限公司\",\"area\":\"样板省乙市西区\",\"lat\":31.19,\"lng\":121.52,"
+                    + "\"contact\":\"周样板\",\"contactPhone\":\"13800000006\",\"state\":2}").getAsJsonObject());
+        }
         MainActivity main = home();
-        Activity list = follow(main.findViewById(R.id.ll_find_mixStation),
-                com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class);
-        assertTrue(says(list), shows(list, "示例建材有限公司", 40000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例建材有限公司");
+        Activity list = openList(main, R.id.ll_find_mixStation,
+                com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class, "沪西建材有限公司");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "沪西建材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("FindMixStationDescriptionActivity"));
         Activity station = StartHost.open(next).get();
-        assertTrue(says(station), shows(station, "示例建材有限公司", 20000));
+        assertTrue(says(station), shows(station, "沪西建材有限公司", 20000));
     }
 
     /** C8: Me → 询价人 → sand inquiry records lists the user's inquiries with the reply. */
@@ -264,8 +283,8 @@ public class MarketJobsTest {
     @Test
     public void sampleOrderStopsUnpaidAtWeChat() {
         MainActivity main = home();
-        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
@@ -317,15 +336,9 @@ public class MarketJobsTest {
      */
     @Test
     public void callThroughTheVirtualNumber() {
-        JsonObject near = com.google.gson.JsonParser.parseString("{\"name\":\"示例三号砂场\",\"companyName\":\"示例三号砂业\","
-                + "\"area\":\"示例省甲市东区\",\"lat\":30.62,\"lng\":114.32,\"contactPhone\":\"13800000005\",\"taxRate\":\"1\","
-                + "\"sandType\":\"HS\",\"state\":2,\"status\":1}").getAsJsonObject();
-        if (server.store.all("sandFields").stream().noneMatch(f -> "示例三号砂场".equals(f.get("name").getAsString()))) {
-            server.store.add("sandFields", near);
-        }
         MainActivity main = home();
-        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例三号砂场");
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
