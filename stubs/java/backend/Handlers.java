@@ -119,7 +119,10 @@ final class Handlers {
         });
         a.on("GET buyerUser/mine/info", c -> {
             JsonObject r = c.user.has("realName") ? c.user.getAsJsonObject("realName").deepCopy() : new JsonObject();
-            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 1 : 0);
+            // result 2: certified (the app shows the stored name and ID card); 0: not yet
+            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 2 : 0);
+            r.addProperty("userName", Store.str(r, "name"));
+            r.addProperty("idCard", Store.str(r, "idNumber"));
             r.addProperty("authPhone", Store.str(c.user, "phone"));
             r.addProperty("role", Store.str(c.user, "role"));
             r.addProperty("scope", Store.str(c.user, "scope"));
