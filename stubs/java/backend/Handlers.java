@@ -95,9 +95,12 @@ final class Handlers {
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
+        // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
         a.on("GET basic/isCancel/account", c -> obj(
-                "isOrg", c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty(),
-                "isTray", !a.mine(c, "trays").entrySet().isEmpty()));
+                "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
+                "isTray", a.mine(c, "trays").entrySet().isEmpty(),
+                "isNum", Store.num(c.user, "paymentBalance") == 0,
+                "isCargoOrderNum", a.mine(c, "orders").entrySet().isEmpty() && a.mine(c, "centralOrders").entrySet().isEmpty()));
         a.on("PUT basic/cancel/account", c -> {
             s.tokens.values().removeIf(id -> id == c.uid());
             s.remove(Store.USERS, c.uid());

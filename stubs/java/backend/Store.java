@@ -25,7 +25,7 @@ public class Store {
     final Map<String, Long> tokens = new ConcurrentHashMap<>();
     final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Static reference lists (config codes, areas, type trees) by name. */
-    final Map<String, JsonElement> lists = new ConcurrentHashMap<>();
+    public final Map<String, JsonElement> lists = new ConcurrentHashMap<>();
 
     synchronized Map<Long, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());

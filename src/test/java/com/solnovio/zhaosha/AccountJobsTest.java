@@ -21,6 +21,21 @@ import com.solnovio.zhaosha.activity.ModifyNickNameActivity;
 import com.solnovio.zhaosha.activity.PersonInfoActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdCodeActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdConfirmActivity;
+import com.solnovio.zhaosha.activity.AbountAllUsActivity;
+import com.solnovio.zhaosha.activity.FeedBackActivity;
+import com.solnovio.zhaosha.activity.FeedBackRecordActivity;
+import com.solnovio.zhaosha.activity.LeaveMessageActivity;
+import com.solnovio.zhaosha.activity.LogoutFailedActivity;
+import com.solnovio.zhaosha.activity.LogoutPromptActivity;
+import com.solnovio.zhaosha.activity.PersonCertificationCodeActivity;
+import com.solnovio.zhaosha.activity.PersonalCertificationActivity;
+import com.solnovio.zhaosha.activity.ServiceMaintainActivity;
+import com.solnovio.zhaosha.activity.SupplementaryActivity;
+import com.solnovio.zhaosha.activity.UserManualActivity;
+import com.solnovio.zhaosha.activity.VerificationPassedActivity;
+import com.solnovio.zhaosha.im.Constants;
+import com.solnovio.zhaosha.widget.MyEditWidget;
+import com.google.gson.JsonArray;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,11 +72,18 @@ public class AccountJobsTest {
     /** Taps view id on the activity and opens the activity that the tap starts, checking its class. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T go(Activity from, int id, Class<T> expected) {
+        drain();
         from.findViewById(id).performClick();
         Intent next = StartHost.awaitStarted(10000);
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return (T) StartHost.open(next).get();
+    }
+
+    /** Drops the starts already asked for, so the next one seen is the next tap's. */
+    static void drain() {
+        while (StartHost.nextStarted() != null) {
+        }
     }
 
     static boolean toast(String text) {
@@ -95,6 +117,7 @@ public class AccountJobsTest {
         assertTrue(StartHost.runUntil(() -> server.lastCode(phone) != null, 10000));
         String sent = server.lastCode(phone);
         ((EditText) code.findViewById(R.id.et_code)).setText(sent.equals("000000") ? "111111" : "000000");
+        drain();
         code.findViewById(R.id.tv_confirm).performClick();
         StartHost.runUntil(() -> false, 1500);
         assertEquals(null, StartHost.nextStarted());
@@ -110,6 +133,7 @@ public class AccountJobsTest {
         assertEquals("abc12345", server.store.userByPhone(phone).get("passwordText").getAsString());
         assertTrue(StartHost.runUntil(code::isFinishing, 5000));
 
+        drain();
         info.findViewById(R.id.tv_login_out).performClick();
         Dialog ask = StartHost.shownDialog();
         assertNotNull(ask);
@@ -118,5 +142,124 @@ public class AccountJobsTest {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin());
+    }
+
+    /**
+     * A6, A7: real-name certification from the Me tab (empty name and a malformed ID card refused,
+     * a wrong SMS code refused), then the practitioner role picked on the profile screen.
+     */
+    @Test
+    public void certificationThenRole() {
+        String phone = "13800000102";
+        MainActivity main = meTab(phone);
+        PersonalCertificationActivity cert = go(main, R.id.rl_personal_certification, PersonalCertificationActivity.class);
+        StartHost.runUntil(() -> false, 1000);
+        cert.findViewById(R.id.tv_next).performClick();
+        assertTrue(toast("请输入您的真实姓名"));
+        ((EditText) cert.findViewById(R.id.et_name)).setText("王砂");
+        ((EditText) cert.findViewById(R.id.et_id_card)).setText("110105194912310021");
+        ((EditText) cert.findViewById(R.id.et_phone)).setText(phone);
+        cert.findViewById(R.id.tv_next).performClick();
+        assertTrue(toast("身份证号码格式错误"));
+        ((EditText) cert.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        PersonCertificationCodeActivity code = go(cert, R.id.tv_next, PersonCertificationCodeActivity.class);
+        JsonObject user = server.store.userByPhone(phone);
+        String flowId = user.get("flowId").getAsString();
+        String sent = server.lastCode(flowId);
+        ((TextView) code.findViewById(R.id.m_code_input_view)).setText(sent.equals("000000") ? "111111" : "000000");
+        code.findViewById(R.id.tv_confirm).performClick();
+        StartHost.runUntil(() -> false, 1500);
+        assertFalse(server.store.userByPhone(phone).has("state"));
+        ((TextView) code.findViewById(R.id.m_code_input_view)).setText(sent);
+        code.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.userByPhone(phone).has("state"), 10000));
+        assertTrue(server.store.userByPhone(phone).get("state").getAsBoolean());
+        assertEquals("王砂", server.store.userByPhone(phone).get("name").getAsString());
+
+        PersonInfoActivity info = go(main, R.id.ll_top_info, PersonInfoActivity.class);
+        StartHost.runUntil(() -> false, 1000);
+        SupplementaryActivity role = go(info, R.id.tv_gh_cyz, SupplementaryActivity.class);
+        role.findViewById(R.id.ll_xzcyz).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertEquals("砂场从业者", ((TextView) role.findViewById(R.id.tv_practice)).getText().toString());
+        role.findViewById(R.id.tv_define).performClick();
+        assertTrue(StartHost.runUntil(() -> "砂场从业者".equals(
+                String.valueOf(server.store.userByPhone(phone).get("role")).replace("\"", "")), 10000));
+        assertTrue(StartHost.runUntil(role::isFinishing, 5000));
+    }
+
+    /**
+     * A9, A8: an empty message is refused, a message is stored and listed in my feedback; account
+     * cancellation is refused while the balance holds money and goes through once it is empty.
+     */
+    @Test
+    public void feedbackThenCancelAccount() {
+        String phone = "13800000103";
+        MainActivity main = meTab(phone);
+        FeedBackActivity feedback = go(main, R.id.tv_feedback, FeedBackActivity.class);
+        LeaveMessageActivity leave = go(feedback, R.id.rl_feed_back, LeaveMessageActivity.class);
+        leave.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(toast("请输入留言内容"));
+        ((MyEditWidget) leave.findViewById(R.id.et_content)).setText("找砂页面希望加上价格排序");
+        leave.findViewById(R.id.tv_confirm).performClick();
+        long uid = server.store.userByPhone(phone).get("id").getAsLong();
+        assertTrue(StartHost.runUntil(() -> server.store.all("feedback").stream().anyMatch(f ->
+                "找砂页面希望加上价格排序".equals(f.get("content").getAsString()) && f.get("userId").getAsLong() == uid), 10000));
+        FeedBackRecordActivity records = go(feedback, R.id.rl_feed_back_record, FeedBackRecordActivity.class);
+        android.view.View list = records.getWindow().getDecorView();
+        assertTrue(StartHost.runUntil(() -> StartHost.texts(list).stream().anyMatch(t -> t.contains("找砂页面希望加上价格排序")), 10000));
+
+        server.setUser(phone, "paymentBalance", 50);
+        PersonInfoActivity info = go(main, R.id.ll_top_info, PersonInfoActivity.class);
+        Activity cancel = go(info, R.id.rl_delete, com.solnovio.zhaosha.activity.CancelAccountActivity.class);
+        LogoutPromptActivity prompt = go(cancel, R.id.rl_delete, LogoutPromptActivity.class);
+        StartHost.runUntil(() -> false, 1500);
+        go(prompt, R.id.tv_next_step, LogoutFailedActivity.class);
+        server.setUser(phone, "paymentBalance", 0);
+        prompt = go(cancel, R.id.rl_delete, LogoutPromptActivity.class);
+        StartHost.runUntil(() -> false, 1500);
+        VerificationPassedActivity passed = go(prompt, R.id.tv_next_step, VerificationPassedActivity.class);
+        drain();
+        passed.findViewById(R.id.tv_next_step).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
+        assertTrue(StartHost.runUntil(() -> server.store.userByPhone(phone) == null, 10000));
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A10: the version check answers up to date; the user manual lists the server's manuals. */
+    @Test
+    public void aboutAndManual() {
+        MainActivity main = meTab("13800000104");
+        AbountAllUsActivity about = go(main, R.id.rl_about, AbountAllUsActivity.class);
+        about.findViewById(R.id.update_layout).performClick();
+        assertTrue(toast("当前已是最新版本"));
+        UserManualActivity manual = go(main, R.id.rl_use, UserManualActivity.class);
+        android.view.View root = manual.getWindow().getDecorView();
+        assertTrue(StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains("示例使用手册")), 10000));
+    }
+
+    /** A1: with the server under maintenance the start goes to the maintenance screen, not MainActivity. */
+    @Test
+    public void maintenanceStopsTheStart() {
+        JsonArray on = new JsonArray();
+        on.add("1");
+        server.store.lists.put("serverMaintain", on);
+        Constants.isServiceMaintain = true;
+        try {
+            StartHost.open(StartHost.launcherIntent());
+            Dialog consent = StartHost.shownDialog();
+            if (consent != null) {
+                StartHost.tap(consent.getWindow().getDecorView(), "同意");
+            }
+            Intent next = StartHost.awaitStarted(20000);
+            assertNotNull(next);
+            assertEquals(ServiceMaintainActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            JsonArray off = new JsonArray();
+            off.add("0");
+            server.store.lists.put("serverMaintain", off);
+        }
     }
 }
