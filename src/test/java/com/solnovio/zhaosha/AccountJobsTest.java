@@ -184,7 +184,7 @@ public class AccountJobsTest {
         assertEquals("砂场从业者", ((TextView) role.findViewById(R.id.tv_practice)).getText().toString());
         role.findViewById(R.id.tv_define).performClick();
         assertTrue(StartHost.runUntil(() -> "砂场从业者".equals(
-                String.valueOf(server.store.userByPhone(phone).get("role")).replace("\"", "")), 10000));
+                server.store.userByPhone(phone).has("role") ? server.store.userByPhone(phone).get("role").getAsString() : null), 10000));
         assertTrue(StartHost.runUntil(role::isFinishing, 5000));
     }
 
