@@ -96,6 +96,8 @@ final class Handlers {
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
         // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
+        // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read
+        a.on("POST basic/leaveWord", c -> a.add(c, "feedback", c.body));
         a.on("GET basic/isCancel/account", c -> obj(
                 "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
                 "isTray", a.mine(c, "trays").entrySet().isEmpty(),

@@ -169,11 +169,10 @@ public class AccountJobsTest {
         ((TextView) code.findViewById(R.id.m_code_input_view)).setText(sent.equals("000000") ? "111111" : "000000");
         code.findViewById(R.id.tv_confirm).performClick();
         StartHost.runUntil(() -> false, 1500);
-        assertFalse(server.store.userByPhone(phone).has("state"));
+        assertFalse(server.store.userByPhone(phone).get("state").getAsBoolean());
         ((TextView) code.findViewById(R.id.m_code_input_view)).setText(sent);
         code.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(StartHost.runUntil(() -> server.store.userByPhone(phone).has("state"), 10000));
-        assertTrue(server.store.userByPhone(phone).get("state").getAsBoolean());
+        assertTrue(StartHost.runUntil(() -> server.store.userByPhone(phone).get("state").getAsBoolean(), 10000));
         assertEquals("王砂", server.store.userByPhone(phone).get("name").getAsString());
 
         PersonInfoActivity info = go(main, R.id.ll_top_info, PersonInfoActivity.class);
