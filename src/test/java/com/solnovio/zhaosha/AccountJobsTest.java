@@ -133,6 +133,10 @@ public class AccountJobsTest {
         assertEquals("abc12345", server.store.userByPhone(phone).get("passwordText").getAsString());
         assertTrue(StartHost.runUntil(code::isFinishing, 5000));
 
+        // WeChat binding needs the WeChat app, which is not here
+        info.findViewById(R.id.tv_wx_status).performClick();
+        assertTrue(toast("请安装微信"));
+
         drain();
         info.findViewById(R.id.tv_login_out).performClick();
         Dialog ask = StartHost.shownDialog();
@@ -142,6 +146,20 @@ public class AccountJobsTest {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin());
+
+        // back in with the new password: a wrong one is refused
+        LoginActivity login = (LoginActivity) StartHost.open(next).get();
+        login.findViewById(R.id.tv_login_type).performClick();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc99999");
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        login.findViewById(R.id.tv_login).performClick();
+        assertTrue(toast("手机号或密码错误"));
+        assertFalse(AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin());
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        login.findViewById(R.id.tv_login).performClick();
+        assertTrue(StartHost.runUntil(
+                () -> AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin(), 10000));
     }
 
     /**
