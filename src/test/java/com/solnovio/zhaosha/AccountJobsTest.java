@@ -245,7 +245,10 @@ public class AccountJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** A10: the version check answers up to date; the user manual lists the server's manuals. */
+    /**
+     * A10: the version check answers up to date; the user manual lists the server's manuals; the
+     * terms open; the customer-service phone is dialled after the prompt.
+     */
     @Test
     public void aboutAndManual() {
         MainActivity main = meTab("13800000104");
@@ -255,6 +258,16 @@ public class AccountJobsTest {
         UserManualActivity manual = go(main, R.id.rl_use, UserManualActivity.class);
         android.view.View root = manual.getWindow().getDecorView();
         assertTrue(StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains("示例使用手册")), 10000));
+        Activity terms = go(main, R.id.rl_platform_terms, com.solnovio.zhaosha.activity.PlatformTermsActivity.class);
+        go(terms, R.id.rl_private, com.solnovio.zhaosha.activity.UserAgreementActivity.class);
+
+        drain();
+        main.findViewById(R.id.iv_phone).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        Intent dial = StartHost.awaitStarted(5000);
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4001234567", dial.getDataString());
     }
 
     /** A1: with the server under maintenance the start goes to the maintenance screen, not MainActivity. */
