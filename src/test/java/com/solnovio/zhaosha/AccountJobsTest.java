@@ -91,9 +91,11 @@ public class AccountJobsTest {
     }
 
     /**
-     * A2, A4, A5, A3: logged in by SMS code the profile shows the phone; a new nickname is stored and
-     * shown; the login password is reset with the SMS code (a wrong code and unequal passwords are
-     * refused) and then logs in; logging out clears the account and opens the login screen.
+     * A2, A4, A5, A3: a new phone logged in by SMS code gets an account whose profile shows the
+     * phone; an empty nickname is refused, a new one stored; the login password is reset with the
+     * SMS code (a wrong code and unequal passwords are refused); WeChat binding stops without the
+     * WeChat app; logging out clears the account and opens the login screen, where the new
+     * password logs in and a wrong one is refused.
      */
     @Test
     public void profileNicknamePasswordAndLogout() {
