@@ -29,13 +29,10 @@ import com.solnovio.zhaosha.activity.LogoutFailedActivity;
 import com.solnovio.zhaosha.activity.LogoutPromptActivity;
 import com.solnovio.zhaosha.activity.PersonCertificationCodeActivity;
 import com.solnovio.zhaosha.activity.PersonalCertificationActivity;
-import com.solnovio.zhaosha.activity.ServiceMaintainActivity;
 import com.solnovio.zhaosha.activity.SupplementaryActivity;
 import com.solnovio.zhaosha.activity.UserManualActivity;
 import com.solnovio.zhaosha.activity.VerificationPassedActivity;
-import com.solnovio.zhaosha.im.Constants;
 import com.solnovio.zhaosha.widget.MyEditWidget;
-import com.google.gson.JsonArray;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A2–A10: the account and profile screens reached from the Me tab, against the stand-in. */
+/** Jobs A2–A10 (A1 in StartTest): the account and profile screens reached from the Me tab, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static StandInServer server;
@@ -270,28 +267,5 @@ public class AccountJobsTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4001234567", dial.getDataString());
-    }
-
-    /** A1: with the server under maintenance the start goes to the maintenance screen, not MainActivity. */
-    @Test
-    public void maintenanceStopsTheStart() {
-        JsonArray on = new JsonArray();
-        on.add("1");
-        server.store.lists.put("serverMaintain", on);
-        Constants.isServiceMaintain = true;
-        try {
-            StartHost.open(StartHost.launcherIntent());
-            Dialog consent = StartHost.shownDialog();
-            if (consent != null) {
-                StartHost.tap(consent.getWindow().getDecorView(), "同意");
-            }
-            Intent next = StartHost.awaitStarted(20000);
-            assertNotNull(next);
-            assertEquals(ServiceMaintainActivity.class.getName(), next.getComponent().getClassName());
-        } finally {
-            JsonArray off = new JsonArray();
-            off.add("0");
-            server.store.lists.put("serverMaintain", off);
-        }
     }
 }

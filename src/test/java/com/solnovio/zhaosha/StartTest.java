@@ -18,12 +18,16 @@ import android.widget.RadioButton;
 
 import backend.StandInServer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.zhaosha.activity.LoginActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.ServiceMaintainActivity;
+import com.solnovio.zhaosha.activity.StartHomePageDetailActivity;
 import com.solnovio.zhaosha.activity.WelcomeActivity;
 import com.solnovio.zhaosha.dialog.FirstTipDialog;
+import com.solnovio.zhaosha.im.Constants;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -102,5 +106,53 @@ public class StartTest {
         assertTrue(data().getBoolean("isFirstAgreeProtocol", true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(StartHost.nextStarted());
+    }
+
+    /** With the server under maintenance the start goes to the maintenance screen, not MainActivity. */
+    @Test
+    public void maintenanceStopsTheStart() {
+        JsonArray on = new JsonArray();
+        on.add("1");
+        server.store.lists.put("serverMaintain", on);
+        Constants.isServiceMaintain = true;
+        try {
+            StartHost.open(StartHost.launcherIntent());
+            StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "同意");
+            Intent next = StartHost.awaitStarted(20000);
+            assertNotNull(next);
+            assertEquals(ServiceMaintainActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            JsonArray off = new JsonArray();
+            off.add("0");
+            server.store.lists.put("serverMaintain", off);
+        }
+    }
+
+    /** Tapping the start page's ad opens MainActivity, which opens the ad's page with its title. */
+    @Test
+    public void adTapOpensItsPage() {
+        JsonObject ad = new JsonObject();
+        ad.addProperty("startUrl", server.url() + "files/ad.png");
+        ad.addProperty("infoUrl", server.url() + "files/ad.html");
+        ad.addProperty("title", "春季砂价");
+        long id = server.store.add("startPages", ad).get("id").getAsLong();
+        try {
+            Activity welcome = StartHost.open(StartHost.launcherIntent()).get();
+            StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "同意");
+            View adLayout = welcome.findViewById(R.id.ad_img_layout);
+            assertTrue(StartHost.runUntil(() -> adLayout.getVisibility() == View.VISIBLE, 10000));
+            welcome.findViewById(R.id.ad_img).performClick();
+            Intent main = StartHost.nextStarted();
+            assertNotNull(main);
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+            StartHost.open(main);
+            Intent page = StartHost.awaitStarted(10000);
+            assertNotNull(page);
+            assertEquals(StartHomePageDetailActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(server.url() + "files/ad.html", page.getStringExtra("infoUrl"));
+            assertEquals("春季砂价", page.getStringExtra("title"));
+        } finally {
+            server.store.remove("startPages", id);
+        }
     }
 }
