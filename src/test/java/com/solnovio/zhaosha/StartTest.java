@@ -140,6 +140,7 @@ public class StartTest {
             Activity welcome = StartHost.open(StartHost.launcherIntent()).get();
             StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "同意");
             View adLayout = welcome.findViewById(R.id.ad_img_layout);
+            assertEquals(View.GONE, adLayout.getVisibility());
             assertTrue(StartHost.runUntil(() -> adLayout.getVisibility() == View.VISIBLE, 10000));
             welcome.findViewById(R.id.ad_img).performClick();
             Intent main = StartHost.nextStarted();
