@@ -138,9 +138,9 @@ public class StartTest {
         long id = server.store.add("startPages", ad).get("id").getAsLong();
         try {
             Activity welcome = StartHost.open(StartHost.launcherIntent()).get();
-            StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "同意");
             View adLayout = welcome.findViewById(R.id.ad_img_layout);
             assertEquals(View.GONE, adLayout.getVisibility());
+            StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "同意");
             assertTrue(StartHost.runUntil(() -> adLayout.getVisibility() == View.VISIBLE, 10000));
             welcome.findViewById(R.id.ad_img).performClick();
             Intent main = StartHost.nextStarted();
