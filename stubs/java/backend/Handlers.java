@@ -819,6 +819,12 @@ final class Handlers {
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
         a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // financing application (D8): submitted (state 1) until an operator opens the account (2)
+        a.on("POST advance/insert", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            return a.add(c, "advances", f);
+        });
 
         // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
         // what the data provider holds for the plate / ID (table freightData, kind + the request's

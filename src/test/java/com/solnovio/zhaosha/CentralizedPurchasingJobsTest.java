@@ -1,0 +1,182 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.fragment.BankInfoFragment;
+import com.solnovio.zhaosha.fragment.CentralizedMiningFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs D1–D9 (centralised purchasing) from the launcher, through the login and the purchasing page
+ * (MainActivity's pager page 2, reached by swiping), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CentralizedPurchasingJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    /**
+     * Launcher → login by SMS code; the user's personal certification as the stand-in stores it;
+     * the app opened again (so the purchasing page reads it) and swiped to page 2.
+     */
+    private static View purchasingPage(String phone, boolean personallyCertified) {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        if (personallyCertified) {
+            server.setUser(phone, "state", true);
+            main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        }
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CentralizedMiningFragment) {
+                page = f.getView();
+            }
+        }
+        assertNotNull("no purchasing page", page);
+        TextView certify = page.findViewById(R.id.tv_company_certification);
+        assertTrue("user info not shown", StartHost.runUntil(() -> "立即认证".equals(certify.getText().toString()), 10000));
+        return page;
+    }
+
+    private static Activity follow(Class<?> expected) {
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return StartHost.open(next).get();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static JsonObject mine(String table, String phone) {
+        long uid = server.store.userByPhone(phone).get("id").getAsLong();
+        JsonObject found = null;
+        for (JsonObject r : server.store.all(table)) {
+            if (r.has("userId") && r.get("userId").getAsLong() == uid) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static void text(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    /**
+     * D1: the company's details go to buyerOrg/organization, which opens a flow; the screen then
+     * reads the state back (result 4) and moves on to the bank-account step.
+     */
+    @Test
+    public void d1CompanyCertificationSubmitsTheCompanyAndMovesToTheBankStep() {
+        String phone = "13700000101";
+        View page = purchasingPage(phone, true);
+        page.findViewById(R.id.tv_company_certification).performClick();
+        Activity cert = follow(CompanyCertificationActivity.class);
+
+        text(cert, R.id.et_company_name, "示例砂石贸易有限公司");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        assertEquals("请填写统一社会信用代码", toast());
+
+        text(cert, R.id.et_register_idcard, "91110000100000000X");
+        text(cert, R.id.et_company_address, "示例省甲市东区一路1号");
+        text(cert, R.id.et_company_phone, "010-12345678");
+        text(cert, R.id.et_legal_name, "张三");
+        text(cert, R.id.et_legal_idcard, "110105194912310021");
+        text(cert, R.id.et_leagal_phone, "13700000102");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        assertEquals("企业法人身份证号格式错误", toast());
+
+        text(cert, R.id.et_legal_idcard, "11010519491231002X");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        CompanyCertificationActivity c = (CompanyCertificationActivity) cert;
+        assertTrue("bank step not shown", StartHost.runUntil(() -> {
+            for (Fragment f : c.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BankInfoFragment && f.isAdded()) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        JsonObject company = mine("buyerOrgCompanies", phone);
+        assertNotNull(company);
+        assertEquals("示例砂石贸易有限公司", company.get("name").getAsString());
+        assertEquals(4, company.get("result").getAsInt());
+    }
+
+    /** D1's gate: without personal certification the company button only offers that. */
+    @Test
+    public void d1WithoutPersonalCertificationOnlyOffersIt() {
+        View page = purchasingPage("13700000111", false);
+        page.findViewById(R.id.tv_company_certification).performClick();
+        Dialog d = StartHost.shownDialog();
+        assertNotNull(d);
+        assertTrue(StartHost.texts(d.getWindow().getDecorView()).contains("未进行个人认证，是否前往个人认证？"));
+    }
+
+    /**
+     * D8: the financing application (area, name, phone, remark) is stored pending and the screen
+     * turns to the submitted state with what was entered; name, phone and city are required.
+     */
+    @Test
+    public void d8FinancingApplicationIsSubmittedAndShownPending() {
+        String phone = "13700000801";
+        View page = purchasingPage(phone, false);
+        TextView label = page.findViewById(R.id.tv_advance_info);
+        assertTrue(StartHost.runUntil(() -> "申请垫资开户".equals(label.getText().toString()), 10000));
+        page.findViewById(R.id.ll_advance_money_layout).performClick();
+        Activity apply = follow(ApplyAdvanceMoneyActivity.class);
+        assertEquals("提交以下信息，快速申请垫资开户", ((TextView) apply.findViewById(R.id.tv_top_tips)).getText().toString());
+
+        apply.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请填写姓名", toast());
+        text(apply, R.id.et_name, "李四");
+        text(apply, R.id.et_phone, "13700000802");
+        apply.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请选择所在城市", toast());
+
+        // the city picker's choice
+        ((TextView) apply.findViewById(R.id.tv_select_city)).setText("示例省甲市东区");
+        text(apply, R.id.et_content, "采购河砂");
+        apply.findViewById(R.id.tv_apply).performClick();
+        TextView tips = apply.findViewById(R.id.tv_top_tips);
+        assertTrue("not submitted", StartHost.runUntil(
+                () -> "您已提交信息，等待工作人员办理".equals(tips.getText().toString()), 10000));
+        assertEquals("李四", ((TextView) apply.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("示例省甲市东区", ((TextView) apply.findViewById(R.id.tv_city)).getText().toString());
+        JsonObject stored = mine("advances", phone);
+        assertEquals(1, stored.get("state").getAsInt());
+        assertEquals("13700000802", stored.get("fullPhone").getAsString());
+        assertEquals("采购河砂", stored.get("remarks").getAsString());
+    }
+}
