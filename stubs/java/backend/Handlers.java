@@ -385,7 +385,8 @@ final class Handlers {
             o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
             o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
             o.addProperty("state", 1);
-            o.addProperty("payState", 0);
+            // 1 = unpaid (OrderItem offers cancel / edit / paid), 2 = payment proof submitted
+            o.addProperty("payState", 1);
             JsonObject order = a.add(c, "orders", o);
             order.addProperty("orderId", order.get("id").getAsLong());
             return order;
@@ -403,7 +404,7 @@ final class Handlers {
         a.on("GET mySand/sand/{id}", c -> fieldDetailOfProduct(a, c));
         a.on("PUT myOrder/cancel", c -> {
             JsonObject o = a.owned(c, "orders", c.id());
-            if (Store.num(o, "payState") != 0) {
+            if (Store.num(o, "payState") != 1) {
                 throw new Api.Fail(500, "已付款的订单不能取消");
             }
             JsonObject p = s.get("products", (long) Store.num(o, "productId"));

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.activity.order.OrderMainListActivity;
 import com.solnovio.zhaosha.fragment.BankInfoFragment;
 import com.solnovio.zhaosha.fragment.CentralizedMiningFragment;
 
@@ -178,5 +179,50 @@ public class CentralizedPurchasingJobsTest {
         assertEquals(1, stored.get("state").getAsInt());
         assertEquals("13700000802", stored.get("fullPhone").getAsString());
         assertEquals("采购河砂", stored.get("remarks").getAsString());
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shown(g.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * D5: my orders (the purchasing page's 我的订单) lists the user's unpaid order; cancelling it
+     * after the confirmation closes it on the server (state 5) and the list reloads.
+     */
+    @Test
+    public void d5AnUnpaidOrderIsListedAndCancelled() {
+        String phone = "13700000501";
+        View page = purchasingPage(phone, false);
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", server.store.userByPhone(phone).get("id").getAsLong());
+        order.addProperty("name", "河砂");
+        order.addProperty("type", "A");
+        order.addProperty("quantity", 10);
+        order.addProperty("amount", 800);
+        order.addProperty("state", 1);
+        order.addProperty("payState", 1);
+        long id = server.store.add("orders", order).get("id").getAsLong();
+
+        page.findViewById(R.id.ll_my_order).performClick();
+        Activity list = follow(OrderMainListActivity.class);
+        View root = list.getWindow().getDecorView();
+        assertTrue("order not listed", StartHost.runUntil(() -> shown(root, R.id.tv_cancel) != null, 10000));
+        shown(root, R.id.tv_cancel).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null, 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认取消");
+        assertTrue("not cancelled", StartHost.runUntil(() -> server.store.get("orders", id).get("state").getAsInt() == 5, 10000));
+        assertTrue(StartHost.runUntil(() -> shown(root, R.id.tv_cancel) == null, 10000));
     }
 }
