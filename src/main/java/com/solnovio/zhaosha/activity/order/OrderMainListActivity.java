@@ -32,10 +32,11 @@ import java.util.List;
 public class OrderMainListActivity extends TopBarBaseActivity {
 
     /**
-     * Tab titles and the state each tab filters by (null = all), as OrderItem labels the states.
+     * Tab titles and the state each tab filters by (0 = all, MyOrderListReq's default; OrderFragment
+     * puts the state into that int, so each tab needs a number), as OrderItem labels the states.
      */
     private static final String[] TITLES = {"全部", "待付款", "运输中", "待开票", "已完成", "已取消", "已关闭"};
-    private static final String[] STATES = {null, "1", "2", "3", "4", "5", "6"};
+    private static final String[] STATES = {"0", "1", "2", "3", "4", "5", "6"};
 
     private FragmentOrderMainBinding binding;
     private PagerAdapter pagerAdapter;
