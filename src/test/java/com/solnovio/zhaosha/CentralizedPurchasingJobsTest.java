@@ -220,7 +220,8 @@ public class CentralizedPurchasingJobsTest {
         View root = list.getWindow().getDecorView();
         assertTrue("order not listed", StartHost.runUntil(() -> shown(root, R.id.tv_cancel) != null, 10000));
         shown(root, R.id.tv_cancel).performClick();
-        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null, 10000));
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.texts(StartHost.shownDialog().getWindow().getDecorView()).contains("确认取消"), 10000));
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认取消");
         assertTrue("not cancelled", StartHost.runUntil(() -> server.store.get("orders", id).get("state").getAsInt() == 5, 10000));
         assertTrue(StartHost.runUntil(() -> shown(root, R.id.tv_cancel) == null, 10000));
