@@ -20,6 +20,9 @@ import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.activity.ASandActivity;
+import com.solnovio.zhaosha.activity.SignAContractActivity;
+import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.activity.order.OrderMainListActivity;
 import com.solnovio.zhaosha.fragment.BankInfoFragment;
 import com.solnovio.zhaosha.fragment.CentralizedMiningFragment;
@@ -225,5 +228,63 @@ public class CentralizedPurchasingJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认取消");
         assertTrue("not cancelled", StartHost.runUntil(() -> server.store.get("orders", id).get("state").getAsInt() == 5, 10000));
         assertTrue(StartHost.runUntil(() -> shown(root, R.id.tv_cancel) == null, 10000));
+    }
+
+    /**
+     * D2 and D9: the group-purchasing hub (Order tab → 砂石集采) asks an uncertified user for the
+     * company name and creates the Tx e-sign flow (the WeChat mini-program it then opens can't run
+     * here; the operator's verdict, authState 3, stands in for it); back in the hub the user is
+     * certified and signs up for the sales contract (A), which the server holds pending (flow 1),
+     * and can revoke the application.
+     */
+    @Test
+    public void d2d9TxCertificationThenSalesContractApplication() {
+        String phone = "13700000901";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb2).performClick();
+        View orders = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.HomeOrderFragment) {
+                orders = f.getView();
+            }
+        }
+        assertNotNull(orders);
+        orders.findViewById(R.id.tv_sand).performClick();
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(ASandActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<Activity> hub = StartHost.open(next);
+
+        hub.get().findViewById(R.id.tv_sign_state).performClick();
+        Dialog ask = StartHost.shownDialog();
+        assertNotNull("no company-name dialog", ask);
+        ask.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入企业名称", toast());
+        ((EditText) ask.findViewById(R.id.et_company_name)).setText("示例集采建材有限公司");
+        ask.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("no e-sign flow", StartHost.runUntil(() -> mine("buyerOrgTxCompanies", phone) != null
+                && mine("buyerOrgTxCompanies", phone).has("consoleUrl"), 10000));
+        assertEquals("示例集采建材有限公司", mine("buyerOrgTxCompanies", phone).get("proxyOrganizationName").getAsString());
+
+        server.setUser(phone, "authState", 3);
+        hub.pause().resume();
+        assertTrue("certification not read back", StartHost.runUntil(() -> UserManager.getInstance(
+                RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
+
+        hub.get().findViewById(R.id.tv_sign_state).performClick();
+        Activity sign = follow(SignAContractActivity.class);
+        TextView publish = sign.findViewById(R.id.tv_publish);
+        assertTrue(StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
+        publish.performClick();
+        assertTrue("not applied", StartHost.runUntil(() -> "撤销签署申请".equals(publish.getText().toString()), 10000));
+        JsonObject contract = mine("contracts", phone);
+        assertEquals(1, contract.get("flowStatus").getAsInt());
+        assertEquals("1", contract.get("fundType").getAsString());
+
+        publish.performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "撤销");
+        assertTrue("not revoked", StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
+        assertEquals(0, mine("contracts", phone).get("flowStatus").getAsInt());
     }
 }
