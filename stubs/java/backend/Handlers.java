@@ -308,7 +308,7 @@ final class Handlers {
                 throw new Api.Fail(404, "合作模板不存在");
             }
             JsonObject f = without(tpl, "id", "userId", "createTime");
-            f.addProperty("template", Store.str(tpl, "signId"));
+            f.addProperty("template", tpl.get("id").getAsLong());
             for (java.util.Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 f.add(e.getKey(), e.getValue());
             }

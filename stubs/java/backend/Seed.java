@@ -97,7 +97,8 @@ final class Seed {
                 + "\"taxPrice\":60,\"stock\":8000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
         add(s, "mixStations", "{\"name\":\"示例搅拌站\",\"companyName\":\"示例建材有限公司\",\"area\":\"示例省甲市东区\",\"lat\":30.58,\"lng\":114.28,"
                 + "\"contact\":\"王示例\",\"contactPhone\":\"13800000003\",\"state\":2,\"userId\":" + ownerId + "}");
-        add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"signId\":\"A\",\"shipMethod\":\"自提\",\"payMethod\":\"全款\",\"settleMethod\":\"按车结算\",\"invoiceMethod\":\"增值税专票\",\"depositRatio\":30}");
+        // a cooperation template as CooperateSignBean reads it: type A-E, the methods as codes (shipMethod 1 陆运)
+        add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"type\":\"A\",\"shipMethod\":1,\"payMethod\":1,\"settleMethod\":1,\"invoiceMethod\":1,\"depositRatio\":30,\"state\":0}");
 
         // one hall post and one cargo offer that is on show
         add(s, "posts", "{\"publishType\":1,\"field\":1,\"title\":\"示例：出售河砂\",\"content\":\"示例一号砂场中砂现货\",\"price\":80,\"address\":\"示例省甲市东区\","

@@ -20,6 +20,9 @@ import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.activity.car.AddCarActivity;
+import com.solnovio.zhaosha.activity.car.SelectCarListActivity;
+import com.solnovio.zhaosha.widget.InputPlateWidget;
 import com.solnovio.zhaosha.activity.ASandActivity;
 import com.solnovio.zhaosha.activity.SignAContractActivity;
 import com.solnovio.zhaosha.manager.UserManager;
@@ -286,5 +289,51 @@ public class CentralizedPurchasingJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "撤销");
         assertTrue("not revoked", StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
         assertEquals(0, mine("contracts", phone).get("flowStatus").getAsInt());
+    }
+
+    /**
+     * D6: Me → 我的车辆 → 添加车辆: the plate, load, driver and phone are stored as the user's car
+     * (type 1) and the car list shows it on return; the plate comes first among the required
+     * fields.
+     */
+    @Test
+    public void d6ACarIsRegisteredAndListed() {
+        String phone = "13700000601";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb4).performClick();
+        View me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.PersonalCenterFragment) {
+                me = f.getView();
+            }
+        }
+        assertNotNull(me);
+        me.findViewById(R.id.rl_car_layout).performClick();
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(SelectCarListActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<Activity> cars = StartHost.open(next);
+        cars.get().findViewById(R.id.ll_add_car).performClick();
+        Activity add = follow(AddCarActivity.class);
+
+        text(add, R.id.tv_load, "30");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertEquals("请输入车牌号", toast());
+        ((InputPlateWidget) add.findViewById(R.id.gpvPlateNumber)).setPlateNum("鄂A12345");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertEquals("请填写司机姓名", toast());
+        text(add, R.id.tv_driver_name, "王五");
+        text(add, R.id.tv_phone, "13700000602");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertTrue("car not stored", StartHost.runUntil(() -> mine("vehicles", phone) != null, 10000));
+        JsonObject car = mine("vehicles", phone);
+        assertEquals("鄂A12345", car.get("carNumber").getAsString());
+        assertEquals("王五", car.get("carName").getAsString());
+        assertEquals(1, car.get("type").getAsInt());
+
+        cars.pause().resume();
+        View list = cars.get().getWindow().getDecorView();
+        assertTrue("car not listed", StartHost.runUntil(() -> StartHost.texts(list).contains("鄂A12345"), 10000));
     }
 }
