@@ -20,6 +20,10 @@ import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.activity.AFindSandListActivity;
+import com.solnovio.zhaosha.activity.FindSandDescriptionActivity;
+import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignListActivity;
+import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignDetailActivity;
 import com.solnovio.zhaosha.activity.car.AddCarActivity;
 import com.solnovio.zhaosha.activity.car.SelectCarListActivity;
 import com.solnovio.zhaosha.widget.InputPlateWidget;
@@ -335,5 +339,65 @@ public class CentralizedPurchasingJobsTest {
         cars.pause().resume();
         View list = cars.get().getWindow().getDecorView();
         assertTrue("car not listed", StartHost.runUntil(() -> StartHost.texts(list).contains("鄂A12345"), 10000));
+    }
+
+    /**
+     * D3: from the hub's sand-field list (去下单), a field not yet signed with offers 集采签约; its
+     * cooperation template is signed for a contract term picked in the calendar (required for
+     * type A) and the signature is stored pending (state 1) with that term.
+     */
+    @Test
+    public void d3CooperationSigningFromASandField() {
+        String phone = "13700000301";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        JobHost.startToMain();
+        JobHost.logIn(server, phone);
+        // personal and enterprise certification, the operator's decisions
+        server.setUser(phone, "state", true);
+        server.setUser(phone, "orgFlag", true);
+        MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        main.findViewById(R.id.rb2).performClick();
+        View orders = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.HomeOrderFragment) {
+                orders = f.getView();
+            }
+        }
+        orders.findViewById(R.id.tv_sand).performClick();
+        Activity hub = follow(ASandActivity.class);
+        hub.findViewById(R.id.tv_instance_order_bottom).performClick();
+        Activity list = follow(AFindSandListActivity.class);
+        View listRoot = list.getWindow().getDecorView();
+        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例一号砂场"), 15000));
+        StartHost.tap(listRoot, "示例一号砂场");
+        Activity field = follow(FindSandDescriptionActivity.class);
+        TextView name = field.findViewById(R.id.tv_sand_name);
+        assertTrue(StartHost.runUntil(() -> name.getText().length() > 0, 10000));
+        field.findViewById(R.id.tv_instance_order_bottom).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "集采签约");
+        Activity signs = follow(MyCentralizedSignListActivity.class);
+        View signsRoot = signs.getWindow().getDecorView();
+        assertTrue("no template", StartHost.runUntil(() -> StartHost.texts(signsRoot).contains("去签约"), 10000));
+        StartHost.tap(signsRoot, "去签约");
+        Activity detail = follow(MyCentralizedSignDetailActivity.class);
+
+        detail.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择合同履行期限开始时间", toast());
+        detail.findViewById(R.id.tv_contract_performance_period).performClick();
+        View calendar = StartHost.shownDialog().getWindow().getDecorView();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int last = now.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        StartHost.tap(calendar, String.valueOf(last - 1));
+        StartHost.tap(calendar, String.valueOf(last));
+        StartHost.tap(calendar, "确定");
+        String month = String.format("%d-%02d-", now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1);
+        detail.findViewById(R.id.tv_submit).performClick();
+        assertTrue("not signed", StartHost.runUntil(() -> mine("signs", phone) != null, 10000));
+        JsonObject sign = mine("signs", phone);
+        assertEquals(1, sign.get("state").getAsInt());
+        assertEquals("A", sign.get("type").getAsString());
+        assertEquals(month + String.format("%02d", last - 1), sign.get("contractTermStart").getAsString());
+        assertEquals(month + String.format("%02d", last), sign.get("contractTermEnd").getAsString());
     }
 }
