@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
-import com.solnovio.zhaosha.activity.AFindSandListActivity;
+import com.solnovio.zhaosha.activity.sand.FindSandListActivity;
 import com.solnovio.zhaosha.activity.FindSandDescriptionActivity;
 import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignListActivity;
 import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignDetailActivity;
@@ -191,6 +191,33 @@ public class CentralizedPurchasingJobsTest {
         assertEquals("采购河砂", stored.get("remarks").getAsString());
     }
 
+    /** Taps the list row (the nearest clickable ancestor) that shows label. */
+    private static void tapRow(View root, String label) {
+        View v = findText(root, label);
+        assertNotNull("no row " + label + " on " + StartHost.texts(root), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View shown(View v, int id) {
         if (v.getId() == id && v.isShown()) {
             return v;
@@ -342,35 +369,34 @@ public class CentralizedPurchasingJobsTest {
     }
 
     /**
-     * D3: from the hub's sand-field list (去下单), a field not yet signed with offers 集采签约; its
+     * D3: from the purchasing page's sand-field list (集单), a field not yet signed with offers 集采签约; its
      * cooperation template is signed for a contract term picked in the calendar (required for
      * type A) and the signature is stored pending (state 1) with that term.
      */
     @Test
     public void d3CooperationSigningFromASandField() {
         String phone = "13700000301";
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        JobHost.startToMain();
-        JobHost.logIn(server, phone);
-        // personal and enterprise certification, the operator's decisions
-        server.setUser(phone, "state", true);
+        View page = purchasingPage(phone, true);
+        // enterprise certification, the operator's decision (D1's last step)
         server.setUser(phone, "orgFlag", true);
         MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
-        main.findViewById(R.id.rb2).performClick();
-        View orders = null;
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.solnovio.zhaosha.fragment.HomeOrderFragment) {
-                orders = f.getView();
+            if (f instanceof CentralizedMiningFragment) {
+                page = f.getView();
             }
         }
-        orders.findViewById(R.id.tv_sand).performClick();
-        Activity hub = follow(ASandActivity.class);
-        hub.findViewById(R.id.tv_instance_order_bottom).performClick();
-        Activity list = follow(AFindSandListActivity.class);
+        TextView certify = page.findViewById(R.id.tv_company_certification);
+        assertTrue(StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
+        page.findViewById(R.id.ll_instance_order).performClick();
+        Activity list = follow(FindSandListActivity.class);
+        // no location fix here (AMap can't locate offline), so the list is asked for by its filter
+        list.findViewById(R.id.ll_type_layout).performClick();
+        android.widget.PopupWindow types = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tapRow(types.getContentView(), "已开户");
         View listRoot = list.getWindow().getDecorView();
-        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例一号砂场"), 15000));
-        StartHost.tap(listRoot, "示例一号砂场");
+        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例一号砂场"), 10000));
+        tapRow(listRoot, "示例一号砂场");
         Activity field = follow(FindSandDescriptionActivity.class);
         TextView name = field.findViewById(R.id.tv_sand_name);
         assertTrue(StartHost.runUntil(() -> name.getText().length() > 0, 10000));
