@@ -82,13 +82,14 @@ final class Seed {
         add(s, "places", "{\"address\":\"示例省甲市东区\",\"lat\":30.60,\"lng\":114.30}");
         add(s, "places", "{\"address\":\"样板省乙市西区\",\"lat\":31.20,\"lng\":121.50}");
 
-        // sand fields (passed review), their products (passed, on shelf), mix stations
+        // sand fields (passed review; sandType 2 = account opened (已开户), 1 = not), their products
+        // (passed, on shelf), mix stations
         long f1 = add(s, "sandFields", "{\"name\":\"示例一号砂场\",\"companyName\":\"示例砂业有限公司\",\"area\":\"示例省甲市东区\",\"province\":\"示例省\","
                 + "\"lat\":30.61,\"lng\":114.31,\"contact\":\"张示例\",\"contactPhone\":\"13800000001\",\"taxRate\":\"2\",\"category\":\"河砂\","
-                + "\"sandType\":\"HS\",\"isOrder\":true,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+                + "\"sandType\":2,\"isOrder\":true,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
         long f2 = add(s, "sandFields", "{\"name\":\"示例二号砂场\",\"companyName\":\"样板石材有限公司\",\"area\":\"样板省乙市西区\",\"province\":\"样板省\","
                 + "\"lat\":31.21,\"lng\":121.49,\"contact\":\"李样板\",\"contactPhone\":\"13800000002\",\"taxRate\":\"1\",\"category\":\"机制砂\","
-                + "\"sandType\":\"JZ\",\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+                + "\"sandType\":1,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
         add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"中砂\",\"category\":\"河砂\",\"code\":\"HS-Z\",\"unit\":\"吨\",\"price\":80,"
                 + "\"taxPrice\":80,\"stock\":5000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
         add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"粗砂\",\"category\":\"河砂\",\"code\":\"HS-C\",\"unit\":\"吨\",\"price\":75,"

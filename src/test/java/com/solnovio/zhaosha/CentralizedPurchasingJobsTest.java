@@ -393,7 +393,13 @@ public class CentralizedPurchasingJobsTest {
         // no location fix here (AMap can't locate offline), so the list is asked for by its filter
         list.findViewById(R.id.ll_type_layout).performClick();
         android.widget.PopupWindow types = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        tapRow(types.getContentView(), "已开户");
+        assertTrue(types.isShowing());
+        View typeList = types.getContentView();
+        // the drop-down's own window, laid out as the screen would
+        typeList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        typeList.layout(0, 0, 1080, typeList.getMeasuredHeight());
+        tapRow(typeList, "已开户");
         View listRoot = list.getWindow().getDecorView();
         assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例一号砂场"), 10000));
         tapRow(listRoot, "示例一号砂场");
