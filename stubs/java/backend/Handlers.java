@@ -316,7 +316,7 @@ final class Handlers {
                 throw new Api.Fail(404, "合作模板不存在");
             }
             JsonObject f = without(tpl, "id", "userId", "createTime");
-            f.addProperty("template", Store.str(tpl, "signId"));
+            f.addProperty("template", tpl.get("id").getAsLong());
             for (java.util.Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 f.add(e.getKey(), e.getValue());
             }
@@ -393,7 +393,8 @@ final class Handlers {
             o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
             o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
             o.addProperty("state", 1);
-            o.addProperty("payState", 0);
+            // 1 = unpaid (OrderItem offers cancel / edit / paid), 2 = payment proof submitted
+            o.addProperty("payState", 1);
             JsonObject order = a.add(c, "orders", o);
             order.addProperty("orderId", order.get("id").getAsLong());
             return order;
@@ -411,7 +412,7 @@ final class Handlers {
         a.on("GET mySand/sand/{id}", c -> fieldDetailOfProduct(a, c));
         a.on("PUT myOrder/cancel", c -> {
             JsonObject o = a.owned(c, "orders", c.id());
-            if (Store.num(o, "payState") != 0) {
+            if (Store.num(o, "payState") != 1) {
                 throw new Api.Fail(500, "已付款的订单不能取消");
             }
             JsonObject p = s.get("products", (long) Store.num(o, "productId"));
@@ -827,6 +828,12 @@ final class Handlers {
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
         a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // financing application (D8): submitted (state 1) until an operator opens the account (2)
+        a.on("POST advance/insert", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            return a.add(c, "advances", f);
+        });
 
         // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
         // what the data provider holds for the plate / ID (table freightData, kind + the request's
