@@ -255,6 +255,9 @@ final class Handlers {
         a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
+        received(a, "purchase", "inquiries", "sandFields", 1);
+        received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
         a.on("GET mySand/sandField", c -> {
             JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
             int products = 0;
@@ -1118,6 +1121,41 @@ final class Handlers {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
         return a.store.merge(table, c.id(), f);
+    }
+
+    static void received(Api a, String base, String table, String fields, int source) {
+        a.on("POST " + base + "/contact/inquiry/list", c -> a.list(c, table, i -> receivedBy(a, c, fields, i), true));
+        a.on("GET " + base + "/contact/inquiry/{id}", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权查看该询价");
+            }
+            return i;
+        });
+        a.on("POST " + base + "/contact/inquiry", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权回复该询价");
+            }
+            if (Store.num(i, "state") != 1) {
+                throw new Api.Fail(500, "该询价已回复或已取消");
+            }
+            JsonObject reply = without(c.body, "id", "state");
+            reply.addProperty("state", 2);
+            reply.addProperty("replyTime", Store.now());
+            a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", c.uid(), "type", 2,
+                    "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
+                    "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
+                    "sandName", i.get("sandName"), "replyTime", Store.now()));
+            return a.store.merge(table, c.id(), reply);
+        });
+    }
+
+    /** An inquiry reaches the owner of the field it names (sandId) and the field's managers. */
+    static boolean receivedBy(Api a, Api.Ctx c, String fields, JsonObject inquiry) {
+        String id = Store.str(inquiry, "sandId");
+        JsonObject f = id == null || !id.matches("\\d+") ? null : a.store.get(fields, Long.parseLong(id));
+        return f != null && ((long) Store.num(f, "userId") == c.uid() || managedBy(f, c.user));
     }
 
     static boolean managedBy(JsonObject field, JsonObject user) {

@@ -1,0 +1,199 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import backend.StandInServer;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.MixSationReplyInquiryRecordDetailActivity;
+import com.solnovio.zhaosha.activity.MixStationIncomeRecordActivity;
+import com.solnovio.zhaosha.activity.MixStationPrincipalActivity;
+import com.solnovio.zhaosha.activity.MixStationReplyInquiryRecordActivity;
+import com.solnovio.zhaosha.activity.ReplyInquiryRecordActivity;
+import com.solnovio.zhaosha.activity.ReplyInquiryRecordDetailActivity;
+import com.solnovio.zhaosha.activity.ReplyMixStationInquiryActivity;
+import com.solnovio.zhaosha.activity.ReplySandFieldInquiryActivity;
+import com.solnovio.zhaosha.activity.SandFieldIncomeRecordActivity;
+import com.solnovio.zhaosha.activity.SandFieldPrincipalActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs E5 and E7: the principal of a sand field / mix station opens the inquiries a buyer sent to
+ * the field, replies with a price (only once bound to WeChat, and only with a price), and the
+ * reply's income shows in the income records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FieldOwnerJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    private static long add(String table, Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
+        }
+        return server.store.add(table, o).get("id").getAsLong();
+    }
+
+    private static long uid(String phone) {
+        return server.store.userByPhone(phone).get("id").getAsLong();
+    }
+
+    private static Activity openNext(Class<?> type) {
+        Intent next = StartHost.awaitStarted(15000);
+        assertNotNull("nothing started, " + type.getSimpleName() + " expected", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return StartHost.open(next).get();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains(text)), 15000);
+    }
+
+    /** Taps the first row of the list the screen shows, once it has one. */
+    private static void tapFirstRow(Activity a) {
+        View root = a.getWindow().getDecorView();
+        RecyclerViewBase[] list = new RecyclerViewBase[1];
+        assertTrue("no row on " + a.getClass().getSimpleName() + ": " + StartHost.texts(root),
+                StartHost.runUntil(() -> (list[0] = shownList(root)) != null, 15000));
+        list[0].getRecyclerView().getChildAt(0).performClick();
+    }
+
+    private static RecyclerViewBase shownList(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (at[0] < 0 || at[0] >= v.getRootView().getWidth()) {
+            return null;
+        }
+        if (v instanceof RecyclerViewBase && ((RecyclerViewBase) v).getRecyclerView().getChildCount() > 0) {
+            return (RecyclerViewBase) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerViewBase r = shownList(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Activity openFromMe(String phone, int entry, Class<?> type) {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(entry).performClick();
+        return openNext(type);
+    }
+
+    /** E5: received inquiry → detail → WeChat gate → reply (price required) → income record. */
+    @Test
+    public void sandFieldPrincipalRepliesToAnInquiryAndSeesTheIncome() {
+        String phone = "13900000051";
+        Activity principal = openFromMe(phone, R.id.tv_sand_fuzeren, SandFieldPrincipalActivity.class);
+        long field = add("sandFields", "name", "E5测试砂场", "userId", uid(phone), "state", 2);
+        long inquiry = add("inquiries", "sandId", String.valueOf(field), "userId", uid(phone) + 1000,
+                "name", "E5机制砂", "category", "中砂", "sandName", "E5测试砂场", "number", "30", "state", 1,
+                "amount", 8.5, "requirement", "三天内到货");
+        add("inquiries", "sandId", "999999", "name", "别家砂场的询价", "state", 1);
+
+        principal.findViewById(R.id.ll_reply_record).performClick();
+        Activity list = openNext(ReplyInquiryRecordActivity.class);
+        assertTrue(shows(list, "E5机制砂"));
+        assertTrue(StartHost.texts(list.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("别家砂场")));
+        tapFirstRow(list);
+        Activity detail = openNext(ReplyInquiryRecordDetailActivity.class);
+        assertTrue(shows(detail, "待回复"));
+
+        // not bound to WeChat: the binding prompt instead of the reply screen
+        detail.findViewById(R.id.tv_reply).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null, 10000));
+        Dialog bind = StartHost.shownDialog();
+        assertTrue(StartHost.texts(bind.getWindow().getDecorView()).toString().contains("去绑定"));
+        StartHost.tap(bind.getWindow().getDecorView(), "取消");
+        assertNull(StartHost.nextStarted());
+
+        server.setUser(phone, "isOpenid", 1);
+        detail.findViewById(R.id.tv_reply).performClick();
+        Activity reply = openNext(ReplySandFieldInquiryActivity.class);
+        // no price: refused before anything is sent
+        reply.findViewById(R.id.tv_reply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请回复该产品吨单价或者方单价", ShadowToast.getTextOfLatestToast());
+        ((EditText) reply.findViewById(R.id.et_price_dun)).setText("65");
+        ((EditText) reply.findViewById(R.id.et_remarks)).setText("含税出场价");
+        reply.findViewById(R.id.tv_reply).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
+        assertTrue(StartHost.runUntil(() -> Store.num(server.store.get("inquiries", inquiry), "state") == 2, 10000));
+        JsonObject replied = server.store.get("inquiries", inquiry);
+        assertEquals("65", replied.get("tonPrice").getAsString());
+        assertEquals("含税出场价", replied.get("replyContent").getAsString());
+
+        principal.findViewById(R.id.ll_income_record).performClick();
+        Activity income = openNext(SandFieldIncomeRecordActivity.class);
+        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+8.5"));
+    }
+
+    /** E7: the mix station's inquiry list → detail → reply with a price → income record. */
+    @Test
+    public void mixStationPrincipalRepliesToAnInquiryAndSeesTheIncome() {
+        String phone = "13900000071";
+        Activity principal = openFromMe(phone, R.id.tv_mixstation_fuzeren, MixStationPrincipalActivity.class);
+        server.setUser(phone, "isOpenid", 1);
+        long station = add("mixStations", "name", "E7测试商混站", "userId", uid(phone), "state", 2);
+        long inquiry = add("mixInquiries", "sandId", String.valueOf(station), "userId", uid(phone) + 1000,
+                "name", "E7商砼C30", "productName", "C30", "sandName", "E7测试商混站", "number", "50", "state", 1,
+                "amount", 6.5);
+
+        principal.findViewById(R.id.ll_reply_record).performClick();
+        Activity list = openNext(MixStationReplyInquiryRecordActivity.class);
+        assertTrue(shows(list, "E7商砼C30"));
+        tapFirstRow(list);
+        Activity detail = openNext(MixSationReplyInquiryRecordDetailActivity.class);
+        assertTrue(shows(detail, "E7测试商混站"));
+        detail.findViewById(R.id.tv_reply).performClick();
+        Activity reply = openNext(ReplyMixStationInquiryActivity.class);
+        reply.findViewById(R.id.tv_reply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("填写此产品单价", ShadowToast.getTextOfLatestToast());
+        ((EditText) reply.findViewById(R.id.et_price_fang)).setText("420");
+        reply.findViewById(R.id.tv_reply).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
+        assertTrue(StartHost.runUntil(() -> Store.num(server.store.get("mixInquiries", inquiry), "state") == 2, 10000));
+        assertEquals("420", server.store.get("mixInquiries", inquiry).get("squarePrice").getAsString());
+
+        principal.findViewById(R.id.ll_income_record).performClick();
+        Activity income = openNext(MixStationIncomeRecordActivity.class);
+        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+6.5"));
+    }
+}
