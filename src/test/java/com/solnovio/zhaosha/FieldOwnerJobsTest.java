@@ -154,7 +154,7 @@ public class FieldOwnerJobsTest {
         ((EditText) reply.findViewById(R.id.et_remarks)).setText("含税出场价");
         reply.findViewById(R.id.tv_reply).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
-        assertTrue(StartHost.runUntil(() -> Store.num(server.store.get("inquiries", inquiry), "state") == 2, 10000));
+        assertTrue(StartHost.runUntil(() -> server.store.get("inquiries", inquiry).get("state").getAsInt() == 2, 10000));
         JsonObject replied = server.store.get("inquiries", inquiry);
         assertEquals("65", replied.get("tonPrice").getAsString());
         assertEquals("含税出场价", replied.get("replyContent").getAsString());
@@ -189,7 +189,7 @@ public class FieldOwnerJobsTest {
         ((EditText) reply.findViewById(R.id.et_price_fang)).setText("420");
         reply.findViewById(R.id.tv_reply).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
-        assertTrue(StartHost.runUntil(() -> Store.num(server.store.get("mixInquiries", inquiry), "state") == 2, 10000));
+        assertTrue(StartHost.runUntil(() -> server.store.get("mixInquiries", inquiry).get("state").getAsInt() == 2, 10000));
         assertEquals("420", server.store.get("mixInquiries", inquiry).get("squarePrice").getAsString());
 
         principal.findViewById(R.id.ll_income_record).performClick();
