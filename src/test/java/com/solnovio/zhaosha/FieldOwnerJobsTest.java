@@ -137,9 +137,9 @@ public class FieldOwnerJobsTest {
 
         // not bound to WeChat: the binding prompt instead of the reply screen
         detail.findViewById(R.id.tv_reply).performClick();
-        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null, 10000));
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
+                StartHost.shownDialog().getWindow().getDecorView()).contains("去绑定"), 10000));
         Dialog bind = StartHost.shownDialog();
-        assertTrue(StartHost.texts(bind.getWindow().getDecorView()).toString().contains("去绑定"));
         StartHost.tap(bind.getWindow().getDecorView(), "取消");
         assertNull(StartHost.nextStarted());
 
