@@ -254,21 +254,26 @@ final class Handlers {
         a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
         a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
-        a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // the manager's tabs: 0 全部, 2 已认证 (passed), 4 未认证 (any other state)
+        a.on("POST mySand/sandField/relation/list", c -> c.num("state") == 4
+                ? a.list(noState(c), "sandFields", f -> managedBy(f, c.user) && Store.num(f, "state") != 2)
+                : a.list(c, "sandFields", f -> managedBy(f, c.user)));
         // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
         received(a, "purchase", "inquiries", "sandFields", 1);
         received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
         a.on("GET mySand/sandField", c -> {
             JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
-            int products = 0;
-            for (JsonObject p : s.all("products")) {
-                if ((long) Store.num(p, "userId") == c.uid()) {
-                    products++;
+            int managed = 0, certified = 0;
+            for (JsonObject f : s.all("sandFields")) {
+                if (managedBy(f, c.user)) {
+                    managed++;
+                    certified += Store.num(f, "state") == 2 ? 1 : 0;
                 }
             }
             JsonArray profits = a.list(c, "profits", null).getAsJsonArray("data");
             return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
-                    "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
+                    "noPassNum", page.get("noPassNum"), "sandTotalNum", managed, "certifiedNum", certified,
+                    "noCertifiedNum", managed - certified, "profitList", profits);
         });
         a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
         a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));

@@ -14,12 +14,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import java.util.Arrays;
+import java.util.List;
+
 import backend.StandInServer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.ManageSandActivity;
+import com.solnovio.zhaosha.activity.MySandFieldActivity;
+import com.solnovio.zhaosha.activity.SandFieldBusinessActivity;
+import com.solnovio.zhaosha.activity.SandFieldDetailsActivity;
+import com.solnovio.zhaosha.activity.SandManageDetailsActivity;
+import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.activity.MixSationReplyInquiryRecordDetailActivity;
 import com.solnovio.zhaosha.activity.MixStationIncomeRecordActivity;
 import com.solnovio.zhaosha.activity.MixStationPrincipalActivity;
@@ -195,5 +204,57 @@ public class FieldOwnerJobsTest {
         principal.findViewById(R.id.ll_income_record).performClick();
         Activity income = openNext(MixStationIncomeRecordActivity.class);
         assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+6.5"));
+    }
+
+    /**
+     * E2 and E4: Me → 砂场业务 counts the user's fields by review state and the fields they manage;
+     * 我的砂场 lists their own, whose detail shows a rejection's reason and deletes the field;
+     * 管理的砂场 lists another owner's field that names the user, and opens its detail.
+     */
+    @Test
+    public void ownerListsAndDeletesHisFieldsAndSeesTheFieldsHeManages() {
+        String phone = "13900000021";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        server.setUser(phone, "isSandManage", true);
+        long me = uid(phone);
+        add("sandFields", "companyName", "E2甲砂场", "userId", me, "state", 2, "sandType", "1");
+        add("sandFields", "companyName", "E2乙砂场", "userId", me, "state", 1, "sandType", "1");
+        long rejected = add("sandFields", "companyName", "E2丙砂场", "userId", me, "state", 3, "sandType", "1",
+                "cause", "证照不清");
+        add("sandFields", "companyName", "E4待认证砂场", "userId", me + 1000, "state", 1, "sandType", "1",
+                "contactPhone", phone);
+        add("sandFields", "companyName", "E4代管砂场", "userId", me + 1000, "state", 2, "sandType", "1",
+                "contactPhone", phone);
+        main.findViewById(R.id.rb5).performClick();
+        assertTrue(StartHost.runUntil(() -> UserManager.getInstance(main).getCurUser() != null
+                && UserManager.getInstance(main).getCurUser().realmGet$isSandManage(), 10000));
+        main.findViewById(R.id.tv_add_sand).performClick();
+        Activity business = openNext(SandFieldBusinessActivity.class);
+        assertTrue(shows(business, "未通过（1）"));
+        List<String> counts = StartHost.texts(business.getWindow().getDecorView());
+        assertTrue(counts.toString(), counts.containsAll(Arrays.asList("全部（3）", "待审核（1）", "已通过（1）",
+                "共2家", "已认证（1）", "未认证（1）")));
+
+        business.findViewById(R.id.ll_my_sand).performClick();
+        Activity mine = openNext(MySandFieldActivity.class);
+        assertTrue(shows(mine, "E2甲砂场"));
+        assertTrue(StartHost.texts(mine.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("E4")));
+        tapFirstRow(mine);
+        Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "不通过理由：证照不清"));
+        detail.findViewById(R.id.iv_more).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "删除");
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
+        assertTrue(StartHost.runUntil(() -> server.store.get("sandFields", rejected) == null, 10000));
+
+        business.findViewById(R.id.ll_manage_sand).performClick();
+        Activity managed = openNext(ManageSandActivity.class);
+        assertTrue(shows(managed, "E4代管砂场"));
+        assertTrue(StartHost.texts(managed.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("E2")));
+        tapFirstRow(managed);
+        Activity field = openNext(SandManageDetailsActivity.class);
+        assertTrue(shows(field, "已认证"));
+        assertTrue(shows(field, "E4代管砂场"));
     }
 }
