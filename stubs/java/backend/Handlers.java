@@ -238,13 +238,15 @@ final class Handlers {
         // state: 1 待审核 until an operator sets 2 已通过 or 3 未通过
         Api.Handler checkField = c -> {
             String table = c.path.startsWith("mix") ? "mixStations" : "sandFields";
-            String name = c.param("name");
+            // the app sends {id, type, keyword}: type 1 company name, 2 credit code, 3 station name
+            String key = new String[]{"name", "companyName", "idNumber", "name"}[(int) c.num("type") & 3];
+            String name = c.param("keyword");
             for (JsonObject f : s.all(table)) {
-                if (name != null && name.equals(Store.str(f, "name")) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
+                if (name != null && !name.isEmpty() && name.equals(Store.str(f, key)) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
                     throw new Api.Fail(500, "该名称已存在");
                 }
             }
-            return obj("name", name);
+            return obj(key, name);
         };
         a.on("POST mySand/checkField", checkField);
         a.on("POST mix/checkField", checkField);

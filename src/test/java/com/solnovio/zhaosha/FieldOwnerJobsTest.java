@@ -25,6 +25,7 @@ import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ManageSandActivity;
 import com.solnovio.zhaosha.activity.MySandFieldActivity;
+import com.solnovio.zhaosha.activity.NewAddSandFieldActivity;
 import com.solnovio.zhaosha.activity.SandFieldBusinessActivity;
 import com.solnovio.zhaosha.activity.SandFieldDetailsActivity;
 import com.solnovio.zhaosha.activity.SandManageDetailsActivity;
@@ -256,5 +257,59 @@ public class FieldOwnerJobsTest {
         Activity field = openNext(SandManageDetailsActivity.class);
         assertTrue(shows(field, "已认证"));
         assertTrue(shows(field, "E4代管砂场"));
+    }
+
+    /**
+     * E1: 入驻砂场 on the home tab wants a WeChat binding first; a rejected field is edited on the
+     * registration screen from its detail (修改信息): an emptied required field is refused, the
+     * edit is stored and goes back to review.
+     */
+    @Test
+    public void sandFieldRegistrationNeedsWeChatAndAnEditGoesBackToReview() {
+        String phone = "13900000011";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.ll_add_sand).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
+                StartHost.shownDialog().getWindow().getDecorView()).contains("去绑定"), 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "取消");
+        assertNull(StartHost.nextStarted());
+
+        server.setUser(phone, "isOpenid", 1);
+        String media = server.url() + "bucket/e1/";
+        long field = add("sandFields", "companyName", "E1砂场", "idNumber", "91000000000000011X", "userId", uid(phone),
+                "state", 3, "cause", "资料不全", "sandType", 1, "gasStation", 1, "area", "示例省甲市东区",
+                "lat", 30.1, "lng", 120.1, "designScale", "100", "productionScale", "80",
+                "mineStartTime", "2026-01-01", "mineEndTime", "2030-12-31", "rockType", "选项一", "stuff", "选项一",
+                "stuffSource", "选项二", "doorPhoto", media + "door.png", "contactImage", media + "contact.png",
+                "sandVideo", media + "v.mp4", "sandCover", media + "v.png", "taxRate", "2", "contactRole", "负责人",
+                "contact", "张三", "contactPhone", "13900000099", "remarks", "E1标记");
+        main.findViewById(R.id.rb5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_add_sand).performClick();
+        Activity business = openNext(SandFieldBusinessActivity.class);
+        assertTrue(shows(business, "未通过（1）"));
+        business.findViewById(R.id.ll_my_sand).performClick();
+        Activity mine = openNext(MySandFieldActivity.class);
+        tapFirstRow(mine);
+        Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "不通过理由：资料不全"));
+        detail.findViewById(R.id.fl_tab_right).performClick();
+        detail.findViewById(R.id.tv_button).performClick();
+        Activity form = openNext(NewAddSandFieldActivity.class);
+        assertTrue(shows(form, "张三"));
+
+        ((EditText) form.findViewById(R.id.et_name)).setText("");
+        form.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写对接人完整姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) form.findViewById(R.id.et_production_scale)).setText("90");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.get("sandFields", field).get("state").getAsInt() == 1, 10000));
+        JsonObject edited = server.store.get("sandFields", field);
+        assertEquals("李四", edited.get("contact").getAsString());
+        assertEquals("90", edited.get("productionScale").getAsString());
+        assertEquals("2", edited.get("taxRate").getAsString());
     }
 }
