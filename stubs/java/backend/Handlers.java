@@ -296,9 +296,9 @@ final class Handlers {
         a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
                 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
         a.on("PUT mySand/replenish", c -> {
-            JsonObject p = a.owned(c, "products", c.id());
-            double add = firstNum(c, "stock", "num", "quantity", "replenish");
-            return s.merge("products", c.id(), obj("stock", Store.num(p, "stock") + add));
+            a.owned(c, "products", c.id());
+            // stockType 1 the standing stock value (99999), 2 a number the owner enters
+            return s.merge("products", c.id(), obj("stockNum", c.num("stockNum"), "stockType", (int) c.num("stockType"), "isStock", 1));
         });
         a.on("PUT mySand/shelfState", c -> {
             JsonObject p = a.owned(c, "products", c.id());

@@ -13,7 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,7 +26,11 @@ import com.google.gson.JsonObject;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ManageSandActivity;
+import com.solnovio.zhaosha.activity.AddProductPageActivity;
 import com.solnovio.zhaosha.activity.MySandFieldActivity;
+import com.solnovio.zhaosha.activity.SandProductListActivity;
+import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
+import com.solnovio.zhaosha.bean.SubSelectDataBean;
 import com.solnovio.zhaosha.activity.NewAddSandFieldActivity;
 import com.solnovio.zhaosha.activity.SandFieldBusinessActivity;
 import com.solnovio.zhaosha.activity.SandFieldDetailsActivity;
@@ -87,11 +93,16 @@ public class FieldOwnerJobsTest {
 
     /** Taps the first row of the list the screen shows, once it has one. */
     private static void tapFirstRow(Activity a) {
+        firstRow(a).performClick();
+    }
+
+    /** The first row of the list the screen shows, once it has one. */
+    private static View firstRow(Activity a) {
         View root = a.getWindow().getDecorView();
         RecyclerViewBase[] list = new RecyclerViewBase[1];
         assertTrue("no row on " + a.getClass().getSimpleName() + ": " + StartHost.texts(root),
                 StartHost.runUntil(() -> (list[0] = shownList(root)) != null, 15000));
-        list[0].getRecyclerView().getChildAt(0).performClick();
+        return list[0].getRecyclerView().getChildAt(0);
     }
 
     private static RecyclerViewBase shownList(View v) {
@@ -311,5 +322,67 @@ public class FieldOwnerJobsTest {
         assertEquals("李四", edited.get("contact").getAsString());
         assertEquals("90", edited.get("productionScale").getAsString());
         assertEquals("2", edited.get("taxRate").getAsString());
+    }
+
+    /**
+     * E3: 产品管理 of a field → 添加产品: a product must be chosen; the product is stored for
+     * review; once passed, the owner closes it from the list and deletes it.
+     */
+    @Test
+    public void ownerAddsAProductClosesAndDeletesIt() {
+        String phone = "13900000031";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        long field = add("sandFields", "companyName", "E3砂场", "userId", uid(phone), "state", 2, "sandType", 1,
+                "taxRate", "1");
+        main.findViewById(R.id.rb5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_add_sand).performClick();
+        Activity business = openNext(SandFieldBusinessActivity.class);
+        assertTrue(shows(business, "全部（1）"));
+        business.findViewById(R.id.ll_my_sand).performClick();
+        tapFirstRow(openNext(MySandFieldActivity.class));
+        Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "产品管理"));
+        detail.findViewById(R.id.tv_button).performClick();
+        Activity products = openNext(SandProductListActivity.class);
+        products.findViewById(R.id.tv_add_product).performClick();
+        Activity form = openNext(AddProductPageActivity.class);
+
+        form.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择产品", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.tv_product_name).performClick();
+        Intent pick = StartHost.awaitStarted(10000);
+        assertEquals(SelectSandTypesActivity.class.getName(), pick.getComponent().getClassName());
+        SubSelectDataBean chosen = new SubSelectDataBean();
+        chosen.parentName = "机制砂";
+        chosen.parentCode = "01";
+        chosen.name = "E3中砂";
+        chosen.code = "0102";
+        ArrayList<SubSelectDataBean> picked = new ArrayList<>(Arrays.asList(chosen));
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("data", picked));
+        assertTrue(shows(form, "机制砂/E3中砂"));
+        ((EditText) form.findViewById(R.id.et_transport_price)).setText("55");
+        form.findViewById(R.id.tv_save).performClick();
+        JsonObject[] stored = new JsonObject[1];
+        assertTrue(StartHost.runUntil(() -> (stored[0] = server.store.all("products").stream()
+                .filter(p -> p.has("name") && "E3中砂".equals(p.get("name").getAsString())).findFirst().orElse(null)) != null, 10000));
+        assertEquals(field, stored[0].get("sandFieldId").getAsLong());
+        assertEquals(1, stored[0].get("state").getAsInt());
+        assertEquals(55.0, stored[0].get("taxPrice").getAsDouble(), 0.001);
+        long product = stored[0].get("id").getAsLong();
+
+        server.set("products", product, "state", 2);
+        products = StartHost.open(new Intent(products.getIntent())).get();
+        View row = firstRow(products);
+        TextView under = row.findViewById(R.id.tv_under);
+        int open = stored[0].get("status").getAsInt();
+        assertEquals(open == 1 ? "关闭" : "开启", under.getText().toString());
+        under.performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.get("products", product).get("status").getAsInt() == 3 - open, 10000));
+        firstRow(products).findViewById(R.id.tv_delete).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("products", product) == null, 10000));
     }
 }
