@@ -27,6 +27,9 @@ import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ManageSandActivity;
 import com.solnovio.zhaosha.activity.AddProductPageActivity;
+import com.solnovio.zhaosha.activity.MixStationBusinessActivity;
+import com.solnovio.zhaosha.activity.MixStationDetailActivity;
+import com.solnovio.zhaosha.activity.MyMixStationActivity;
 import com.solnovio.zhaosha.activity.MySandFieldActivity;
 import com.solnovio.zhaosha.activity.SandProductListActivity;
 import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
@@ -384,5 +387,41 @@ public class FieldOwnerJobsTest {
         firstRow(products).findViewById(R.id.tv_delete).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("products", product) == null, 10000));
+    }
+
+    /**
+     * E6: Me → 商混站业务 → 我的商混站 counts and lists the user's stations; adding one wants a
+     * WeChat binding; a rejected station's detail shows the reason and deletes it.
+     */
+    @Test
+    public void ownerListsHisMixStationsAndDeletesOne() {
+        String phone = "13900000061";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        add("mixStations", "sandName", "E6甲商混站", "companyName", "E6公司", "userId", uid(phone), "state", 2);
+        long rejected = add("mixStations", "sandName", "E6乙商混站", "companyName", "E6公司", "userId", uid(phone),
+                "state", 3, "cause", "照片不清");
+        main.findViewById(R.id.rb5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_add_mixstaion).performClick();
+        Activity business = openNext(MixStationBusinessActivity.class);
+        business.findViewById(R.id.ll_my_mixstation).performClick();
+        Activity mine = openNext(MyMixStationActivity.class);
+        assertTrue(shows(mine, "当前共有2家商混站"));
+        assertTrue(shows(mine, "E6甲商混站"));
+
+        mine.findViewById(R.id.ll_add).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
+                StartHost.shownDialog().getWindow().getDecorView()).contains("去绑定"), 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "取消");
+        assertNull(StartHost.nextStarted());
+
+        tapFirstRow(mine);
+        Activity detail = openNext(MixStationDetailActivity.class);
+        assertTrue(shows(detail, "未通过：照片不清"));
+        detail.findViewById(R.id.iv_more).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "删除");
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
+        assertTrue(StartHost.runUntil(() -> server.store.get("mixStations", rejected) == null, 10000));
     }
 }
