@@ -33,7 +33,9 @@ final class Seed {
         put(s, "corporateAccount", "[\"示例公司对公账户 6200000000000000\"]");
         put(s, "servicePhone", "[\"400-000-0000\"]");
         put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
-        for (String k : new String[]{"individualCharge", "sandTax", "mixTax", "mixAmount", "supplyHallCarModel",
+        // the sand fields' invoice choices are codes the app labels: 1 不含税, 2 3%, 3 13%
+        put(s, "sandTax", "[\"1\",\"2\",\"3\"]");
+        for (String k : new String[]{"individualCharge", "mixTax", "mixAmount", "supplyHallCarModel",
                 "supplyHallCarCount", "supplyHallpaymentmethod", "supplyHallCooperationtype", "supplyHallCargostatus",
                 "transportPrice", "transportDistance", "sandCrushing", "stuffSource", "stuff", "rockType"}) {
             put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
