@@ -6,22 +6,40 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import backend.StandInServer;
 
+import com.amap.api.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.google.gson.JsonObject;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
@@ -32,7 +50,10 @@ import com.solnovio.zhaosha.activity.MixStationDetailActivity;
 import com.solnovio.zhaosha.activity.MyMixStationActivity;
 import com.solnovio.zhaosha.activity.MySandFieldActivity;
 import com.solnovio.zhaosha.activity.SandProductListActivity;
+import com.solnovio.zhaosha.activity.SelectDataActivity;
+import com.solnovio.zhaosha.activity.SelectLocationActivity;
 import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
+import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.bean.SubSelectDataBean;
 import com.solnovio.zhaosha.activity.NewAddSandFieldActivity;
 import com.solnovio.zhaosha.activity.SandFieldBusinessActivity;
@@ -54,6 +75,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -423,5 +447,124 @@ public class FieldOwnerJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "删除");
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
         assertTrue(StartHost.runUntil(() -> server.store.get("mixStations", rejected) == null, 10000));
+    }
+
+    /** The result a picker screen the form started hands back, as that screen would. */
+    private static void answer(Activity form, Class<?> picker, int resultCode, Intent result) {
+        Intent started = StartHost.awaitStarted(15000);
+        assertNotNull(picker.getSimpleName() + " not started", started);
+        assertEquals(picker.getName(), started.getComponent().getClassName());
+        shadowOf(form).receiveResult(started, resultCode, result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static File file(String name, byte[] bytes) throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(bytes);
+        }
+        return f;
+    }
+
+    private static File picture(String name) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return file(name, png.toByteArray());
+    }
+
+    /** Picks one picture for a picture grid of the form through its add cell and the album. */
+    private static void pickPicture(Activity form, int grid, String name) throws IOException {
+        GridView g = form.findViewById(grid);
+        g.performItemClick(g.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        ImageItem item = new ImageItem();
+        item.path = picture(name).getPath();
+        answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Arrays.asList(item))));
+    }
+
+    /**
+     * E1, a new field: Home → 入驻砂场 → the whole form (place from the location picker, pictures
+     * and video uploaded to the stand-in's OSS) → 提交; a save with a field missing is refused; the
+     * stored field is pending review and the product list of the new field opens.
+     */
+    @Test
+    public void newSandFieldIsRegisteredForReview() throws IOException {
+        String phone = "13900000012";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        server.setUser(phone, "isOpenid", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.findViewById(R.id.ll_add_sand).performClick();
+        Activity form = openNext(NewAddSandFieldActivity.class);
+        assertTrue(shows(form, "3%"));
+
+        ((EditText) form.findViewById(R.id.et_company_name)).setText("E1新砂场");
+        ((EditText) form.findViewById(R.id.et_company_number)).setText("91000000000000012X");
+        form.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择砂场地址", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.rb_you).performClick();
+        form.findViewById(R.id.tv_select_address).performClick();
+        SearchAddressBean place = new SearchAddressBean();
+        place.name = "E1矿区";
+        place.address = "示例省甲市东区";
+        place.latLng = new LatLng(30.2, 120.2);
+        answer(form, SelectLocationActivity.class, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        ((EditText) form.findViewById(R.id.et_design_scale)).setText("100");
+        ((EditText) form.findViewById(R.id.et_production_scale)).setText("80");
+        form.findViewById(R.id.tv_mine_start).performClick();
+        Dialog dates = StartHost.shownDialog();
+        DatePicker end = dates.findViewById(R.id.date_picker_end);
+        end.updateDate(end.getYear() + 5, end.getMonth(), end.getDayOfMonth());
+        ((AlertDialog) dates).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.tv_roke_type).performClick();
+        answer(form, SelectDataActivity.class, Activity.RESULT_OK, new Intent().putExtra("data", "选项一"));
+        form.findViewById(R.id.tv_stuff_source).performClick();
+        answer(form, SelectDataActivity.class, Activity.RESULT_OK, new Intent().putExtra("data", "选项二"));
+        form.findViewById(R.id.tv_stuff).performClick();
+        answer(form, SelectDataActivity.class, Activity.RESULT_OK, new Intent().putExtra("data", "选项三"));
+        pickPicture(form, R.id.picture_door, "e1door.png");
+        form.findViewById(R.id.fl_select).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        File video = file("e1.mp4", new byte[4096]);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        media.setRealPath(video.getPath());
+        media.setMimeType("video/mp4");
+        answer(form, PictureSelectorActivity.class, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
+        pickPicture(form, R.id.picture_contract, "e1contact.png");
+        StartHost.tap(form.getWindow().getDecorView(), "3%");
+        form.findViewById(R.id.et_role).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        ((EditText) form.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13900000098");
+        assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
+        StartHost.runUntil(() -> false, 3000);
+
+        form.findViewById(R.id.tv_save).performClick();
+        JsonObject[] stored = new JsonObject[1];
+        assertTrue(StartHost.runUntil(() -> (stored[0] = server.store.all("sandFields").stream()
+                .filter(f -> f.has("companyName") && "E1新砂场".equals(f.get("companyName").getAsString()))
+                .findFirst().orElse(null)) != null, 15000));
+        assertEquals(1, stored[0].get("state").getAsInt());
+        assertEquals(uid(phone), stored[0].get("userId").getAsLong());
+        assertEquals("2", stored[0].get("taxRate").getAsString());
+        assertEquals("老板", stored[0].get("contactRole").getAsString());
+        assertTrue(stored[0].get("area").getAsString().contains("示例省甲市东区"));
+        assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
+        assertTrue(stored[0].get("doorPhoto").getAsString().length() > 0);
+        assertTrue(stored[0].get("contactImage").getAsString().length() > 0);
+        Intent next = StartHost.awaitStarted(15000);
+        assertNotNull(next);
+        assertEquals(SandProductListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(stored[0].get("id").getAsInt(), next.getIntExtra("sandFieldId", 0));
     }
 }
