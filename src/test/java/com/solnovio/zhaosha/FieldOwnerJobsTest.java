@@ -516,7 +516,7 @@ public class FieldOwnerJobsTest {
         answer(form, SelectLocationActivity.class, Activity.RESULT_OK, new Intent().putExtra("address", place));
         ((EditText) form.findViewById(R.id.et_design_scale)).setText("100");
         ((EditText) form.findViewById(R.id.et_production_scale)).setText("80");
-        form.findViewById(R.id.tv_mine_start).performClick();
+        form.findViewById(R.id.tv_mineStart).performClick();
         Dialog dates = StartHost.shownDialog();
         DatePicker end = dates.findViewById(R.id.date_picker_end);
         end.updateDate(end.getYear() + 5, end.getMonth(), end.getDayOfMonth());
