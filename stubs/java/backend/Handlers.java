@@ -1119,6 +1119,9 @@ final class Handlers {
     static JsonObject reviewed(Api a, Api.Ctx c, String table) {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
+        if (!f.has("status") || f.get("status").isJsonNull()) {
+            f.addProperty("status", 1); // a field or station is open (2 = closed by the platform)
+        }
         return a.add(c, table, f);
     }
 

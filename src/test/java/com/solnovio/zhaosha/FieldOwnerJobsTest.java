@@ -44,6 +44,8 @@ import com.google.gson.JsonObject;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ManageSandActivity;
+import com.solnovio.zhaosha.activity.AddMixStationActivity;
+import com.solnovio.zhaosha.activity.AddProductActivity;
 import com.solnovio.zhaosha.activity.AddProductPageActivity;
 import com.solnovio.zhaosha.activity.MixStationBusinessActivity;
 import com.solnovio.zhaosha.activity.MixStationDetailActivity;
@@ -96,6 +98,9 @@ public class FieldOwnerJobsTest {
 
     private static long add(String table, Object... kv) {
         JsonObject o = new JsonObject();
+        if (table.equals("sandFields") || table.equals("mixStations")) {
+            o.addProperty("status", 1); // open (2 = closed by the platform)
+        }
         for (int i = 0; i < kv.length; i += 2) {
             o.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
         }
@@ -482,6 +487,7 @@ public class FieldOwnerJobsTest {
         item.path = picture(name).getPath();
         answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Arrays.asList(item))));
+        StartHost.runUntil(() -> StartHost.shownDialog() == null, 15000);
     }
 
     /**
@@ -529,17 +535,7 @@ public class FieldOwnerJobsTest {
         form.findViewById(R.id.tv_stuff).performClick();
         answer(form, SelectDataActivity.class, Activity.RESULT_OK, new Intent().putExtra("data", "选项三"));
         pickPicture(form, R.id.picture_door, "e1door.png");
-        form.findViewById(R.id.fl_select).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
-        File video = file("e1.mp4", new byte[4096]);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
-        LocalMedia media = new LocalMedia();
-        media.setPath(video.getPath());
-        media.setRealPath(video.getPath());
-        media.setMimeType("video/mp4");
-        answer(form, PictureSelectorActivity.class, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
+        pickVideo(form, "e1.mp4", "20000");
         pickPicture(form, R.id.picture_contract, "e1contact.png");
         StartHost.tap(form.getWindow().getDecorView(), "3%");
         form.findViewById(R.id.et_role).performClick();
@@ -566,5 +562,82 @@ public class FieldOwnerJobsTest {
         assertNotNull(next);
         assertEquals(SandProductListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(stored[0].get("id").getAsInt(), next.getIntExtra("sandFieldId", 0));
+    }
+
+    /** Picks a video of the given length for a form through its video cell and the album. */
+    private static void pickVideo(Activity form, String name, String millis) throws IOException {
+        form.findViewById(R.id.fl_select).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        File video = file(name, new byte[4096]);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        media.setRealPath(video.getPath());
+        media.setMimeType("video/mp4");
+        answer(form, PictureSelectorActivity.class, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
+    }
+
+    /**
+     * E6, a new station: Home → 入驻商混站 → the form (products, lines, door picture, video,
+     * invoice, place, contact) → 提交; a video under 15 s and an 10-digit phone are refused; the
+     * station is stored pending review.
+     */
+    @Test
+    public void newMixStationIsRegisteredForReview() throws IOException {
+        String phone = "13900000062";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        server.setUser(phone, "isOpenid", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.findViewById(R.id.ll_add_mixstaion).performClick();
+        Activity form = openNext(AddMixStationActivity.class);
+        assertTrue(shows(form, "选项一"));
+
+        ((EditText) form.findViewById(R.id.et_company_name)).setText("E6新商混站公司");
+        ((EditText) form.findViewById(R.id.et_company_number)).setText("91000000000000062X");
+        form.findViewById(R.id.ll_add_product).performClick();
+        SubSelectDataBean c30 = new SubSelectDataBean();
+        c30.parentName = "商砼";
+        c30.parentCode = "09";
+        c30.name = "C30";
+        c30.code = "0930";
+        answer(form, AddProductActivity.class, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("data", new ArrayList<>(Arrays.asList(c30))));
+        ((EditText) form.findViewById(R.id.et_product_line)).setText("2");
+        pickPicture(form, R.id.picture_door, "e6door.png");
+        pickVideo(form, "e6short.mp4", "9000");
+        assertEquals("视频时长至少15s", ShadowToast.getTextOfLatestToast());
+        pickVideo(form, "e6.mp4", "20000");
+        assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
+        StartHost.tap(form.getWindow().getDecorView(), "选项一");
+        form.findViewById(R.id.tv_select_address).performClick();
+        SearchAddressBean place = new SearchAddressBean();
+        place.name = "E6厂区";
+        place.address = "样板省乙市西区";
+        place.latLng = new LatLng(31.2, 121.2);
+        answer(form, SelectLocationActivity.class, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        form.findViewById(R.id.et_role).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        ((EditText) form.findViewById(R.id.et_name)).setText("赵六");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("1390000006");
+        form.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入11位对接人手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13900000063");
+        form.findViewById(R.id.tv_save).performClick();
+
+        JsonObject[] stored = new JsonObject[1];
+        assertTrue(StartHost.runUntil(() -> (stored[0] = server.store.all("mixStations").stream()
+                .filter(f -> f.has("companyName") && "E6新商混站公司".equals(f.get("companyName").getAsString()))
+                .findFirst().orElse(null)) != null, 15000));
+        assertEquals(1, stored[0].get("state").getAsInt());
+        assertEquals(uid(phone), stored[0].get("userId").getAsLong());
+        assertEquals("样板省乙市西区", stored[0].get("area").getAsString());
+        assertEquals("C30", stored[0].getAsJsonArray("myMixReqs").get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
+        assertTrue(stored[0].get("doorPhoto").getAsString().length() > 0);
     }
 }
