@@ -246,13 +246,15 @@ final class Handlers {
         // state: 1 待审核 until an operator sets 2 已通过 or 3 未通过
         Api.Handler checkField = c -> {
             String table = c.path.startsWith("mix") ? "mixStations" : "sandFields";
-            String name = c.param("name");
+            // the app sends {id, type, keyword}: type 1 company name, 2 credit code, 3 station name
+            String key = new String[]{"name", "companyName", "idNumber", "name"}[(int) c.num("type") & 3];
+            String name = c.param("keyword");
             for (JsonObject f : s.all(table)) {
-                if (name != null && name.equals(Store.str(f, "name")) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
+                if (name != null && !name.isEmpty() && name.equals(Store.str(f, key)) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
                     throw new Api.Fail(500, "该名称已存在");
                 }
             }
-            return obj("name", name);
+            return obj(key, name);
         };
         a.on("POST mySand/checkField", checkField);
         a.on("POST mix/checkField", checkField);
@@ -262,18 +264,26 @@ final class Handlers {
         a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
         a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
-        a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // the manager's tabs: 0 全部, 2 已认证 (passed), 4 未认证 (any other state)
+        a.on("POST mySand/sandField/relation/list", c -> c.num("state") == 4
+                ? a.list(noState(c), "sandFields", f -> managedBy(f, c.user) && Store.num(f, "state") != 2)
+                : a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
+        received(a, "purchase", "inquiries", "sandFields", 1);
+        received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
         a.on("GET mySand/sandField", c -> {
             JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
-            int products = 0;
-            for (JsonObject p : s.all("products")) {
-                if ((long) Store.num(p, "userId") == c.uid()) {
-                    products++;
+            int managed = 0, certified = 0;
+            for (JsonObject f : s.all("sandFields")) {
+                if (managedBy(f, c.user)) {
+                    managed++;
+                    certified += Store.num(f, "state") == 2 ? 1 : 0;
                 }
             }
             JsonArray profits = a.list(c, "profits", null).getAsJsonArray("data");
             return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
-                    "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
+                    "noPassNum", page.get("noPassNum"), "sandTotalNum", managed, "certifiedNum", certified,
+                    "noCertifiedNum", managed - certified, "profitList", profits);
         });
         a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
         a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
@@ -294,9 +304,9 @@ final class Handlers {
         a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
                 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
         a.on("PUT mySand/replenish", c -> {
-            JsonObject p = a.owned(c, "products", c.id());
-            double add = firstNum(c, "stock", "num", "quantity", "replenish");
-            return s.merge("products", c.id(), obj("stock", Store.num(p, "stock") + add));
+            a.owned(c, "products", c.id());
+            // stockType 1 the standing stock value (99999), 2 a number the owner enters
+            return s.merge("products", c.id(), obj("stockNum", c.num("stockNum"), "stockType", (int) c.num("stockType"), "isStock", 1));
         });
         a.on("PUT mySand/shelfState", c -> {
             JsonObject p = a.owned(c, "products", c.id());
@@ -1124,6 +1134,9 @@ final class Handlers {
     static JsonObject reviewed(Api a, Api.Ctx c, String table) {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
+        if (!f.has("status") || f.get("status").isJsonNull()) {
+            f.addProperty("status", 1); // a field or station is open (2 = closed by the platform)
+        }
         return a.add(c, table, f);
     }
 
@@ -1133,6 +1146,41 @@ final class Handlers {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
         return a.store.merge(table, c.id(), f);
+    }
+
+    static void received(Api a, String base, String table, String fields, int source) {
+        a.on("POST " + base + "/contact/inquiry/list", c -> a.list(c, table, i -> receivedBy(a, c, fields, i), true));
+        a.on("GET " + base + "/contact/inquiry/{id}", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权查看该询价");
+            }
+            return i;
+        });
+        a.on("POST " + base + "/contact/inquiry", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权回复该询价");
+            }
+            if (Store.num(i, "state") != 1) {
+                throw new Api.Fail(500, "该询价已回复或已取消");
+            }
+            JsonObject reply = without(c.body, "id", "state");
+            reply.addProperty("state", 2);
+            reply.addProperty("replyTime", Store.now());
+            a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", c.uid(), "type", 2,
+                    "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
+                    "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
+                    "sandName", i.get("sandName"), "replyTime", Store.now()));
+            return a.store.merge(table, c.id(), reply);
+        });
+    }
+
+    /** An inquiry reaches the owner of the field it names (sandId) and the field's managers. */
+    static boolean receivedBy(Api a, Api.Ctx c, String fields, JsonObject inquiry) {
+        String id = Store.str(inquiry, "sandId");
+        JsonObject f = id == null || !id.matches("\\d+") ? null : a.store.get(fields, Long.parseLong(id));
+        return f != null && ((long) Store.num(f, "userId") == c.uid() || managedBy(f, c.user));
     }
 
     static boolean managedBy(JsonObject field, JsonObject user) {
