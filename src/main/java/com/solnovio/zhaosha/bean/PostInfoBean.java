@@ -25,6 +25,7 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
     public String name;
     public Integer commend;
     public String sum;
+    @PrimaryKey
     public String id;
     public int type;
     public String content;
@@ -89,7 +90,6 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
     public Integer twoPortDay;//两大港工作日
 
     public String loadingDate;//最晚装载日期
-    @PrimaryKey
     public String taxRate;//税率
     public String arrivalDate;//到岸时间
     public String endArrivalDate;
