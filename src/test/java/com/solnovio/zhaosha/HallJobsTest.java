@@ -14,7 +14,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.solnovio.zhaosha.activity.PostReportActivity;
+import com.solnovio.zhaosha.widget.MyEditWidget;
+
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
 
@@ -60,9 +68,54 @@ public class HallJobsTest {
         return StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), ms);
     }
 
-    /** F1: home → 供需大厅 → the reviewed post in the list → its detail. */
+    /** The row (or any clickable ancestor) that shows the text, clicked as a finger does. */
+    static void tapText(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Activity follow(Class<?> expected) {
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(expected.getSimpleName() + " did not open", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return StartHost.open(next).get();
+    }
+
+    private static JsonObject seedPost(String title) {
+        for (JsonObject p : server.store.all("posts")) {
+            if (title.equals(p.get("title").getAsString())) {
+                return p;
+            }
+        }
+        throw new AssertionError("no post " + title);
+    }
+
+    /**
+     * F1 and F2: home → 供需大厅 (login, location) → the reviewed post in the list → its detail;
+     * there a like is kept by the server and a second tap takes it back; a report without a reason
+     * is refused on the phone, one with a reason reaches the server.
+     */
     @Test
-    public void f1_browseHallAndOpenAPost() {
+    public void f1f2_browseHallOpenLikeAndReportAPost() {
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, "13900001001");
         deviceLocation(30.60, 114.30);
@@ -72,11 +125,35 @@ public class HallJobsTest {
             deviceLocation(30.60, 114.30);
             next = StartHost.awaitStarted(500);
         }
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " DIALOG " + StartHost.shownDialog()
-                + " LOC " + SandApplication.getInstance().getCurrentLocation());
         assertNotNull("the hall did not open", next);
         assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
         Activity hall = StartHost.open(next).get();
         assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "示例：出售河砂", 20000));
+
+        tapText(hall, "示例：出售河砂");
+        Activity detail = follow(PostDetailActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), shows(detail, "1.45km", 20000));
+        long postId = seedPost("示例：出售河砂").get("id").getAsLong();
+        TextView like = detail.findViewById(R.id.tv_like_count);
+        like.performClick();
+        assertTrue(StartHost.runUntil(() -> "1".equals(like.getText().toString()), 10000));
+        assertEquals(1, server.store.get("posts", postId).get("giveNum").getAsInt());
+        like.performClick();
+        assertTrue(StartHost.runUntil(() -> "0".equals(like.getText().toString()), 10000));
+        assertEquals(0, server.store.get("posts", postId).get("giveNum").getAsInt());
+
+        detail.findViewById(R.id.ll_report_layout).performClick();
+        Activity report = follow(PostReportActivity.class);
+        String reports = "POST releaseInfo/report";
+        int before = server.store.all(reports).size();
+        report.findViewById(R.id.reportBtn).performClick();
+        assertEquals("请填写举报原因描述", ShadowToast.getTextOfLatestToast());
+        ((MyEditWidget) report.findViewById(R.id.et_content)).setText("虚假信息");
+        ((EditText) report.findViewById(R.id.et_name)).setText("张三");
+        report.findViewById(R.id.reportBtn).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all(reports).size() > before, 10000));
+        JsonObject sent = server.store.all(reports).get(before);
+        assertEquals("虚假信息", sent.get("reason").getAsString());
+        assertEquals(String.valueOf(postId), sent.get("infoId").getAsString());
     }
 }
