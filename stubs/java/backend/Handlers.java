@@ -187,6 +187,13 @@ final class Handlers {
             return obj("url", url, "removed", removed);
         });
 
+        // ---- prepaid deposit (G6, G7): an application is a 货款预存 record (paymentType 1), 待审核 (state 1)
+        // until an operator sets state 2 (成功) or 3 (失败)
+        a.on("POST advancePayment/add", c -> {
+            JsonObject r = a.add(c, "advancePayments", c.body);
+            return s.merge("advancePayments", r.get("id").getAsLong(), obj("paymentType", 1, "state", 1));
+        });
+
         // ---- hall posts (F1–F4, G1, H3, H4) ----
         // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
         a.on("POST releaseInfo/add", c -> {

@@ -1,0 +1,101 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.EditText;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.solnovio.zhaosha.activity.DetailQueryActivity;
+import com.solnovio.zhaosha.activity.DetailsActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.PreStrorageActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs G1–G7: cargo sources, group buys, pooled ships, cargo orders and the prepaid deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class CargoJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    /** A photo as the picker hands it back: a file on the device. */
+    private static ImageItem photo() throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.png");
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = f.getAbsolutePath();
+        return item;
+    }
+
+    private static List<JsonObject> mine(String table, long uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : server.store.all(table)) {
+            if (r.has("userId") && r.get("userId").getAsLong() == uid) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * G6 and G7: order tab → 预存款 → an application without amount, then without voucher, is
+     * refused on the phone; with both the voucher is uploaded and the application stored; order
+     * tab → 明细 lists it and its detail shows the amount.
+     */
+    @Test
+    public void g6g7_prepaidDepositApplicationAndItsRecord() throws IOException {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001061");
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_pre_storage).performClick();
+        PreStrorageActivity pre = (PreStrorageActivity) HallJobsTest.follow(PreStrorageActivity.class);
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请输入预存金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) pre.findViewById(R.id.et_car_count)).setText("5000.456");
+        assertEquals("5000.45", ((EditText) pre.findViewById(R.id.et_car_count)).getText().toString());
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请选择打款凭证图片", ShadowToast.getTextOfLatestToast());
+        List<ImageItem> picked = new ArrayList<>();
+        picked.add(photo());
+        pre.takeSuccess(picked);
+        int before = server.store.all("advancePayments").size();
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all("advancePayments").size() > before, 20000));
+        JsonObject app = server.store.all("advancePayments").get(before);
+        assertEquals("5000.45", app.get("amount").getAsString());
+        assertTrue(app.get("paymentVoucher").getAsString(), app.get("paymentVoucher").getAsString().length() > 0);
+
+        main.findViewById(R.id.ll_wallet).performClick();
+        Activity query = HallJobsTest.follow(DetailQueryActivity.class);
+        assertTrue(StartHost.texts(query.getWindow().getDecorView()).toString(), HallJobsTest.shows(query, "5000.45", 20000));
+        HallJobsTest.tapText(query, "5000.45");
+        Activity details = HallJobsTest.follow(DetailsActivity.class);
+        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "5000.45", 20000));
+    }
+}
