@@ -16,6 +16,11 @@ import com.solnovio.zhaosha.activity.DetailQueryActivity;
 import com.solnovio.zhaosha.activity.DetailsActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.PreStrorageActivity;
+import com.solnovio.zhaosha.activity.ShipLoadActivity;
+import com.solnovio.zhaosha.activity.ShipLoadDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipSuccessActivity;
+import com.solnovio.zhaosha.activity.SourceGoodsActivity;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -97,5 +102,50 @@ public class CargoJobsTest {
         HallJobsTest.tapText(query, "5000.45");
         Activity details = HallJobsTest.follow(DetailsActivity.class);
         assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "5000.45", 20000));
+    }
+    /**
+     * G1 and G3: a reviewed group-buy source (type 9) → home → 货源 lists it → its detail → 去团购:
+     * 10 tons at 70 with 5 per ton deposit shows ￥700.00 and a ￥50.00 deposit; paying from the
+     * balance stores the order with its deposit, takes the balance and the supply, and the success
+     * page opens. More tons than the supply are capped to it.
+     */
+    @Test
+    public void g1g3_browseCargoSourcesAndBookAShare() {
+        JsonObject offer = server.store.add("posts", com.google.gson.JsonParser.parseString(
+                "{\"type\":9,\"publishType\":9,\"groupType\":9,\"title\":\"团购货源\",\"productName\":\"团购测试中砂\","
+                        + "\"shipNo\":\"样船001\",\"price\":\"70\",\"taxRate\":\"1\",\"perTonDeposit\":5,\"supply\":100,\"remainingSupply\":100,"
+                        + "\"shipDestination\":\"样板港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
+        long offerId = offer.get("id").getAsLong();
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001031");
+        server.setUser("13900001031", "paymentBalance", 1000);
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.ll_release_information).performClick();
+        Activity list = HallJobsTest.follow(ShipLoadActivity.class);
+        for (int i = 0; i < 20 && !HallJobsTest.shows(list, "团购测试中砂", 500); i++) {
+            HallJobsTest.deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(list.getWindow().getDecorView()).toString(), HallJobsTest.shows(list, "团购测试中砂", 1000));
+        HallJobsTest.tapText(list, "团购测试中砂");
+        Activity detail = HallJobsTest.follow(ShipLoadDetailsActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "样船001", 20000));
+        detail.findViewById(R.id.tv_pay).performClick();
+        Activity book = HallJobsTest.follow(SourceGoodsActivity.class);
+        EditText tons = book.findViewById(R.id.ed_input_stock_num);
+        tons.setText("200");
+        assertEquals("当前库存剩余100.0吨", ShadowToast.getTextOfLatestToast());
+        tons.setText("10");
+        assertEquals("￥700.00", ((TextView) book.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("￥50.00", ((TextView) book.findViewById(R.id.tv_deposit)).getText().toString());
+        book.findViewById(R.id.ll_balance).performClick();
+        int before = server.store.all("centralOrders").size();
+        book.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(ShipSuccessActivity.class);
+        JsonObject order = server.store.all("centralOrders").get(before);
+        assertEquals(offerId, order.get("releaseInfoId").getAsLong());
+        assertEquals(50.0, order.get("depositAmount").getAsDouble(), 0.001);
+        assertEquals(1, order.get("state").getAsInt());
+        assertEquals(950.0, server.store.get(backend.Store.USERS, order.get("userId").getAsLong()).get("paymentBalance").getAsDouble(), 0.001);
+        assertEquals(90.0, server.store.get("posts", offerId).get("remainingSupply").getAsDouble(), 0.001);
     }
 }
