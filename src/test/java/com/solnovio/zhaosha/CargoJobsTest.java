@@ -46,7 +46,7 @@ public class CargoJobsTest {
     }
 
     /** A photo as the picker hands it back: a file on the device. */
-    private static ImageItem photo() throws IOException {
+    static ImageItem photo() throws IOException {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.png");
         Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.BLUE);

@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.PostReportActivity;
+import com.solnovio.zhaosha.activity.MyPublishPostActivity;
+import com.solnovio.zhaosha.activity.PublishPostActivity;
+import com.solnovio.zhaosha.activity.hall.SelectPublishPostTypeActivity;
 import com.solnovio.zhaosha.widget.MyEditWidget;
 
 import org.robolectric.shadows.ShadowToast;
@@ -155,5 +158,49 @@ public class HallJobsTest {
         JsonObject sent = server.store.all(reports).get(before);
         assertEquals("虚假信息", sent.get("reason").getAsString());
         assertEquals(String.valueOf(postId), sent.get("infoId").getAsString());
+    }
+    /**
+     * F3 and F4: 我的 → 我的发布 → 发布 → 船找货: the form stops at the first empty required field;
+     * filled in with a photo it is stored pending review; the pending post is listed under my
+     * posts, and 撤销 with 确定 revokes it on the server.
+     */
+    @Test
+    public void f3f4_publishAShipPostAndRevokeIt() throws Exception {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001003");
+        main.findViewById(R.id.rb5).performClick();
+        main.findViewById(R.id.rl_personal_publish).performClick();
+        Activity mine = follow(MyPublishPostActivity.class);
+        mine.findViewById(R.id.iv_publish).performClick();
+        Activity types = follow(SelectPublishPostTypeActivity.class);
+        types.findViewById(R.id.img_shipping).performClick();
+        PublishPostActivity form = (PublishPostActivity) follow(PublishPostActivity.class);
+        form.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请填写船舶所在地", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_shipping)).setText("示例港");
+        ((EditText) form.findViewById(R.id.et_expectedly)).setText("样板港");
+        ((EditText) form.findViewById(R.id.et_ship_number)).setText("测试船88");
+        form.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请选择船舶图片", ShadowToast.getTextOfLatestToast());
+        java.util.List<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
+        picked.add(CargoJobsTest.photo());
+        form.takeSuccess(picked);
+        ((EditText) form.findViewById(R.id.et_ship_tonnage)).setText("3000");
+        ((TextView) form.findViewById(R.id.et_no_load_date)).setText("2027-01-10");
+        ((EditText) form.findViewById(R.id.et_contract_name)).setText("李四");
+        int before = server.store.all("posts").size();
+        form.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all("posts").size() > before, 20000));
+        JsonObject post = server.store.all("posts").get(before);
+        assertEquals("测试船88", post.get("shipNo").getAsString());
+        assertEquals(1, post.get("state").getAsInt());
+        assertTrue(post.get("images").getAsString().length() > 0);
+        long postId = post.get("id").getAsLong();
+
+        Activity mine2 = StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MyPublishPostActivity.class)).get();
+        assertTrue(StartHost.texts(mine2.getWindow().getDecorView()).toString(), shows(mine2, "待审核", 20000));
+        mine2.findViewById(R.id.tv_revoke).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("posts", postId).get("state").getAsInt() == 5, 10000));
     }
 }
