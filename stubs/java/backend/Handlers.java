@@ -462,6 +462,11 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            if (offer != null && !o.has("buyerReleaseInfo")) {
+                o.add("buyerReleaseInfo", offer);
+            }
             return o;
         });
         a.on("POST centralizeOrder/bang/list", c -> {
@@ -760,7 +765,11 @@ final class Handlers {
         }
 
         // ---- payout account (H6), store (H1, H2), driver (J1), A/D contracts (D9, I1) ----
-        a.on("GET collectionAccount/account", c -> a.mine(c, "collectionAccounts"));
+        // the app reads the account under "collectionAccount", null while none is bound
+        a.on("GET collectionAccount/account", c -> {
+            JsonObject acct = a.mine(c, "collectionAccounts");
+            return obj("collectionAccount", acct.has("id") ? acct : null);
+        });
         a.on("PUT collectionAccount/unbinding", c -> {
             JsonObject acct = a.mine(c, "collectionAccounts");
             if (!acct.has("id")) {
@@ -782,7 +791,8 @@ final class Handlers {
                     tons += Store.num(o, "quantity");
                 }
             }
-            return obj("cargoMember", a.mine(c, "cargoMembers"), "totalAmount", fmt(total), "grossTonnage", fmt(tons));
+            JsonObject m = a.mine(c, "cargoMembers");
+            return obj("cargoMember", m.has("id") ? m : null, "totalAmount", fmt(total), "grossTonnage", fmt(tons));
         });
         // driver certification: stored pending (state 1) until an operator reviews it
         a.on("POST driverInfo/personal", c -> {
@@ -1204,7 +1214,8 @@ final class Handlers {
 
     /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
     static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
-        JsonObject page = a.list(c, "centralOrders", whose);
+        // orders are the buyer's records; whose picks the buyer's or the seller's side
+        JsonObject page = a.list(c, "centralOrders", whose, true);
         int[] n = new int[6];
         for (JsonObject o : a.store.all("centralOrders")) {
             int st = (int) Store.num(o, "state");

@@ -1,0 +1,354 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import backend.StandInServer;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.solnovio.library.manager.AccountManager;
+import com.solnovio.zhaosha.activity.AddBankActivity;
+import com.solnovio.zhaosha.activity.GoodsDetailQueryActivity;
+import com.solnovio.zhaosha.activity.GoodsManageActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.ShipAccountActivity;
+import com.solnovio.zhaosha.activity.ShipGoodsDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipGoodsListActivity;
+import com.solnovio.zhaosha.activity.ShipbuildingDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipStoreActivity;
+import com.solnovio.zhaosha.activity.StoreSettleActivity;
+import com.solnovio.zhaosha.activity.TxCompanyAuthInfoActivity;
+import com.solnovio.zhaosha.manager.UserManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Jobs H1–H6: the merchant store, from the Me tab against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantStoreTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void loggedOut() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    /** A registered user as the server holds it before the login (certifications set by an operator). */
+    static long user(String phone, Object... kv) {
+        JsonObject u = new JsonObject();
+        u.addProperty("phone", phone);
+        u.addProperty("nickname", "用户" + phone.substring(phone.length() - 4));
+        u.addProperty("status", 1);
+        u.addProperty("state", true);
+        u.addProperty("userState", true);
+        u.addProperty("instructions", 0);
+        u.addProperty("authState", 0);
+        u.addProperty("memberType", 3);
+        u.addProperty("paymentBalance", 0.0);
+        u.addProperty("purchaseNum", 0);
+        u.addProperty("password", 0);
+        u.addProperty("isOpenid", 0);
+        u.addProperty("orgFlag", false);
+        for (int i = 0; i < kv.length; i += 2) {
+            u.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
+        }
+        return server.store.add(Store.USERS, u).get("id").getAsLong();
+    }
+
+    static JsonObject record(String table, long userId, Object... kv) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", userId);
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
+        }
+        return server.store.add(table, o);
+    }
+
+    static List<JsonObject> mine(String table, long userId) {
+        return server.store.all(table).stream()
+                .filter(r -> r.has("userId") && r.get("userId").getAsLong() == userId)
+                .collect(Collectors.toList());
+    }
+
+    /** Waits for the app to start an activity of this class (others started meanwhile are passed over). */
+    static <T extends Activity> T follow(Class<T> type) {
+        return following(type).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> following(Class<T> type) {
+        Intent[] next = new Intent[1];
+        StartHost.runUntil(() -> {
+            Intent i = StartHost.nextStarted();
+            if (i != null && i.getComponent().getClassName().equals(type.getName())) {
+                next[0] = i;
+            }
+            return next[0] != null;
+        }, 15000);
+        assertNotNull(type.getSimpleName() + " not started", next[0]);
+        return (ActivityController<T>) (ActivityController<?>) StartHost.open(next[0]);
+    }
+
+    static boolean shows(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        return StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), 10000);
+    }
+
+    static boolean dialogSays(String text) {
+        return StartHost.runUntil(() -> {
+            Dialog d = StartHost.shownDialog();
+            return d != null && StartHost.texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+        }, 10000);
+    }
+
+    static boolean toasted(String text) {
+        return StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** Taps the row (the nearest clickable view around it) that shows this text. */
+    static void tapRow(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        assertTrue(text + " not on " + StartHost.texts(root), StartHost.runUntil(() -> find(root, text) != null, 10000));
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("no tappable row around " + text, v);
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int state(String table, long id) {
+        JsonObject r = server.store.get(table, id);
+        return r == null ? -1 : r.get("state").getAsInt();
+    }
+
+    /** Logs in and taps the Me tab's merchant entry once the store state has loaded. */
+    static void tapStore(String phone) {
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb4).performClick();
+        View root = main.getWindow().getDecorView();
+        StartHost.settle(root, 1500, 800, 10000);
+        main.findViewById(R.id.tv_store).performClick();
+    }
+
+    /** H1: a certified person opens a personal store; the agreement must be ticked first. */
+    @Test
+    public void h1PersonalStoreIsOpenedFromTheMeTab() {
+        String phone = "13900000101";
+        long id = user(phone);
+        tapStore(phone);
+        StoreSettleActivity settle = follow(StoreSettleActivity.class);
+
+        settle.findViewById(R.id.tv_bottom).performClick();
+        assertTrue(toasted("请勾选同意《沙多多服务协议》"));
+        assertTrue(mine("cargoMembers", id).isEmpty());
+
+        ((CheckBox) settle.findViewById(R.id.checkbox)).setChecked(true);
+        settle.findViewById(R.id.tv_bottom).performClick();
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        List<JsonObject> members = mine("cargoMembers", id);
+        assertEquals(1, members.size());
+        assertEquals(3, members.get(0).get("memberType").getAsInt());
+        assertTrue(shows(store, "沙多多个人商家"));
+    }
+
+    /** H1 rule: a personal store wants the personal certification; nothing is created without it. */
+    @Test
+    public void h1PersonalStoreWantsCertification() {
+        String phone = "13900000102";
+        long id = user(phone, "state", false, "userState", false);
+        tapStore(phone);
+        StoreSettleActivity settle = follow(StoreSettleActivity.class);
+        ((CheckBox) settle.findViewById(R.id.checkbox)).setChecked(true);
+        settle.findViewById(R.id.tv_bottom).performClick();
+        assertTrue(dialogSays("未进行个人认证"));
+        assertTrue(mine("cargoMembers", id).isEmpty());
+    }
+
+    /**
+     * H2 (and H1's enterprise path): an approved enterprise store with Tx certification done opens
+     * the dashboard with the totals of its orders, and its company button shows the company.
+     */
+    @Test
+    public void h2EnterpriseDashboardShowsTotalsAndCompany() {
+        String phone = "13900000103";
+        long id = user(phone, "authState", 3);
+        record("cargoMembers", id, "memberType", 2, "state", 2);
+        JsonObject order = new JsonObject();
+        order.addProperty("sellerId", String.valueOf(id));
+        order.addProperty("state", 2);
+        order.addProperty("payAmount", 1250.5);
+        order.addProperty("quantity", 50);
+        server.store.add("centralOrders", order);
+        record("cargoOrgTxCompanies", id, "proxyOrganizationName", "测试砂石有限公司");
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多企业商家"));
+        assertTrue(shows(store, "1250.5"));
+        store.findViewById(R.id.tv_company).performClick();
+        TxCompanyAuthInfoActivity company = follow(TxCompanyAuthInfoActivity.class);
+        assertTrue(shows(company, "测试砂石有限公司"));
+    }
+
+    /**
+     * H4: my pooled-ship offers in goods management: take one down, put it up again (back to
+     * review), open its detail, delete it after confirming.
+     */
+    @Test
+    public void h4ManagePublishedOffers() {
+        String phone = "13900000104";
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long offer = record("posts", id, "type", 10, "groupType", 10, "routeType", 2, "state", 2,
+                "productName", "拼船河砂H4", "shipDestination", "南京港", "price", 95.0, "taxRate", "1")
+                .get("id").getAsLong();
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        store.findViewById(R.id.tv_manage).performClick();
+        GoodsManageActivity manage = follow(GoodsManageActivity.class);
+        assertTrue(shows(manage, "拼船河砂H4"));
+
+        StartHost.tap(manage.getWindow().getDecorView(), "下架");
+        assertTrue(StartHost.runUntil(() -> state("posts", offer) == 4, 10000));
+        assertTrue(shows(manage, "上架"));
+        StartHost.tap(manage.getWindow().getDecorView(), "上架");
+        assertTrue(StartHost.runUntil(() -> state("posts", offer) == 1, 10000));
+
+        tapRow(manage, "拼船河砂H4");
+        ShipbuildingDetailsActivity detail = follow(ShipbuildingDetailsActivity.class);
+        assertTrue(shows(detail, "南京港"));
+
+        StartHost.tap(manage.getWindow().getDecorView(), "删除");
+        assertTrue(dialogSays("确定删除该货源"));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("posts", offer) == null, 10000));
+    }
+
+    /**
+     * H5: an order whose buyer asks for the deposit back; the merchant refuses with a reason
+     * (which the dialog requires) and the detail then shows the refusal.
+     */
+    @Test
+    public void h5RefuseADepositRefund() {
+        String phone = "13900000105";
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long offer = record("posts", id, "type", 9, "groupType", 9, "state", 2, "productName", "机制砂H5",
+                "shipNo", "沪运H5", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港").get("id").getAsLong();
+        long order = record("centralOrders", id + 1000, "sellerId", String.valueOf(id), "releaseInfoId", offer,
+                "state", 6, "refundState", 1, "refundReason", "船期延误", "productName", "机制砂H5", "quantity", 100.0,
+                "deposit", 1000.0, "refundAmount", 1000.0, "orderNum", "COH5001", "price", 80.0).get("id").getAsLong();
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        store.findViewById(R.id.tv_all_orders).performClick();
+        ShipGoodsListActivity list = follow(ShipGoodsListActivity.class);
+        tapRow(list, "机制砂H5");
+        ShipGoodsDetailsActivity detail = follow(ShipGoodsDetailsActivity.class);
+        assertTrue(shows(detail, "船期延误"));
+
+        detail.findViewById(R.id.tv_refuse).performClick();
+        Dialog refuse = StartHost.shownDialog();
+        assertNotNull(refuse);
+        StartHost.tap(refuse.getWindow().getDecorView(), "确定");
+        assertTrue(toasted("请输入拒绝原因"));
+        ((EditText) refuse.findViewById(R.id.et_feedback)).setText("货已装船，不予退还");
+        StartHost.tap(refuse.getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).get("refundState").getAsInt() == 3, 10000));
+        assertTrue(shows(detail, "拒绝退款"));
+        assertTrue(shows(detail, "货已装船，不予退还"));
+    }
+
+    /**
+     * H6: a personal store without a payout account is sent to bind a card (both fields needed),
+     * then sees its settlement records and the bound account.
+     */
+    @Test
+    public void h6PayoutAccountAndSettlementRecords() {
+        String phone = "13900000106";
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("advancePayments", id, "amount", 880.0, "state", 2, "memberType", 1, "paymentType", 9,
+                "createTime", "2026-12-01 10:00:00");
+
+        tapStore(phone);
+        ActivityController<ShipStoreActivity> storeScreen = following(ShipStoreActivity.class);
+        ShipStoreActivity store = storeScreen.get();
+        assertTrue(shows(store, "沙多多个人商家"));
+        store.findViewById(R.id.tv_detailed).performClick();
+        assertTrue(dialogSays("尚未绑定银行卡"));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "前往绑定");
+        AddBankActivity add = follow(AddBankActivity.class);
+
+        add.findViewById(R.id.tv_publish).performClick();
+        assertTrue(toasted("请填写银行卡号"));
+        ((EditText) add.findViewById(R.id.ed_bank_card)).setText("6222020200112233445");
+        add.findViewById(R.id.tv_publish).performClick();
+        assertTrue(toasted("请填写所属银行"));
+        ((EditText) add.findViewById(R.id.ed_bank_name)).setText("工商银行");
+        add.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> add.isFinishing(), 10000));
+        List<JsonObject> accounts = mine("collectionAccounts", id);
+        assertEquals(1, accounts.size());
+        assertEquals("6222020200112233445", accounts.get(0).get("cardNo").getAsString());
+
+        // back on the dashboard, which re-reads the account on resume
+        storeScreen.pause().resume();
+        StartHost.settle(store.getWindow().getDecorView(), 500, 500, 5000);
+        store.findViewById(R.id.tv_detailed).performClick();
+        GoodsDetailQueryActivity query = follow(GoodsDetailQueryActivity.class);
+        assertTrue(shows(query, "880"));
+        query.findViewById(R.id.tv_state).performClick();
+        ShipAccountActivity account = follow(ShipAccountActivity.class);
+        assertTrue(shows(account, "工商银行"));
+    }
+}
