@@ -828,7 +828,36 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
-        a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // freight management (I4): the fund companies (table fundCompanies) that an operator put
+        // on my freight orders (their fundCompanyId)
+        a.on("GET fundAdvance/company/info", c -> {
+            JsonArray funders = new JsonArray();
+            for (JsonObject f : s.all("fundCompanies")) {
+                for (JsonObject o : s.all("freightOrders")) {
+                    if ((long) Store.num(o, "userId") == c.uid() && Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId"))) {
+                        funders.add(f);
+                        break;
+                    }
+                }
+            }
+            return obj("sandCompanyList", funders);
+        });
+        // freight orders (I2, I3): state 1 待审核 until an operator reviews it; 5 已取消
+        a.on("POST fundAdvance/submit", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            f.addProperty("orderNum", "FA" + System.currentTimeMillis());
+            f.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the app reads the new order's id from the reply
+            return a.add(c, "freightOrders", f).get("id").getAsLong();
+        });
+        a.on("PUT fundAdvance/cancel", c -> {
+            JsonObject o = a.owned(c, "freightOrders", c.id());
+            if (Store.num(o, "state") != 1) {
+                throw new Api.Fail(500, "订单当前状态不可取消");
+            }
+            return s.merge("freightOrders", c.id(), obj("state", 5));
+        });
 
         // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
         // what the data provider holds for the plate / ID (table freightData, kind + the request's

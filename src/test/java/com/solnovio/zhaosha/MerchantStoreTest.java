@@ -3,6 +3,7 @@ package com.solnovio.zhaosha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.solnovio.zhaosha.HIHost.*;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -55,114 +56,6 @@ public class MerchantStoreTest {
     public void loggedOut() {
         AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
         UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
-    /** A registered user as the server holds it before the login (certifications set by an operator). */
-    static long user(String phone, Object... kv) {
-        JsonObject u = new JsonObject();
-        u.addProperty("phone", phone);
-        u.addProperty("nickname", "用户" + phone.substring(phone.length() - 4));
-        u.addProperty("status", 1);
-        u.addProperty("state", true);
-        u.addProperty("userState", true);
-        u.addProperty("instructions", 0);
-        u.addProperty("authState", 0);
-        u.addProperty("memberType", 3);
-        u.addProperty("paymentBalance", 0.0);
-        u.addProperty("purchaseNum", 0);
-        u.addProperty("password", 0);
-        u.addProperty("isOpenid", 0);
-        u.addProperty("orgFlag", false);
-        for (int i = 0; i < kv.length; i += 2) {
-            u.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
-        }
-        return server.store.add(Store.USERS, u).get("id").getAsLong();
-    }
-
-    static JsonObject record(String table, long userId, Object... kv) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", userId);
-        for (int i = 0; i < kv.length; i += 2) {
-            o.add((String) kv[i], new com.google.gson.Gson().toJsonTree(kv[i + 1]));
-        }
-        return server.store.add(table, o);
-    }
-
-    static List<JsonObject> mine(String table, long userId) {
-        return server.store.all(table).stream()
-                .filter(r -> r.has("userId") && r.get("userId").getAsLong() == userId)
-                .collect(Collectors.toList());
-    }
-
-    /** Waits for the app to start an activity of this class (others started meanwhile are passed over). */
-    static <T extends Activity> T follow(Class<T> type) {
-        return following(type).get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> ActivityController<T> following(Class<T> type) {
-        Intent[] next = new Intent[1];
-        StartHost.runUntil(() -> {
-            Intent i = StartHost.nextStarted();
-            if (i != null && i.getComponent().getClassName().equals(type.getName())) {
-                next[0] = i;
-            }
-            return next[0] != null;
-        }, 15000);
-        assertNotNull(type.getSimpleName() + " not started", next[0]);
-        return (ActivityController<T>) (ActivityController<?>) StartHost.open(next[0]);
-    }
-
-    static boolean shows(Activity a, String text) {
-        View root = a.getWindow().getDecorView();
-        return StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), 10000);
-    }
-
-    static boolean dialogSays(String text) {
-        return StartHost.runUntil(() -> {
-            Dialog d = StartHost.shownDialog();
-            return d != null && StartHost.texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
-        }, 10000);
-    }
-
-    static boolean toasted(String text) {
-        return StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
-    }
-
-    /** Taps the row (the nearest clickable view around it) that shows this text. */
-    static void tapRow(Activity a, String text) {
-        View root = a.getWindow().getDecorView();
-        assertTrue(text + " not on " + StartHost.texts(root), StartHost.runUntil(() -> find(root, text) != null, 10000));
-        View v = find(root, text);
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("no tappable row around " + text, v);
-        v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
-    static int state(String table, long id) {
-        JsonObject r = server.store.get(table, id);
-        return r == null ? -1 : r.get("state").getAsInt();
     }
 
     /** Logs in and taps the Me tab's merchant entry once the store state has loaded. */
@@ -245,7 +138,8 @@ public class MerchantStoreTest {
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
         long offer = record("posts", id, "type", 10, "groupType", 10, "routeType", 2, "state", 2,
-                "productName", "拼船河砂H4", "shipDestination", "南京港", "price", 95.0, "taxRate", "1")
+                "productName", "拼船河砂H4", "shipDestination", "南京港", "price", 95.0, "taxRate", "1",
+                "closingFee", 60.0, "shipFreight", 20.0, "wharfAge", 5.0, "shipServiceCharge", 10.0)
                 .get("id").getAsLong();
 
         tapStore(phone);
@@ -282,10 +176,10 @@ public class MerchantStoreTest {
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
         long offer = record("posts", id, "type", 9, "groupType", 9, "state", 2, "productName", "机制砂H5",
-                "shipNo", "沪运H5", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港").get("id").getAsLong();
+                "shipNo", "沪运H5", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港", "taxRate", "1").get("id").getAsLong();
         long order = record("centralOrders", id + 1000, "sellerId", String.valueOf(id), "releaseInfoId", offer,
                 "state", 6, "refundState", 1, "refundReason", "船期延误", "productName", "机制砂H5", "quantity", 100.0,
-                "deposit", 1000.0, "refundAmount", 1000.0, "orderNum", "COH5001", "price", 80.0).get("id").getAsLong();
+                "deposit", 1000.0, "refundAmount", 1000.0, "orderNum", "COH5001", "price", 80.0, "taxRate", "1", "type", 9).get("id").getAsLong();
 
         tapStore(phone);
         ShipStoreActivity store = follow(ShipStoreActivity.class);
@@ -324,6 +218,7 @@ public class MerchantStoreTest {
         ActivityController<ShipStoreActivity> storeScreen = following(ShipStoreActivity.class);
         ShipStoreActivity store = storeScreen.get();
         assertTrue(shows(store, "沙多多个人商家"));
+        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
         store.findViewById(R.id.tv_detailed).performClick();
         assertTrue(dialogSays("尚未绑定银行卡"));
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "前往绑定");

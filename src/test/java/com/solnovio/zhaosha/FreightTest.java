@@ -1,0 +1,197 @@
+package com.solnovio.zhaosha;
+
+import static com.solnovio.zhaosha.HIHost.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.library.manager.AccountManager;
+import com.solnovio.zhaosha.activity.DetailedProcessActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.ManagementActivity;
+import com.solnovio.zhaosha.activity.PlaceOrderActivity;
+import com.solnovio.zhaosha.activity.ServiceContractActivity;
+import com.solnovio.zhaosha.activity.ShippingActivity;
+import com.solnovio.zhaosha.activity.ShippingOrderActivity;
+import com.solnovio.zhaosha.activity.ShippingOrderDetailsActivity;
+import com.solnovio.zhaosha.activity.SubmitSuccessActivity;
+import com.solnovio.zhaosha.manager.UserManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Jobs I1–I4: freight financing, from the home and order tabs against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FreightTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void loggedOut() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    /** Logs in (Tx certification done, as the mini-program's verdict is set) and opens freight financing from home. */
+    private static ShippingActivity shipping(String phone) {
+        MainActivity main = JobHost.logIn(server, phone);
+        StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
+        main.findViewById(R.id.ll_shipping).performClick();
+        return follow(ShippingActivity.class);
+    }
+
+    /**
+     * I1: with no service contract the order button asks for one first; the contract screen wants
+     * the three pictures, then sends the application, which waits for review.
+     */
+    @Test
+    public void i1SignTheServiceContract() {
+        String phone = "13900000201";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        ShippingActivity shipping = shipping(phone);
+        assertTrue(shows(shipping, "去签订"));
+        shipping.findViewById(R.id.tv_detailed_process).performClick();
+        follow(DetailedProcessActivity.class);
+
+        shipping.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(dialogSays("尚未签订《服务合同》"));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "前往签订");
+        ServiceContractActivity contract = follow(ServiceContractActivity.class);
+        assertTrue(shows(contract, "发起签署申请"));
+
+        contract.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请上传营业执照"));
+        pickPicture(contract, contract.findViewById(R.id.iv_yyzz), "licence");
+        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+        pickPicture(contract, contract.findViewById(R.id.iv_rxm), "idFront");
+        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+        contract.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请上传身份证国徽面"));
+        pickPicture(contract, contract.findViewById(R.id.iv_frsfz), "idBack");
+        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+
+        contract.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(StartHost.runUntil(() -> !mine("contracts", id).isEmpty(), 10000));
+        JsonObject k = mine("contracts", id).get(0);
+        assertEquals(1, k.get("flowStatus").getAsInt());
+        assertEquals("4", k.get("fundType").getAsString());
+        assertTrue(k.get("businessLicense").getAsString().startsWith("http"));
+        assertTrue(shows(contract, "待审核"));
+    }
+
+    /**
+     * I2: with the service contract signed, a freight order is placed: time, load and ports
+     * required in turn, then the purchase contract and deposit voucher pictures.
+     */
+    @Test
+    public void i2PlaceAFreightOrder() {
+        String phone = "13900000202";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        record("contracts", id, "fundType", "4", "flowStatus", 4);
+        ShippingActivity shipping = shipping(phone);
+        assertTrue(shows(shipping, "签订详情"));
+        shipping.findViewById(R.id.tv_instance_order_bottom).performClick();
+        PlaceOrderActivity order = follow(PlaceOrderActivity.class);
+
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请选择装船时间"));
+        order.findViewById(R.id.tv_time).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请填写船舶载重"));
+        ((EditText) order.findViewById(R.id.et_driver)).setText("5000");
+        ((EditText) order.findViewById(R.id.et_shifa)).setText("钦州港");
+        ((EditText) order.findViewById(R.id.et_mudi)).setText("上海港");
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请上传采购合同影印件"));
+
+        pickPicture(order, (GridView) order.findViewById(R.id.picture_door), "purchase");
+        StartHost.settle(order.getWindow().getDecorView(), 500, 500, 5000);
+        pickPicture(order, (GridView) order.findViewById(R.id.picture_door1), "deposit");
+        StartHost.settle(order.getWindow().getDecorView(), 500, 500, 5000);
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        follow(SubmitSuccessActivity.class);
+
+        List<JsonObject> orders = mine("freightOrders", id);
+        assertEquals(1, orders.size());
+        JsonObject o = orders.get(0);
+        assertEquals(1, o.get("state").getAsInt());
+        assertEquals(5000.0, o.get("shipLoad").getAsDouble(), 0.001);
+        assertEquals("钦州港", o.get("portDeparture").getAsString());
+        assertEquals("上海港", o.get("portDestination").getAsString());
+        assertTrue(o.get("purchaseContract").getAsString().startsWith("http"));
+        assertTrue(o.get("depositVoucher").getAsString().startsWith("http"));
+    }
+
+    /** I3: my freight orders from the order tab; a pending one is cancelled from its detail. */
+    @Test
+    public void i3CancelAPendingFreightOrder() {
+        String phone = "13900000203";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        long order = record("freightOrders", id, "state", 1, "portDeparture", "北海港", "portDestination", "宁波港",
+                "shipLoad", 3000.0, "orderNum", "FAI3001", "planShipmentTime", "2027-01-05", "createTime", "2026-12-16 09:00:00")
+                .get("id").getAsLong();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb2).performClick();
+        StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
+        main.findViewById(R.id.tv_shipping).performClick();
+        ShippingOrderActivity list = follow(ShippingOrderActivity.class);
+        tapRow(list, "北海港");
+        ShippingOrderDetailsActivity detail = follow(ShippingOrderDetailsActivity.class);
+        assertTrue(shows(detail, "FAI3001"));
+        assertTrue(shows(detail, "待审核"));
+
+        detail.findViewById(R.id.tv_left_bottom).performClick();
+        assertTrue(dialogSays("取消后无法恢复"));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定取消");
+        assertTrue(StartHost.runUntil(() -> state("freightOrders", order) == 5, 10000));
+        assertTrue(toasted("取消订单成功"));
+        assertTrue(shows(detail, "已取消"));
+    }
+
+    /** I4: freight management lists the fund company on my orders and its orders, which open in detail. */
+    @Test
+    public void i4FreightManagementByFundCompany() {
+        String phone = "13900000204";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        JsonObject funder = new JsonObject();
+        funder.addProperty("proxyOrganizationName", "示例保理资方有限公司");
+        long funderId = server.store.add("fundCompanies", funder).get("id").getAsLong();
+        record("freightOrders", id, "state", 2, "portDeparture", "防城港", "portDestination", "南通港",
+                "shipLoad", 4000.0, "orderNum", "FAI4001", "fundCompanyId", String.valueOf(funderId),
+                "createTime", "2026-12-16 10:00:00");
+        record("freightOrders", id, "state", 1, "portDeparture", "湛江港", "portDestination", "太仓港",
+                "shipLoad", 1000.0, "orderNum", "FAI4002", "createTime", "2026-12-16 11:00:00");
+
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb4).performClick();
+        StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
+        main.findViewById(R.id.rl_ship_layout).performClick();
+        ManagementActivity manage = follow(ManagementActivity.class);
+        assertTrue(shows(manage, "示例保理资方有限公司"));
+        assertTrue(shows(manage, "防城港"));
+        View root = manage.getWindow().getDecorView();
+        assertTrue(StartHost.texts(root).toString(), StartHost.texts(root).stream().noneMatch(t -> t.contains("湛江港")));
+        tapRow(manage, "防城港");
+        ShippingOrderDetailsActivity detail = follow(ShippingOrderDetailsActivity.class);
+        assertTrue(shows(detail, "FAI4001"));
+    }
+}
