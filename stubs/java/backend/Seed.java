@@ -40,7 +40,7 @@ final class Seed {
         }
         put(s, "provinceIn", "[\"10\"]");
         put(s, "provinceOut", "[\"20\"]");
-        put(s, "perTonDeposit", "[\"5\"]");
+        put(s, "perTonDeposit", "[\"5\",\"50\"]"); // the range of the per-ton deposit an offer may ask
         put(s, "collageRule", "[\"满100吨成团\"]");
         put(s, "massAndDrawback", "[\"1\"]");
         put(s, "trayPay", "[\"99\"]");

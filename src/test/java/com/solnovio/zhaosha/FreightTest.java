@@ -123,9 +123,9 @@ public class FreightTest {
         order.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(toasted("请上传采购合同影印件"));
 
-        pickPicture(order, (GridView) order.findViewById(R.id.picture_door), "purchase");
+        pickPictureInGrid(order, (GridView) order.findViewById(R.id.picture_door), "purchase");
         StartHost.settle(order.getWindow().getDecorView(), 500, 500, 5000);
-        pickPicture(order, (GridView) order.findViewById(R.id.picture_door1), "deposit");
+        pickPictureInGrid(order, (GridView) order.findViewById(R.id.picture_door1), "deposit");
         StartHost.settle(order.getWindow().getDecorView(), 500, 500, 5000);
         order.findViewById(R.id.tv_instance_order_bottom).performClick();
         follow(SubmitSuccessActivity.class);

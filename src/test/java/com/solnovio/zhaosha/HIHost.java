@@ -150,15 +150,15 @@ final class HIHost {
      * screen, which hands back a JPEG from the device.
      */
     static void pickPicture(Activity screen, View slot, String name) {
-        pickPicture(screen, slot::performClick, name);
+        pickBy(screen, slot::performClick, name);
     }
 
     /** The same for a picture grid, whose first cell is the "add" cell. */
-    static void pickPicture(Activity screen, android.widget.GridView grid, String name) {
-        pickPicture(screen, () -> grid.performItemClick(grid.getChildAt(0), 0, 0), name);
+    static void pickPictureInGrid(Activity screen, android.widget.GridView grid, String name) {
+        pickBy(screen, () -> grid.performItemClick(grid.getChildAt(0), 0, 0), name);
     }
 
-    static void pickPicture(Activity screen, Runnable tapSlot, String name) {
+    private static void pickBy(Activity screen, Runnable tapSlot, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA);
@@ -191,5 +191,46 @@ final class HIHost {
         Intent result = new Intent();
         result.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
         shadowOf(screen).receiveResult(pick[0], ImagePicker.RESULT_CODE_ITEMS, result);
+    }
+
+    /**
+     * Picks a video of this length for a slot: the slot's sheet → album → the gallery screen,
+     * which hands back a clip from the device (its length is what the media store reads for it).
+     */
+    static void pickVideo(Activity screen, View slot, String name, int millis) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        slot.performClick();
+        Dialog[] sheet = new Dialog[1];
+        StartHost.runUntil(() -> (sheet[0] = StartHost.shownDialog()) != null && sheet[0].findViewById(R.id.tv_ablum) != null, 5000);
+        assertNotNull("no video sheet", sheet[0]);
+        sheet[0].findViewById(R.id.tv_ablum).performClick();
+        Intent[] pick = new Intent[1];
+        StartHost.runUntil(() -> {
+            Intent i = StartHost.nextStarted();
+            if (i != null && i.getComponent().getClassName().startsWith("com.luck.picture.lib")) {
+                pick[0] = i;
+            }
+            return pick[0] != null;
+        }, 10000);
+        assertNotNull("the gallery was not opened", pick[0]);
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".mp4");
+        try (OutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[4096]);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(clip.getPath()),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(clip.getPath());
+        media.setRealPath(clip.getPath());
+        media.setMimeType("video/mp4");
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        Intent result = new Intent();
+        result.putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, list);
+        shadowOf(screen).receiveResult(pick[0], Activity.RESULT_OK, result);
     }
 }

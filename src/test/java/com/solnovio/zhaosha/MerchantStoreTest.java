@@ -21,6 +21,7 @@ import com.solnovio.zhaosha.activity.AddBankActivity;
 import com.solnovio.zhaosha.activity.GoodsDetailQueryActivity;
 import com.solnovio.zhaosha.activity.GoodsManageActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.PublishSpellShipActivity;
 import com.solnovio.zhaosha.activity.ShipAccountActivity;
 import com.solnovio.zhaosha.activity.ShipGoodsDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipGoodsListActivity;
@@ -125,6 +126,64 @@ public class MerchantStoreTest {
         store.findViewById(R.id.tv_company).performClick();
         TxCompanyAuthInfoActivity company = follow(TxCompanyAuthInfoActivity.class);
         assertTrue(shows(company, "测试砂石有限公司"));
+    }
+
+    /**
+     * H3: a pooled-ship offer published from the dashboard: the video and a deposit inside the
+     * configured range are required; the offer is stored pending review.
+     */
+    @Test
+    public void h3PublishAPooledShipOffer() {
+        String phone = "13900000107";
+        long id = user(phone, "name", "李四");
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "李四", "cardNo", "6222020200112233446", "bankName", "建设银行");
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        store.findViewById(R.id.tv_release).performClick();
+        View choice = StartHost.shownDialog().getWindow().getDecorView();
+        StartHost.tap(choice, "拼船");
+        StartHost.tap(choice, "确定");
+        PublishSpellShipActivity pub = follow(PublishSpellShipActivity.class);
+        StartHost.settle(pub.getWindow().getDecorView(), 800, 500, 5000);
+
+        ((EditText) pub.findViewById(R.id.et_product_name)).setText("长江中砂H3");
+        pub.findViewById(R.id.tv_publish).performClick();
+        assertTrue(toasted("请选择船运视频"));
+        pickVideo(pub, pub.findViewById(R.id.fl_goods_select), "shipH3", 20000);
+        assertTrue(StartHost.runUntil(() -> pub.findViewById(R.id.fl_goods_picture).getVisibility() == View.VISIBLE, 15000));
+
+        ((EditText) pub.findViewById(R.id.et_place_shipment)).setText("九江港");
+        ((EditText) pub.findViewById(R.id.et_crush)).setText("2.6");
+        ((EditText) pub.findViewById(R.id.et_muddy)).setText("1.2");
+        ((EditText) pub.findViewById(R.id.et_supply)).setText("3000");
+        ((EditText) pub.findViewById(R.id.et_destination)).setText("上海港");
+        ((EditText) pub.findViewById(R.id.et_closing_price)).setText("60");
+        ((EditText) pub.findViewById(R.id.et_ship_price)).setText("20");
+        ((EditText) pub.findViewById(R.id.et_wharfage)).setText("5");
+        ((EditText) pub.findViewById(R.id.et_service)).setText("3");
+        ((EditText) pub.findViewById(R.id.et_source_price)).setText("88");
+        ((EditText) pub.findViewById(R.id.et_deposit)).setText("80");
+        pub.findViewById(R.id.tv_publish).performClick();
+        assertTrue(toasted("每吨定金请填写配置范围内的数值"));
+        ((EditText) pub.findViewById(R.id.et_deposit)).setText("10");
+        pub.findViewById(R.id.tv_publish).performClick();
+        assertTrue(toasted("请选择开团日期"));
+        pub.findViewById(R.id.tv_mineStart).performClick();
+        ((android.app.AlertDialog) StartHost.shownDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pub.findViewById(R.id.tv_publish).performClick();
+
+        assertTrue(StartHost.runUntil(() -> mine("posts", id).stream()
+                .anyMatch(p -> "长江中砂H3".equals(p.get("productName").getAsString())), 10000));
+        JsonObject offer = mine("posts", id).stream().filter(p -> "长江中砂H3".equals(p.get("productName").getAsString())).findFirst().get();
+        assertEquals(1, offer.get("state").getAsInt());
+        assertEquals(10, offer.get("type").getAsInt());
+        assertEquals(10.0, offer.get("perTonDeposit").getAsDouble(), 0.001);
+        assertTrue(offer.get("goodsVideo").getAsString().endsWith(".mp4"));
+        assertTrue(toasted("发布成功，请耐心等待审核"));
     }
 
     /**
