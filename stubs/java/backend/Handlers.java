@@ -828,20 +828,28 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
-        // freight management (I4): the fund companies (table fundCompanies) that an operator put
-        // on my freight orders (their fundCompanyId)
+        // freight management (I4): the fund companies (table fundCompanies) whose contact phone is
+        // mine, the freight orders they finance (fundCompanyId), and the orders that name my phone
+        // as a party (phoneNumber / otherPhoneNumber)
         a.on("GET fundAdvance/company/info", c -> {
             JsonArray funders = new JsonArray();
             for (JsonObject f : s.all("fundCompanies")) {
-                for (JsonObject o : s.all("freightOrders")) {
-                    if ((long) Store.num(o, "userId") == c.uid() && Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId"))) {
-                        funders.add(f);
-                        break;
-                    }
+                if (Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                    funders.add(f);
                 }
             }
             return obj("sandCompanyList", funders);
         });
+        a.on("POST fundAdvance/relation/list", c -> {
+            JsonObject f = s.get("fundCompanies", (long) c.num("fundCompanyId"));
+            if (f == null || !Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                throw new Api.Fail(403, "无权查看该资方订单");
+            }
+            return a.list(c, "freightOrders", o -> Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId")), true);
+        });
+        a.on("POST fundAdvance/relation/phone/list", c -> a.list(c, "freightOrders",
+                o -> Api.same(Store.str(c.user, "phone"), Store.str(o, "phoneNumber"))
+                        || Api.same(Store.str(c.user, "phone"), Store.str(o, "otherPhoneNumber")), true));
         // freight orders (I2, I3): state 1 待审核 until an operator reviews it; 5 已取消
         a.on("POST fundAdvance/submit", c -> {
             JsonObject f = without(c.body, "id", "state");

@@ -167,18 +167,23 @@ public class FreightTest {
         assertTrue(shows(detail, "已取消"));
     }
 
-    /** I4: freight management lists the fund company on my orders and its orders, which open in detail. */
+    /**
+     * I4: freight management for the contact of a fund company: the company whose phone is mine
+     * and the orders it finances (another customer's), which open in detail; others' orders don't show.
+     */
     @Test
     public void i4FreightManagementByFundCompany() {
         String phone = "13900000204";
-        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        user(phone, "authState", 3);
+        long customer = user("13900000214", "authState", 3);
         JsonObject funder = new JsonObject();
         funder.addProperty("proxyOrganizationName", "示例保理资方有限公司");
+        funder.addProperty("phone", phone);
         long funderId = server.store.add("fundCompanies", funder).get("id").getAsLong();
-        record("freightOrders", id, "state", 2, "portDeparture", "防城港", "portDestination", "南通港",
+        record("freightOrders", customer, "state", 2, "portDeparture", "防城港", "portDestination", "南通港",
                 "shipLoad", 4000.0, "orderNum", "FAI4001", "fundCompanyId", String.valueOf(funderId),
                 "createTime", "2026-12-16 10:00:00");
-        record("freightOrders", id, "state", 1, "portDeparture", "湛江港", "portDestination", "太仓港",
+        record("freightOrders", customer, "state", 1, "portDeparture", "湛江港", "portDestination", "太仓港",
                 "shipLoad", 1000.0, "orderNum", "FAI4002", "createTime", "2026-12-16 11:00:00");
 
         MainActivity main = JobHost.logIn(server, phone);
