@@ -452,6 +452,23 @@ final class Handlers {
             return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
+        // the seller's pound bill for an order awaiting receipt (H5): its weight, pictures and the
+        // amount it comes to; bangState 1 until an operator checks it (2)
+        a.on("PUT centralizeOrder/upload/bangImg", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (!String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))) {
+                throw new Api.Fail(403, "无权操作该订单");
+            }
+            if (Store.num(o, "state") != 5) {
+                throw new Api.Fail(500, "订单当前状态不可上传磅单");
+            }
+            double tons = c.num("actualQuantity");
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            double price = o.has("price") ? Store.num(o, "price") : offer == null ? 0 : Store.num(offer, "price");
+            return s.merge("centralOrders", c.id(), obj("actualQuantity", tons, "bangImg", c.param("bangImg"),
+                    "actualAmount", fmt(tons * price), "bangState", "1",
+                    "uploadTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+        });
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
         a.on("GET centralizeOrder/{id}", c -> {
             JsonObject o = a.detail(c, "centralOrders", c.id());

@@ -29,6 +29,7 @@ import com.solnovio.zhaosha.activity.ShipbuildingDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipStoreActivity;
 import com.solnovio.zhaosha.activity.StoreSettleActivity;
 import com.solnovio.zhaosha.activity.TxCompanyAuthInfoActivity;
+import com.solnovio.zhaosha.activity.UploadGoodsActivity;
 import com.solnovio.zhaosha.manager.UserManager;
 
 import org.junit.Before;
@@ -176,7 +177,7 @@ public class MerchantStoreTest {
         ((android.app.AlertDialog) StartHost.shownDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         pub.findViewById(R.id.tv_publish).performClick();
 
-        assertTrue(StartHost.runUntil(() -> mine("posts", id).stream()
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), StartHost.runUntil(() -> mine("posts", id).stream()
                 .anyMatch(p -> "长江中砂H3".equals(p.get("productName").getAsString())), 10000));
         JsonObject offer = mine("posts", id).stream().filter(p -> "长江中砂H3".equals(p.get("productName").getAsString())).findFirst().get();
         assertEquals(1, offer.get("state").getAsInt());
@@ -259,6 +260,46 @@ public class MerchantStoreTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).get("refundState").getAsInt() == 3, 10000));
         assertTrue(shows(detail, "拒绝退款"));
         assertTrue(shows(detail, "货已装船，不予退还"));
+    }
+
+    /** H5: for an order awaiting receipt the merchant uploads the pound bill: weight required, then pictures. */
+    @Test
+    public void h5UploadThePoundBill() {
+        String phone = "13900000115";
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long offer = record("posts", id, "type", 9, "groupType", 9, "state", 2, "productName", "机制砂H5B",
+                "shipNo", "沪运H5B", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港", "taxRate", "1")
+                .get("id").getAsLong();
+        long order = record("centralOrders", id + 1000, "sellerId", String.valueOf(id), "releaseInfoId", offer,
+                "state", 5, "productName", "机制砂H5B", "quantity", 100.0, "deposit", 1000.0, "orderNum", "COH5002",
+                "price", 80.0, "taxRate", "1", "type", 9).get("id").getAsLong();
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        store.findViewById(R.id.tv_all_orders).performClick();
+        ShipGoodsListActivity list = follow(ShipGoodsListActivity.class);
+        tapRow(list, "机制砂H5B");
+        ShipGoodsDetailsActivity detail = follow(ShipGoodsDetailsActivity.class);
+        assertTrue(shows(detail, "上传交割货物磅单"));
+        detail.findViewById(R.id.tv_agree).performClick();
+        UploadGoodsActivity upload = follow(UploadGoodsActivity.class);
+
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        assertTrue(toasted("请填写货物重量"));
+        ((EditText) upload.findViewById(R.id.ed_bangdan)).setText("98.5");
+        pickPictureInGrid(upload, (android.widget.GridView) upload.findViewById(R.id.picture), "poundH5");
+        StartHost.settle(upload.getWindow().getDecorView(), 500, 500, 5000);
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        assertTrue(StartHost.runUntil(() -> "1".equals(server.store.get("centralOrders", order).get("bangState").getAsString()), 10000));
+        JsonObject o = server.store.get("centralOrders", order);
+        assertEquals(98.5, o.get("actualQuantity").getAsDouble(), 0.001);
+        assertEquals(7880.0, Double.parseDouble(o.get("actualAmount").getAsString()), 0.001);
+        assertTrue(o.get("bangImg").getAsString().startsWith("http"));
+        assertTrue(toasted("上传成功"));
     }
 
     /**
