@@ -168,6 +168,51 @@ public class FreightTest {
     }
 
     /**
+     * I3: an order in progress whose waybill is up: an error report needs its text; confirming
+     * the waybill sends the confirmation (3) for the order.
+     */
+    @Test
+    public void i3ConfirmTheWaybill() {
+        String phone = "13900000213";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        JsonObject goods = new JsonObject();
+        goods.addProperty("id", 1);
+        goods.addProperty("productName", "河砂");
+        goods.addProperty("quantity", 3000.0);
+        goods.addProperty("price", 60.0);
+        com.google.gson.JsonArray goodsList = new com.google.gson.JsonArray();
+        goodsList.add(goods);
+        long order = record("freightOrders", id, "state", 2, "portDeparture", "梧州港", "portDestination", "广州港",
+                "shipLoad", 3000.0, "orderNum", "FAI3002", "planShipmentTime", "2027-01-05", "createTime", "2026-12-16 09:00:00",
+                "shipState", "2", "shipWaybill", "http://127.0.0.1/waybill.jpg", "quantity", 3000.0, "goodsList", goodsList)
+                .get("id").getAsLong();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb2).performClick();
+        StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
+        main.findViewById(R.id.tv_shipping).performClick();
+        ShippingOrderActivity list = follow(ShippingOrderActivity.class);
+        tapRow(list, "梧州港");
+        ShippingOrderDetailsActivity detail = follow(ShippingOrderDetailsActivity.class);
+        assertTrue(shows(detail, "FAI3002"));
+        StartHost.settle(detail.getWindow().getDecorView(), 500, 500, 5000);
+        detail.findViewById(R.id.tv_buy).performClick();
+        com.solnovio.zhaosha.activity.ShipWaybillDetailsActivity waybill = follow(com.solnovio.zhaosha.activity.ShipWaybillDetailsActivity.class);
+
+        waybill.findViewById(R.id.tv_left).performClick();
+        Dialog report = StartHost.shownDialog();
+        assertNotNull(report);
+        StartHost.tap(report.getWindow().getDecorView(), "提交");
+        assertTrue(toasted("请输入反馈"));
+        report.dismiss();
+
+        waybill.findViewById(R.id.tv_right).performClick();
+        assertTrue(dialogSays("是否确认核算无误"));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
+        assertTrue(StartHost.runUntil(() -> "3".equals(server.store.get("freightOrders", order).get("shipState").getAsString()), 10000));
+        assertTrue(StartHost.runUntil(waybill::isFinishing, 5000));
+    }
+
+    /**
      * I4: freight management for the contact of a fund company: the company whose phone is mine
      * and the orders it finances (another customer's), which open in detail; others' orders don't show.
      */

@@ -175,6 +175,7 @@ public class MerchantStoreTest {
         assertTrue(toasted("请选择开团日期"));
         pub.findViewById(R.id.tv_mineStart).performClick();
         ((android.app.AlertDialog) StartHost.shownDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StartHost.runUntil(() -> ((android.widget.TextView) pub.findViewById(R.id.tv_mineStart)).getText().toString().contains("~"), 5000));
         pub.findViewById(R.id.tv_publish).performClick();
 
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), StartHost.runUntil(() -> mine("posts", id).stream()
@@ -294,8 +295,9 @@ public class MerchantStoreTest {
         pickPictureInGrid(upload, (android.widget.GridView) upload.findViewById(R.id.picture), "poundH5");
         StartHost.settle(upload.getWindow().getDecorView(), 500, 500, 5000);
         upload.findViewById(R.id.tv_tihuo).performClick();
-        assertTrue(StartHost.runUntil(() -> "1".equals(server.store.get("centralOrders", order).get("bangState").getAsString()), 10000));
+        assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).has("bangState"), 10000));
         JsonObject o = server.store.get("centralOrders", order);
+        assertEquals("1", o.get("bangState").getAsString());
         assertEquals(98.5, o.get("actualQuantity").getAsDouble(), 0.001);
         assertEquals(7880.0, Double.parseDouble(o.get("actualAmount").getAsString()), 0.001);
         assertTrue(o.get("bangImg").getAsString().startsWith("http"));
