@@ -206,7 +206,8 @@ public class FreightTest {
         report.dismiss();
 
         waybill.findViewById(R.id.tv_right).performClick();
-        assertTrue(dialogSays("是否确认核算无误"));
+        assertTrue(String.valueOf(StartHost.shownDialog() == null ? null
+                : StartHost.texts(StartHost.shownDialog().getWindow().getDecorView())), dialogSays("是否确认核算无误"));
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
         assertTrue(StartHost.runUntil(() -> "3".equals(server.store.get("freightOrders", order).get("shipState").getAsString()), 10000));
         assertTrue(StartHost.runUntil(waybill::isFinishing, 5000));

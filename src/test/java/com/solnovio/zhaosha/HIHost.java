@@ -110,7 +110,10 @@ final class HIHost {
 
     /** Taps the row (the nearest clickable view around it) that shows this text. */
     static void tapRow(Activity a, String text) {
-        View root = a.getWindow().getDecorView();
+        tapRow(a.getWindow().getDecorView(), text);
+    }
+
+    static void tapRow(View root, String text) {
         assertTrue(text + " not on " + StartHost.texts(root), StartHost.runUntil(() -> find(root, text) != null, 10000));
         View v = find(root, text);
         while (v != null && !v.hasOnClickListeners()) {

@@ -90,6 +90,33 @@ public class MerchantStoreTest {
         assertTrue(shows(store, "沙多多个人商家"));
     }
 
+    /**
+     * H1, enterprise: the store is created as an enterprise member, and the company named is set
+     * up for Tx certification, which goes on in the WeChat mini-program (not available here).
+     */
+    @Test
+    public void h1EnterpriseStoreStartsTxCertification() {
+        String phone = "13900000108";
+        long id = user(phone);
+        tapStore(phone);
+        StoreSettleActivity settle = follow(StoreSettleActivity.class);
+        settle.findViewById(R.id.tv_name).performClick();
+        tapRow(StartHost.shownDialog().getWindow().getDecorView(), "企业");
+        assertTrue(shows(settle, "需先进行企业认证"));
+        ((CheckBox) settle.findViewById(R.id.checkbox)).setChecked(true);
+        settle.findViewById(R.id.tv_bottom).performClick();
+        assertTrue(StartHost.runUntil(() -> !mine("cargoMembers", id).isEmpty(), 10000));
+        assertEquals(2, mine("cargoMembers", id).get(0).get("memberType").getAsInt());
+
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.shownDialog().findViewById(R.id.et_company_name) != null, 10000));
+        Dialog name = StartHost.shownDialog();
+        ((EditText) name.findViewById(R.id.et_company_name)).setText("测试新材料有限公司");
+        StartHost.tap(name.getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> mine("cargoOrgTxCompanies", id).stream()
+                .anyMatch(c -> "测试新材料有限公司".equals(c.get("proxyOrganizationName").getAsString())), 10000));
+    }
+
     /** H1 rule: a personal store wants the personal certification; nothing is created without it. */
     @Test
     public void h1PersonalStoreWantsCertification() {
