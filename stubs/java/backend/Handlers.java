@@ -478,6 +478,23 @@ final class Handlers {
             return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
+        // the seller's pound bill for an order awaiting receipt (H5): its weight, pictures and the
+        // amount it comes to; bangState 1 until an operator checks it (2)
+        a.on("PUT centralizeOrder/upload/bangImg", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (!String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))) {
+                throw new Api.Fail(403, "无权操作该订单");
+            }
+            if (Store.num(o, "state") != 5) {
+                throw new Api.Fail(500, "订单当前状态不可上传磅单");
+            }
+            double tons = c.num("actualQuantity");
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            double price = o.has("price") ? Store.num(o, "price") : offer == null ? 0 : Store.num(offer, "price");
+            return s.merge("centralOrders", c.id(), obj("actualQuantity", tons, "bangImg", c.param("bangImg"),
+                    "actualAmount", fmt(tons * price), "bangState", "1",
+                    "uploadTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+        });
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
         a.on("GET centralizeOrder/{id}", c -> {
             JsonObject o = a.detail(c, "centralOrders", c.id());
@@ -488,6 +505,11 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            if (offer != null && !o.has("buyerReleaseInfo")) {
+                o.add("buyerReleaseInfo", offer);
+            }
             return o;
         });
         a.on("POST centralizeOrder/bang/list", c -> {
@@ -786,7 +808,11 @@ final class Handlers {
         }
 
         // ---- payout account (H6), store (H1, H2), driver (J1), A/D contracts (D9, I1) ----
-        a.on("GET collectionAccount/account", c -> a.mine(c, "collectionAccounts"));
+        // the app reads the account under "collectionAccount", null while none is bound
+        a.on("GET collectionAccount/account", c -> {
+            JsonObject acct = a.mine(c, "collectionAccounts");
+            return obj("collectionAccount", acct.has("id") ? acct : null);
+        });
         a.on("PUT collectionAccount/unbinding", c -> {
             JsonObject acct = a.mine(c, "collectionAccounts");
             if (!acct.has("id")) {
@@ -808,7 +834,8 @@ final class Handlers {
                     tons += Store.num(o, "quantity");
                 }
             }
-            return obj("cargoMember", a.mine(c, "cargoMembers"), "totalAmount", fmt(total), "grossTonnage", fmt(tons));
+            JsonObject m = a.mine(c, "cargoMembers");
+            return obj("cargoMember", m.has("id") ? m : null, "totalAmount", fmt(total), "grossTonnage", fmt(tons));
         });
         // driver certification: stored pending (state 1) until an operator reviews it
         a.on("POST driverInfo/personal", c -> {
@@ -844,7 +871,48 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
-        a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // one reply read two ways: the buyer organisation's certification (D1, EnterpriseInfoBean) and,
+        // for freight management (I4), the fund companies (table fundCompanies) whose contact phone
+        // is mine (ManagementListBean.sandCompanyList); the freight orders they finance
+        // (fundCompanyId), and the orders that name my phone as a party (phoneNumber /
+        // otherPhoneNumber)
+        a.on("GET fundAdvance/company/info", c -> {
+            JsonObject out = a.mine(c, "buyerOrgCompanies");
+            JsonArray funders = new JsonArray();
+            for (JsonObject f : s.all("fundCompanies")) {
+                if (Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                    funders.add(f);
+                }
+            }
+            out.add("sandCompanyList", funders);
+            return out;
+        });
+        a.on("POST fundAdvance/relation/list", c -> {
+            JsonObject f = s.get("fundCompanies", (long) c.num("fundCompanyId"));
+            if (f == null || !Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                throw new Api.Fail(403, "无权查看该资方订单");
+            }
+            return a.list(c, "freightOrders", o -> Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId")), true);
+        });
+        a.on("POST fundAdvance/relation/phone/list", c -> a.list(c, "freightOrders",
+                o -> Api.same(Store.str(c.user, "phone"), Store.str(o, "phoneNumber"))
+                        || Api.same(Store.str(c.user, "phone"), Store.str(o, "otherPhoneNumber")), true));
+        // freight orders (I2, I3): state 1 待审核 until an operator reviews it; 5 已取消
+        a.on("POST fundAdvance/submit", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            f.addProperty("orderNum", "FA" + System.currentTimeMillis());
+            f.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the app reads the new order's id from the reply
+            return a.add(c, "freightOrders", f).get("id").getAsLong();
+        });
+        a.on("PUT fundAdvance/cancel", c -> {
+            JsonObject o = a.owned(c, "freightOrders", c.id());
+            if (Store.num(o, "state") != 1) {
+                throw new Api.Fail(500, "订单当前状态不可取消");
+            }
+            return s.merge("freightOrders", c.id(), obj("state", 5));
+        });
         // financing application (D8): submitted (state 1) until an operator opens the account (2)
         a.on("POST advance/insert", c -> {
             JsonObject f = without(c.body, "id", "state");
@@ -1274,7 +1342,8 @@ final class Handlers {
 
     /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
     static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
-        JsonObject page = a.list(c, "centralOrders", whose);
+        // orders are the buyer's records; whose picks the buyer's or the seller's side
+        JsonObject page = a.list(c, "centralOrders", whose, true);
         int[] n = new int[6];
         for (JsonObject o : a.store.all("centralOrders")) {
             int st = (int) Store.num(o, "state");
