@@ -670,7 +670,9 @@ final class Handlers {
         a.on("PUT mySubAccount/edit/password", walletPwd);
         a.on("POST mybankCompany/edit/password", walletPwd);
         Api.Handler sendOwnCode = c -> {
-            String code = String.format("%06d", a.random.nextInt(1000000));
+            // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
+            String code = c.path.contains("mySubAccount") ? String.format("%04d", a.random.nextInt(10000))
+                    : String.format("%06d", a.random.nextInt(1000000));
             s.codes.put(Store.str(c.user, "phone"), code);
             System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
             return obj("phone", Store.str(c.user, "phone"));
