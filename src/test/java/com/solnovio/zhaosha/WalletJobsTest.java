@@ -57,26 +57,43 @@ public class WalletJobsTest {
 
     /** Logs in, gives the user a personal certification (an operator's data) and opens the Me tab. */
     static View meTab(String phone, boolean wallet) {
+        StandInServer server = StandInServer.shared();
         MainActivity main = JobHost.startToMain();
         main = JobHost.logIn(server, phone);
         server.setUser(phone, "state", true);
         server.setUser(phone, "name", "王" + phone.substring(phone.length() - 2));
         server.setUser(phone, "isWallet", wallet);
         main.findViewById(R.id.rb4).performClick();
-        Fragment me = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PersonalCenterFragment) {
-                me = f;
-            }
-        }
-        assertNotNull(me);
-        View root = me.getView();
+        View root = tab(main, PersonalCenterFragment.class);
         StartHost.runUntil(() -> root.findViewById(R.id.ll_user_info).getVisibility() == View.VISIBLE, 10000);
         return root;
     }
 
+    /** The view of one of MainActivity's tab fragments. */
+    static View tab(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * The next screen the app opens, passing over MainActivity's own restarts (the Me tab's IM
+     * re-login chain ends by restarting MainActivity, at a time of its own).
+     */
     static Activity next(Class<?> expected) {
-        Intent next = StartHost.awaitStarted(10000);
+        Intent[] found = new Intent[1];
+        StartHost.runUntil(() -> {
+            Intent i = StartHost.nextStarted();
+            if (i != null && !(i.getComponent().getClassName().equals(MainActivity.class.getName())
+                    && expected != MainActivity.class)) {
+                found[0] = i;
+            }
+            return found[0] != null;
+        }, 10000);
+        Intent next = found[0];
         assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return StartHost.open(next).get();
@@ -192,7 +209,7 @@ public class WalletJobsTest {
         other.addProperty("fullSubAccountNo", "9000000000999004");
         other.addProperty("authName", "李四");
         other.addProperty("balance", 10.0);
-        server.store.add("walletAccounts", other);
+        long otherId = server.store.add("walletAccounts", other).get("id").getAsLong();
 
         me.findViewById(R.id.tv_wallet).performClick();
         Activity home = next(MyElectronicWalletActivity.class);
@@ -211,7 +228,7 @@ public class WalletJobsTest {
         amount.findViewById(R.id.tv_transfer).performClick();
         typePwd("112233");
         assertTrue(StartHost.runUntil(() -> balance(phone) == 224.5, 10000));
-        assertEquals(85.5, server.store.get("walletAccounts", other.get("id").getAsLong()).get("balance").getAsDouble(), 0);
+        assertEquals(85.5, server.store.get("walletAccounts", otherId).get("balance").getAsDouble(), 0);
 
         // K6: the record shows in the wallet's transaction list
         home.findViewById(R.id.ll_jiaoyijilu).performClick();
