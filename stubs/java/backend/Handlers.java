@@ -484,10 +484,18 @@ final class Handlers {
             }
             return n;
         });
+        // state 0 offered, 1 accepted, 2 loaded, 3 unloaded; the driver's list reads it as
+        // progressState 1 待接单, 2 待提货, 3 待卸货
         a.on("POST centralizeOrder/driver/waybill/list", c -> {
             c.body.remove("state");
-            return a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                e.getAsJsonObject().addProperty("progressState", (int) Store.num(e.getAsJsonObject(), "state") + 1);
+            }
+            return page;
         });
+        a.on("PUT centralizeOrder/driver/lading", c -> driverPound(s, c, 1, "lading"));
+        a.on("PUT centralizeOrder/driver/discharge", c -> driverPound(s, c, 2, "discharge"));
         a.on("POST centralizeOrder/driver/receiving", c -> {
             JsonObject v = s.get("planVehicles", c.id());
             if (v == null || !offeredTo(v, c.user)) {
@@ -793,7 +801,14 @@ final class Handlers {
             f.addProperty("state", 1);
             return d.has("id") ? s.merge("drivers", d.get("id").getAsLong(), f) : a.add(c, "drivers", f);
         });
-        a.on("GET driverInfo/personal/details", c -> a.mine(c, "drivers"));
+        // the app reads this one as its own envelope (DriverBean: status, data, message), data
+        // null while the driver never applied
+        a.on("GET driverInfo/personal/details", c -> {
+            JsonObject d = a.mine(c, "drivers");
+            JsonObject out = obj("status", 200, "message", "");
+            out.add("data", d.has("id") ? d : com.google.gson.JsonNull.INSTANCE);
+            return out;
+        });
         a.on("POST driverInfo/car/add", c -> reviewed(a, c, "vehicles"));
         // contracts: flowStatus 1 while the e-sign flow runs; 4 (signed) is set when the signer's
         // side completes, i.e. by an operator here
@@ -1256,6 +1271,19 @@ final class Handlers {
             }
         }
         return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    /** The driver's pound bill at loading (state 1 → 2) or unloading (2 → 3) of an accepted truck. */
+    static JsonObject driverPound(Store s, Api.Ctx c, int from, String what) throws Api.Fail {
+        JsonObject v = s.get("planVehicles", c.id());
+        if (v == null || (long) Store.num(v, "driverId") != c.uid()) {
+            throw new Api.Fail(404, "运单不存在");
+        }
+        if (Store.num(v, "state") != from) {
+            throw new Api.Fail(500, from == 1 ? "运单不是待提货状态" : "运单不是待卸货状态");
+        }
+        return s.merge("planVehicles", c.id(), obj("state", from + 1, what + "Bill", need(c, what + "Bill"),
+                what + "Weight", c.num(what + "Weight")));
     }
 
     static JsonObject walletOf(Api a, Api.Ctx c) throws Api.Fail {

@@ -6,16 +6,32 @@ import static com.solnovio.zhaosha.WalletJobsTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.StandInServer;
 
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solnovio.library.manager.AccountManager;
+import com.amap.api.maps.model.LatLng;
+import com.solnovio.zhaosha.activity.AddTeamCaptainActivity;
+import com.solnovio.zhaosha.activity.CheckInRecordActivity;
+import com.solnovio.zhaosha.activity.AddVegicleActivity;
+import com.solnovio.zhaosha.activity.DriverBusinessActivity;
+import com.solnovio.zhaosha.activity.DriverCertificationActivity;
+import com.solnovio.zhaosha.activity.DriverWayBillActivity;
 import com.solnovio.zhaosha.activity.InquiryDriverLicenseResultActivity;
 import com.solnovio.zhaosha.activity.InquiryDriverLiceseActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
@@ -24,7 +40,11 @@ import com.solnovio.zhaosha.activity.PalletAdvanceActivity;
 import com.solnovio.zhaosha.activity.ParkActivity;
 import com.solnovio.zhaosha.activity.RechargeActivity;
 import com.solnovio.zhaosha.activity.RechargeRecordActivity;
+import com.solnovio.zhaosha.activity.SelectLocationActivity;
+import com.solnovio.zhaosha.activity.TeamCaptainCheckInActivity;
 import com.solnovio.zhaosha.activity.TransportActivity;
+import com.solnovio.zhaosha.activity.UploadPoundListActivity;
+import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.dialog.InsufficientBalanceDialog;
 import com.solnovio.zhaosha.fragment.HomePageFragment;
 import com.solnovio.zhaosha.manager.UserManager;
@@ -38,6 +58,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /** K1, K8, K9 (查币 recharge, pallet financing, park) and J1–J4 (drivers, checks, captains). */
@@ -183,5 +207,181 @@ public class MoneyAndFleetJobsTest {
         assertTrue(shown(result), shown(result).contains("重型半挂牵引车"));
         assertTrue(shown(result), shown(result).contains("LVX000TEST0000001"));
         assertEquals(3, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
+    }
+
+    /**
+     * J4: a fleet captain registered from the Me tab's 驾驶员 entry: required fields checked in
+     * turn, the position given as the location screen answers, a service area picked; the server
+     * keeps the captain pending review and the check-in records list it.
+     */
+    @Test
+    public void j4RegistersACaptain() {
+        String phone = "13900002314";
+        View me = WalletJobsTest.meTab(phone, false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        me.findViewById(R.id.tv_team_driver).performClick();
+        Activity checkIn = next(TeamCaptainCheckInActivity.class);
+        checkIn.findViewById(R.id.ll_add_team_captain).performClick();
+        Activity add = next(AddTeamCaptainActivity.class);
+        add.findViewById(R.id.btn_apply).performClick();
+        awaitToast("请填写车队长姓名");
+        ((EditText) add.findViewById(R.id.et_name)).setText("钱队长");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13812345678");
+        ((EditText) add.findViewById(R.id.et_count)).setText("8");
+        add.findViewById(R.id.btn_apply).performClick();
+        awaitToast("请选择车队长位置");
+
+        add.findViewById(R.id.tv_address).performClick();
+        Intent pick = WalletJobsTest.nextIntent(SelectLocationActivity.class);
+        SearchAddressBean place = new SearchAddressBean();
+        place.name = "物流园";
+        place.address = "某省某市物流园1号";
+        place.latLng = new LatLng(30.5, 114.3);
+        Intent answer = new Intent();
+        answer.putExtra("address", place);
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, answer);
+        add.findViewById(R.id.btn_apply).performClick();
+        awaitToast("请添加车队长服务区域");
+
+        add.findViewById(R.id.ll_add_area).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        add.findViewById(R.id.btn_apply).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定提交");
+        assertTrue(StartHost.runUntil(() -> mine("captains", phone).size() == 1, 10000));
+        JsonObject captain = mine("captains", phone).get(0);
+        assertEquals("钱队长", captain.get("name").getAsString());
+        assertEquals("13812345678", captain.get("phone").getAsString());
+        assertEquals("某省某市物流园1号", captain.get("position").getAsString());
+        assertEquals(1, captain.get("state").getAsInt());
+
+        checkIn.findViewById(R.id.ll_checkin_record).performClick();
+        Activity records = next(CheckInRecordActivity.class);
+        assertTrue(shown(records), StartHost.runUntil(() -> shown(records).contains("钱队长"), 10000));
+    }
+
+    /**
+     * Picks one photo as a person does: the photo dialog's album entry, then the gallery answers
+     * with a picture it holds (a small JPEG written here).
+     */
+    static void pickPhoto(Activity screen) throws IOException {
+        Dialog choose = StartHost.shownDialog();
+        assertNotNull("no photo dialog", choose);
+        choose.findViewById(R.id.tv_ablum).performClick();
+        Intent gallery = WalletJobsTest.nextIntent(ImageGridActivity.class);
+        File jpg = File.createTempFile("pound", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = jpg.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        Intent answer = new Intent();
+        answer.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
+        shadowOf(screen).receiveResult(gallery, ImagePicker.RESULT_CODE_ITEMS, answer);
+    }
+
+    /**
+     * J2: a truck a transport plan names with this driver's phone is offered to the driver, who
+     * accepts it and then uploads the loading pound bill with its weight.
+     */
+    @Test
+    public void j2AcceptsAndLoadsAWaybill() throws IOException {
+        String phone = "13900002312";
+        JsonObject truck = new JsonObject();
+        truck.addProperty("carPhone", phone);
+        truck.addProperty("carName", "孙司机");
+        truck.addProperty("carNumber", "鄂A55555");
+        truck.addProperty("entryName", "运单测试工程");
+        truck.addProperty("state", 0);
+        long id = server.store.add("planVehicles", truck).get("id").getAsLong();
+
+        View home = homeTab(phone);
+        home.findViewById(R.id.ll_publish).performClick();
+        Activity bills = next(DriverWayBillActivity.class);
+        View root = bills.getWindow().getDecorView();
+        assertTrue(shown(bills), StartHost.runUntil(() -> shown(bills).contains("立即接单"), 10000));
+        StartHost.tap(root, "立即接单");
+        awaitToast("接单成功");
+        assertEquals(1, server.store.get("planVehicles", id).get("state").getAsInt());
+        assertTrue(shown(bills), StartHost.runUntil(() -> shown(bills).contains("已提货，去上传提货磅单"), 10000));
+
+        StartHost.tap(root, "已提货，去上传提货磅单");
+        Activity upload = next(UploadPoundListActivity.class);
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        awaitToast("请上传磅单图片");
+        upload.findViewById(R.id.iv_bangdan).performClick();
+        pickPhoto(upload);
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        assertTrue(StartHost.runUntil(() -> "请填写货物重量".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        ((EditText) upload.findViewById(R.id.ed_bangdan)).setText("31.5");
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        awaitToast("已提交提货磅单");
+        JsonObject loaded = server.store.get("planVehicles", id);
+        assertEquals(31.5, loaded.get("ladingWeight").getAsDouble(), 0);
+        assertTrue(loaded.toString(), loaded.get("ladingBill").getAsString().startsWith("http"));
+    }
+
+    /**
+     * J1: driver certification from the Me tab's 车队长 entry (four photos, each required),
+     * reviewed by an operator, then a vehicle added (plate, load, two photos) and listed.
+     */
+    @Test
+    public void j1CertifiesTheDriverAndAddsAVehicle() throws IOException {
+        String phone = "13900002311";
+        View me = WalletJobsTest.meTab(phone, false);
+        me.findViewById(R.id.tv_team_captain).performClick();
+        Intent businessIntent = WalletJobsTest.nextIntent(DriverBusinessActivity.class);
+        Activity business = StartHost.open(businessIntent).get();
+        business.findViewById(R.id.tv_add_vehicle).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "去认证");
+        Activity cert = next(DriverCertificationActivity.class);
+        StartHost.runUntil(() -> false, 1000);
+        cert.findViewById(R.id.tv_publish).performClick();
+        awaitToast("请上传身份证人像面照片");
+        int[] tiles = {R.id.fl_sfz_a, R.id.fl_sfz_b, R.id.fl_jsz, R.id.fl_cyzgz};
+        int[] deletes = {R.id.iv_delete1, R.id.iv_delete2, R.id.iv_delete3, R.id.iv_delete4};
+        for (int i = 0; i < tiles.length; i++) {
+            cert.findViewById(tiles[i]).performClick();
+            pickPhoto(cert);
+            int shownDelete = deletes[i];
+            assertTrue("photo " + i + " not uploaded", StartHost.runUntil(
+                    () -> cert.findViewById(shownDelete).getVisibility() == View.VISIBLE, 15000));
+        }
+        cert.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> mine("drivers", phone).size() == 1, 10000));
+        JsonObject driver = mine("drivers", phone).get(0);
+        assertEquals(1, driver.get("state").getAsInt());
+        for (String photo : new String[]{"idCardA", "idCardB", "driverLicenseA", "qualificationCertificateA"}) {
+            assertTrue(driver.toString(), driver.get(photo).getAsString().startsWith("http"));
+        }
+
+        // an operator passes the review; the screen, opened again, lets the driver add a vehicle
+        server.set("drivers", driver.get("id").getAsLong(), "state", 2);
+        Activity passed = StartHost.open(businessIntent).get();
+        StartHost.runUntil(() -> false, 1500);
+        passed.findViewById(R.id.tv_add_vehicle).performClick();
+        Activity car = next(AddVegicleActivity.class);
+        car.findViewById(R.id.tv_publish).performClick();
+        awaitToast("车牌号不可为空");
+        ((InputPlateWidget) car.findViewById(R.id.gpvPlateNumber)).setPlateNum("鄂A66666");
+        ((TextView) car.findViewById(R.id.tv_driver_name)).setText("32.");
+        car.findViewById(R.id.tv_publish).performClick();
+        awaitToast("车辆载重最后一位不可为”.“");
+        ((TextView) car.findViewById(R.id.tv_driver_name)).setText("32.5");
+        car.findViewById(R.id.fl_xsz).performClick();
+        pickPhoto(car);
+        car.findViewById(R.id.fl_dlysz).performClick();
+        pickPhoto(car);
+        StartHost.runUntil(() -> false, 3000);
+        car.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> mine("vehicles", phone).size() == 1, 15000));
+        JsonObject vehicle = mine("vehicles", phone).get(0);
+        assertEquals("鄂A66666", vehicle.get("carNumber").getAsString());
+        assertEquals("32.5", vehicle.get("vehicleLoad").getAsString());
+        assertTrue(vehicle.toString(), vehicle.get("roadTransportA").getAsString().startsWith("http"));
     }
 }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -84,6 +85,10 @@ public class WalletJobsTest {
      * re-login chain ends by restarting MainActivity, at a time of its own).
      */
     static Activity next(Class<?> expected) {
+        return StartHost.open(nextIntent(expected)).get();
+    }
+
+    static Intent nextIntent(Class<?> expected) {
         Intent[] found = new Intent[1];
         StartHost.runUntil(() -> {
             Intent i = StartHost.nextStarted();
@@ -96,7 +101,7 @@ public class WalletJobsTest {
         Intent next = found[0];
         assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return StartHost.open(next).get();
+        return next;
     }
 
     /** An opened wallet with a balance, as the bank holds it (stand-in data). */
@@ -109,6 +114,13 @@ public class WalletJobsTest {
         w.addProperty("authPhone", phone);
         w.addProperty("balance", balance);
         return server.store.add("walletAccounts", w);
+    }
+
+    /** Whether the server holds a wallet for this user. */
+    static boolean mine(String phone) {
+        long uid = server.store.userByPhone(phone).get("id").getAsLong();
+        return server.store.all("walletAccounts").stream().anyMatch(
+                w -> w.has("userId") && w.get("userId").getAsLong() == uid);
     }
 
     static double balance(String phone) {
@@ -141,9 +153,10 @@ public class WalletJobsTest {
         Activity noOpen = next(MyWalletNoOpenActivity.class);
         noOpen.findViewById(R.id.tv_do).performClick();
         Activity home = next(MyElectronicWalletActivity.class);
-        assertTrue(StartHost.texts(home.getWindow().getDecorView()).toString(),
-                StartHost.runUntil(() -> StartHost.texts(home.getWindow().getDecorView()).contains("0.00"), 10000));
+        TextView shown = home.findViewById(R.id.tv_balance);
+        assertTrue(StartHost.runUntil(() -> "0".equals(shown.getText().toString()), 10000));
         assertEquals(0.0, balance(phone), 0);
+        assertTrue(server.store.userByPhone(phone).toString(), mine(phone));
     }
 
     /** K2's refusal: without a personal certification the bank opens no wallet. */
@@ -155,8 +168,7 @@ public class WalletJobsTest {
         me.findViewById(R.id.tv_wallet).performClick();
         next(MyWalletNoOpenActivity.class).findViewById(R.id.tv_do).performClick();
         awaitToast("请先完成个人实名认证");
-        assertFalse(server.store.all("walletAccounts").stream().anyMatch(
-                w -> w.get("userId").getAsLong() == server.store.userByPhone(phone).get("id").getAsLong()));
+        assertFalse(mine(phone));
     }
 
     /** K3 and K5: bind a card (empty fields refused), then withdraw to it with the pay password. */
