@@ -32,8 +32,8 @@ import com.solnovio.zhaosha.activity.AddVegicleActivity;
 import com.solnovio.zhaosha.activity.DriverBusinessActivity;
 import com.solnovio.zhaosha.activity.DriverCertificationActivity;
 import com.solnovio.zhaosha.activity.DriverWayBillActivity;
-import com.solnovio.zhaosha.activity.InquiryDriverLicenseResultActivity;
-import com.solnovio.zhaosha.activity.InquiryDriverLiceseActivity;
+import com.solnovio.zhaosha.activity.InquiryCarRiskActivity;
+import com.solnovio.zhaosha.activity.InquiryCarRiskResultActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.MyAccountActivity;
 import com.solnovio.zhaosha.activity.PalletAdvanceActivity;
@@ -109,6 +109,9 @@ public class MoneyAndFleetJobsTest {
         me.findViewById(R.id.tv_my_account).performClick();
         Activity account = next(MyAccountActivity.class);
         assertTrue(shown(account), StartHost.runUntil(() -> shown(account).contains("7"), 10000));
+        // the user info (its personal certification gates recharging) has come when its
+        // loading dialog is gone
+        StartHost.runUntil(() -> StartHost.shownDialog() == null, 10000);
         account.findViewById(R.id.tv_recharge).performClick();
         Activity recharge = next(RechargeActivity.class);
         assertTrue(shown(recharge), StartHost.runUntil(() -> shown(recharge).contains("当前查币余额：7"), 10000));
@@ -173,26 +176,29 @@ public class MoneyAndFleetJobsTest {
     }
 
     /**
-     * J3: a paid driving-licence (行驶证) check: too little 查币 shows the app's insufficient-balance
-     * dialog and charges nothing; with enough, the price is charged and the provider's answer shown.
+     * J3: a paid vehicle risk check (风险报告): an empty plate is refused; too little 查币 shows the
+     * app's insufficient-balance dialog and charges nothing; with enough, the price is charged
+     * and the data provider's answer (table freightData) is shown.
      */
     @Test
-    public void j3PaidLicenceCheck() {
+    public void j3PaidRiskCheck() {
         String phone = "13900002313";
         JsonObject data = new JsonObject();
-        data.addProperty("kind", "travel");
+        data.addProperty("kind", "risk");
         data.addProperty("vclN", "京A12345");
-        data.addProperty("vehicleType", "重型半挂牵引车");
-        data.addProperty("vin", "LVX000TEST0000001");
+        JsonObject license = new JsonObject();
+        license.addProperty("vehicleType", "重型半挂牵引车");
+        license.addProperty("vin", "LVX000TEST0000001");
+        data.add("license", license);
         server.store.add("freightData", data);
 
         View home = homeTab(phone);
         server.setUser(phone, "purchaseNum", 1);
         home.findViewById(R.id.ll_transport).performClick();
         Activity transport = next(TransportActivity.class);
-        transport.findViewById(R.id.ll_inquiry_driver_license).performClick();
-        Activity check = next(InquiryDriverLiceseActivity.class);
-        assertTrue(shown(check), StartHost.runUntil(() -> shown(check).contains("（2查币）"), 10000));
+        transport.findViewById(R.id.ll_inquiry_car_risk).performClick();
+        Activity check = next(InquiryCarRiskActivity.class);
+        assertTrue(shown(check), StartHost.runUntil(() -> shown(check).contains("（5查币）"), 10000));
         check.findViewById(R.id.btn_inquiry).performClick();
         awaitToast("请输入车牌号");
         ((InputPlateWidget) check.findViewById(R.id.gpvPlateNumber)).setPlateNum("京A12345");
@@ -201,9 +207,9 @@ public class MoneyAndFleetJobsTest {
         assertEquals(1, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
         StartHost.shownDialog().dismiss();
 
-        server.setUser(phone, "purchaseNum", 5);
+        server.setUser(phone, "purchaseNum", 8);
         check.findViewById(R.id.btn_inquiry).performClick();
-        Activity result = next(InquiryDriverLicenseResultActivity.class);
+        Activity result = next(InquiryCarRiskResultActivity.class);
         assertTrue(shown(result), shown(result).contains("重型半挂牵引车"));
         assertTrue(shown(result), shown(result).contains("LVX000TEST0000001"));
         assertEquals(3, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
@@ -223,6 +229,7 @@ public class MoneyAndFleetJobsTest {
         me.findViewById(R.id.tv_team_driver).performClick();
         Activity checkIn = next(TeamCaptainCheckInActivity.class);
         checkIn.findViewById(R.id.ll_add_team_captain).performClick();
+        StartHost.runUntil(() -> false, 500);
         Activity add = next(AddTeamCaptainActivity.class);
         add.findViewById(R.id.btn_apply).performClick();
         awaitToast("请填写车队长姓名");
@@ -265,6 +272,7 @@ public class MoneyAndFleetJobsTest {
      * with a picture it holds (a small JPEG written here).
      */
     static void pickPhoto(Activity screen) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Dialog choose = StartHost.shownDialog();
         assertNotNull("no photo dialog", choose);
         choose.findViewById(R.id.tv_ablum).performClick();

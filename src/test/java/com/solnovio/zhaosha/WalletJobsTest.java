@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 
 import backend.StandInServer;
@@ -90,16 +93,20 @@ public class WalletJobsTest {
 
     static Intent nextIntent(Class<?> expected) {
         Intent[] found = new Intent[1];
+        List<Intent> passed = new ArrayList<>();
         StartHost.runUntil(() -> {
             Intent i = StartHost.nextStarted();
-            if (i != null && !(i.getComponent().getClassName().equals(MainActivity.class.getName())
+            if (i != null && i.getComponent() != null && !(i.getComponent().getClassName().equals(MainActivity.class.getName())
                     && expected != MainActivity.class)) {
                 found[0] = i;
+            } else if (i != null) {
+                passed.add(i);
             }
             return found[0] != null;
         }, 10000);
         Intent next = found[0];
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
+        assertNotNull("nothing started, expected " + expected.getSimpleName() + "; passed over " + passed
+                + "; toast " + ShadowToast.getTextOfLatestToast() + "; dialog " + StartHost.shownDialog(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }
