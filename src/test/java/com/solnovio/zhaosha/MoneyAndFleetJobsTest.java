@@ -323,8 +323,10 @@ public class MoneyAndFleetJobsTest {
         awaitToast("请上传磅单图片");
         upload.findViewById(R.id.iv_bangdan).performClick();
         pickPhoto(upload);
+        assertTrue("pound bill not uploaded", StartHost.runUntil(
+                () -> upload.findViewById(R.id.iv_delete3).getVisibility() == View.VISIBLE, 15000));
         upload.findViewById(R.id.tv_tihuo).performClick();
-        assertTrue(StartHost.runUntil(() -> "请填写货物重量".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        awaitToast("请填写货物重量");
         ((EditText) upload.findViewById(R.id.ed_bangdan)).setText("31.5");
         upload.findViewById(R.id.tv_tihuo).performClick();
         awaitToast("已提交提货磅单");
