@@ -845,7 +845,8 @@ final class Handlers {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    // -2: the status the check screens read as "balance too low"
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
@@ -897,7 +898,7 @@ final class Handlers {
                 double price = servicePrice(s, "captain");
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));

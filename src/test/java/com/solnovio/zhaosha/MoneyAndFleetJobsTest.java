@@ -34,6 +34,7 @@ import com.solnovio.zhaosha.activity.DriverCertificationActivity;
 import com.solnovio.zhaosha.activity.DriverWayBillActivity;
 import com.solnovio.zhaosha.activity.InquiryCarRiskActivity;
 import com.solnovio.zhaosha.activity.InquiryCarRiskResultActivity;
+import com.solnovio.zhaosha.activity.InquiryDriverLiceseActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.MyAccountActivity;
 import com.solnovio.zhaosha.activity.PalletAdvanceActivity;
@@ -178,10 +179,11 @@ public class MoneyAndFleetJobsTest {
     /**
      * J3: a paid vehicle risk check (风险报告): an empty plate is refused; too little 查币 shows the
      * app's insufficient-balance dialog and charges nothing; with enough, the price is charged
-     * and the data provider's answer (table freightData) is shown.
+     * and the data provider's answer (table freightData) is shown. A licence check with too
+     * little 查币 is refused by the server and shows the same dialog.
      */
     @Test
-    public void j3PaidRiskCheck() {
+    public void j3PaidChecks() {
         String phone = "13900002313";
         JsonObject data = new JsonObject();
         data.addProperty("kind", "risk");
@@ -213,6 +215,16 @@ public class MoneyAndFleetJobsTest {
         assertTrue(shown(result), shown(result).contains("重型半挂牵引车"));
         assertTrue(shown(result), shown(result).contains("LVX000TEST0000001"));
         assertEquals(3, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
+
+        // the licence check leaves the balance to the server, whose refusal (-2) brings the same dialog
+        server.setUser(phone, "purchaseNum", 1);
+        transport.findViewById(R.id.ll_inquiry_driver_license).performClick();
+        Activity licence = next(InquiryDriverLiceseActivity.class);
+        assertTrue(shown(licence), StartHost.runUntil(() -> shown(licence).contains("（2查币）"), 10000));
+        ((InputPlateWidget) licence.findViewById(R.id.gpvPlateNumber)).setPlateNum("京A12345");
+        licence.findViewById(R.id.btn_inquiry).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() instanceof InsufficientBalanceDialog, 10000));
+        assertEquals(1, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
     }
 
     /**
@@ -324,7 +336,7 @@ public class MoneyAndFleetJobsTest {
         upload.findViewById(R.id.iv_bangdan).performClick();
         pickPhoto(upload);
         assertTrue("pound bill not uploaded", StartHost.runUntil(
-                () -> upload.findViewById(R.id.iv_delete3).getVisibility() == View.VISIBLE, 15000));
+                () -> shown(upload).contains("重新上传"), 15000));
         upload.findViewById(R.id.tv_tihuo).performClick();
         awaitToast("请填写货物重量");
         ((EditText) upload.findViewById(R.id.ed_bangdan)).setText("31.5");
@@ -353,13 +365,14 @@ public class MoneyAndFleetJobsTest {
         cert.findViewById(R.id.tv_publish).performClick();
         awaitToast("请上传身份证人像面照片");
         int[] tiles = {R.id.fl_sfz_a, R.id.fl_sfz_b, R.id.fl_jsz, R.id.fl_cyzgz};
-        int[] deletes = {R.id.iv_delete1, R.id.iv_delete2, R.id.iv_delete3, R.id.iv_delete4};
+        // each tile's placeholder icon goes once its photo is uploaded
+        int[] placeholders = {R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv4};
         for (int i = 0; i < tiles.length; i++) {
             cert.findViewById(tiles[i]).performClick();
             pickPhoto(cert);
-            int shownDelete = deletes[i];
+            int placeholder = placeholders[i];
             assertTrue("photo " + i + " not uploaded", StartHost.runUntil(
-                    () -> cert.findViewById(shownDelete).getVisibility() == View.VISIBLE, 15000));
+                    () -> cert.findViewById(placeholder).getVisibility() == View.GONE, 15000));
         }
         cert.findViewById(R.id.tv_publish).performClick();
         assertTrue(StartHost.runUntil(() -> mine("drivers", phone).size() == 1, 10000));
