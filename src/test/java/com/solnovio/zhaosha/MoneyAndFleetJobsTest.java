@@ -43,10 +43,12 @@ import com.solnovio.zhaosha.activity.RechargeActivity;
 import com.solnovio.zhaosha.activity.RechargeRecordActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
 import com.solnovio.zhaosha.activity.TeamCaptainCheckInActivity;
+import com.solnovio.zhaosha.activity.TeamCaptainMapActivity;
 import com.solnovio.zhaosha.activity.TransportActivity;
 import com.solnovio.zhaosha.activity.UploadPoundListActivity;
 import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.dialog.InsufficientBalanceDialog;
+import com.solnovio.zhaosha.dialog.SelectTaxRateDialog;
 import com.solnovio.zhaosha.fragment.HomePageFragment;
 import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.widget.InputPlateWidget;
@@ -406,5 +408,42 @@ public class MoneyAndFleetJobsTest {
         assertEquals("鄂A66666", vehicle.get("carNumber").getAsString());
         assertEquals("32.5", vehicle.get("vehicleLoad").getAsString());
         assertTrue(vehicle.toString(), vehicle.get("roadTransportA").getAsString().startsWith("http"));
+    }
+
+    /**
+     * J4's map: Transport → 找车队长 opens the captain map, asks for the invoice tax rate first and
+     * then finds the captains an operator has passed (not the pending ones); the map itself draws
+     * nothing on the JVM, so picking a marker to reveal a phone is not reached here.
+     */
+    @Test
+    public void j4MapFindsOnlyPassedCaptains() {
+        String phone = "13900002315";
+        JsonObject passed = new JsonObject();
+        passed.addProperty("name", "周队长");
+        passed.addProperty("phone", "13811112222");
+        passed.addProperty("lat", 30.6);
+        passed.addProperty("lng", 114.2);
+        passed.addProperty("state", 2);
+        passed.addProperty("userId", 999015);
+        server.store.add("captains", passed);
+        JsonObject pending = passed.deepCopy();
+        pending.addProperty("name", "吴队长");
+        pending.addProperty("state", 1);
+        server.store.add("captains", pending);
+        long passedCount = server.store.all("captains").stream().filter(k -> k.get("state").getAsInt() == 2).count();
+
+        View home = homeTab(phone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        home.findViewById(R.id.ll_transport).performClick();
+        Activity transport = next(TransportActivity.class);
+        transport.findViewById(R.id.ll_team_captain_map).performClick();
+        Activity map = next(TeamCaptainMapActivity.class);
+        assertTrue(shown(map), StartHost.runUntil(() -> shown(map).contains("每位车队长联系方式每日限查1次，每次2查币"), 10000));
+        Dialog tax = StartHost.shownDialog();
+        assertTrue(String.valueOf(tax), tax instanceof SelectTaxRateDialog);
+        tax.findViewById(R.id.tv4).performClick();
+        awaitToast("位置附近共找到" + passedCount + "个车队长");
+        assertTrue(shown(map), shown(map).contains("不需要发票"));
     }
 }
