@@ -532,10 +532,18 @@ final class Handlers {
             }
             return n;
         });
+        // state 0 offered, 1 accepted, 2 loaded, 3 unloaded; the driver's list reads it as
+        // progressState 1 待接单, 2 待提货, 3 待卸货
         a.on("POST centralizeOrder/driver/waybill/list", c -> {
             c.body.remove("state");
-            return a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                e.getAsJsonObject().addProperty("progressState", (int) Store.num(e.getAsJsonObject(), "state") + 1);
+            }
+            return page;
         });
+        a.on("PUT centralizeOrder/driver/lading", c -> driverPound(s, c, 1, "lading"));
+        a.on("PUT centralizeOrder/driver/discharge", c -> driverPound(s, c, 2, "discharge"));
         a.on("POST centralizeOrder/driver/receiving", c -> {
             JsonObject v = s.get("planVehicles", c.id());
             if (v == null || !offeredTo(v, c.user)) {
@@ -718,7 +726,9 @@ final class Handlers {
         a.on("PUT mySubAccount/edit/password", walletPwd);
         a.on("POST mybankCompany/edit/password", walletPwd);
         Api.Handler sendOwnCode = c -> {
-            String code = String.format("%06d", a.random.nextInt(1000000));
+            // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
+            String code = c.path.contains("mySubAccount") ? String.format("%04d", a.random.nextInt(10000))
+                    : String.format("%06d", a.random.nextInt(1000000));
             s.codes.put(Store.str(c.user, "phone"), code);
             System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
             return obj("phone", Store.str(c.user, "phone"));
@@ -844,7 +854,14 @@ final class Handlers {
             f.addProperty("state", 1);
             return d.has("id") ? s.merge("drivers", d.get("id").getAsLong(), f) : a.add(c, "drivers", f);
         });
-        a.on("GET driverInfo/personal/details", c -> a.mine(c, "drivers"));
+        // the app reads this one as its own envelope (DriverBean: status, data, message), data
+        // null while the driver never applied
+        a.on("GET driverInfo/personal/details", c -> {
+            JsonObject d = a.mine(c, "drivers");
+            JsonObject out = obj("status", 200, "message", "");
+            out.add("data", d.has("id") ? d : com.google.gson.JsonNull.INSTANCE);
+            return out;
+        });
         a.on("POST driverInfo/car/add", c -> reviewed(a, c, "vehicles"));
         // contracts: flowStatus 1 while the e-sign flow runs; 4 (signed) is set when the signer's
         // side completes, i.e. by an operator here
@@ -928,7 +945,8 @@ final class Handlers {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    // -2: the status the check screens read as "balance too low"
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
@@ -980,7 +998,7 @@ final class Handlers {
                 double price = servicePrice(s, "captain");
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
@@ -1393,6 +1411,19 @@ final class Handlers {
             }
         }
         return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    /** The driver's pound bill at loading (state 1 → 2) or unloading (2 → 3) of an accepted truck. */
+    static JsonObject driverPound(Store s, Api.Ctx c, int from, String what) throws Api.Fail {
+        JsonObject v = s.get("planVehicles", c.id());
+        if (v == null || (long) Store.num(v, "driverId") != c.uid()) {
+            throw new Api.Fail(404, "运单不存在");
+        }
+        if (Store.num(v, "state") != from) {
+            throw new Api.Fail(500, from == 1 ? "运单不是待提货状态" : "运单不是待卸货状态");
+        }
+        return s.merge("planVehicles", c.id(), obj("state", from + 1, what + "Bill", need(c, what + "Bill"),
+                what + "Weight", c.num(what + "Weight")));
     }
 
     static JsonObject walletOf(Api a, Api.Ctx c) throws Api.Fail {
