@@ -18,6 +18,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,7 @@ public class InterceptorHeadersTest {
         return seen[0];
     }
 
+    @Before
     @After
     public void logOut() {
         AccountManager.getInstance(app).clear();
