@@ -218,6 +218,35 @@ public class CentralizedPurchasingJobsTest {
         return null;
     }
 
+    /** The activity's own view of that id, not one inside a fragment it hosts. */
+    private static View ownView(Activity a, int id) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collectIds(a.getWindow().getDecorView(), id, found);
+        for (View v : found) {
+            boolean inFragment = false;
+            for (Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+                    inFragment |= p == f.getView();
+                }
+            }
+            if (!inFragment) {
+                return v;
+            }
+        }
+        throw new AssertionError("no own view");
+    }
+
+    private static void collectIds(View v, int id, java.util.List<View> out) {
+        if (v.getId() == id) {
+            out.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectIds(((android.view.ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
     private static View shown(View v, int id) {
         if (v.getId() == id && v.isShown()) {
             return v;
@@ -377,8 +406,10 @@ public class CentralizedPurchasingJobsTest {
     public void d3CooperationSigningFromASandField() {
         String phone = "13700000301";
         View page = purchasingPage(phone, true);
-        // enterprise certification, the operator's decision (D1's last step)
+        // enterprise and Tx e-sign certification, the operator's decisions (D1's and D2's last steps)
         server.setUser(phone, "orgFlag", true);
+        server.setUser(phone, "orgName", "示例集采建材有限公司");
+        server.setUser(phone, "authState", 3);
         MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -401,12 +432,13 @@ public class CentralizedPurchasingJobsTest {
         typeList.layout(0, 0, 1080, typeList.getMeasuredHeight());
         tapRow(typeList, "已开户");
         View listRoot = list.getWindow().getDecorView();
-        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例一号砂场"), 10000));
-        tapRow(listRoot, "示例一号砂场");
+        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例砂业有限公司"), 10000));
+        tapRow(listRoot, "示例砂业有限公司");
         Activity field = follow(FindSandDescriptionActivity.class);
         TextView name = field.findViewById(R.id.tv_sand_name);
         assertTrue(StartHost.runUntil(() -> name.getText().length() > 0, 10000));
-        field.findViewById(R.id.tv_instance_order_bottom).performClick();
+        // the field page's own order button (the product list it hosts has one too)
+        ownView(field, R.id.tv_instance_order_bottom).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "集采签约");
         Activity signs = follow(MyCentralizedSignListActivity.class);
         View signsRoot = signs.getWindow().getDecorView();
