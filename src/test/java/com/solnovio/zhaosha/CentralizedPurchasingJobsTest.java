@@ -330,6 +330,8 @@ public class CentralizedPurchasingJobsTest {
                 && mine("buyerOrgTxCompanies", phone).has("consoleUrl"), 10000));
         assertEquals("示例集采建材有限公司", mine("buyerOrgTxCompanies", phone).get("proxyOrganizationName").getAsString());
 
+        // the answer reaches the hub (which then opens the mini-program) just after the server stored it
+        StartHost.runUntil(() -> false, 2000);
         server.setUser(phone, "authState", 3);
         hub.pause().resume();
         assertTrue("certification not read back", StartHost.runUntil(() -> UserManager.getInstance(
