@@ -445,6 +445,8 @@ public class CentralizedPurchasingJobsTest {
         Activity signs = follow(MyCentralizedSignListActivity.class);
         View signsRoot = signs.getWindow().getDecorView();
         assertTrue("no template", StartHost.runUntil(() -> StartHost.texts(signsRoot).contains("去签约"), 10000));
+        // the list's own read of the user's certifications, which the sign button checks
+        StartHost.runUntil(() -> false, 2000);
         StartHost.tap(signsRoot, "去签约");
         Activity detail = follow(MyCentralizedSignDetailActivity.class);
 
