@@ -95,9 +95,14 @@ final class Handlers {
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
+        // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
+        // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read
+        a.on("POST basic/leaveWord", c -> a.add(c, "feedback", c.body));
         a.on("GET basic/isCancel/account", c -> obj(
-                "isOrg", c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty(),
-                "isTray", !a.mine(c, "trays").entrySet().isEmpty()));
+                "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
+                "isTray", a.mine(c, "trays").entrySet().isEmpty(),
+                "isNum", Store.num(c.user, "paymentBalance") == 0,
+                "isCargoOrderNum", a.mine(c, "orders").entrySet().isEmpty() && a.mine(c, "centralOrders").entrySet().isEmpty()));
         a.on("PUT basic/cancel/account", c -> {
             s.tokens.values().removeIf(id -> id == c.uid());
             s.remove(Store.USERS, c.uid());
@@ -119,7 +124,10 @@ final class Handlers {
         });
         a.on("GET buyerUser/mine/info", c -> {
             JsonObject r = c.user.has("realName") ? c.user.getAsJsonObject("realName").deepCopy() : new JsonObject();
-            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 1 : 0);
+            // result 2: certified (the app shows the stored name and ID card); 0: not yet
+            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 2 : 0);
+            r.addProperty("userName", Store.str(r, "name"));
+            r.addProperty("idCard", Store.str(r, "idNumber"));
             r.addProperty("authPhone", Store.str(c.user, "phone"));
             r.addProperty("role", Store.str(c.user, "role"));
             r.addProperty("scope", Store.str(c.user, "scope"));
@@ -187,6 +195,13 @@ final class Handlers {
             return obj("url", url, "removed", removed);
         });
 
+        // ---- prepaid deposit (G6, G7): an application is a 货款预存 record (paymentType 1), 待审核 (state 1)
+        // until an operator sets state 2 (成功) or 3 (失败)
+        a.on("POST advancePayment/add", c -> {
+            JsonObject r = a.add(c, "advancePayments", c.body);
+            return s.merge("advancePayments", r.get("id").getAsLong(), obj("paymentType", 1, "state", 1));
+        });
+
         // ---- hall posts (F1–F4, G1, H3, H4) ----
         // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
         a.on("POST releaseInfo/add", c -> {
@@ -238,13 +253,15 @@ final class Handlers {
         // state: 1 待审核 until an operator sets 2 已通过 or 3 未通过
         Api.Handler checkField = c -> {
             String table = c.path.startsWith("mix") ? "mixStations" : "sandFields";
-            String name = c.param("name");
+            // the app sends {id, type, keyword}: type 1 company name, 2 credit code, 3 station name
+            String key = new String[]{"name", "companyName", "idNumber", "name"}[(int) c.num("type") & 3];
+            String name = c.param("keyword");
             for (JsonObject f : s.all(table)) {
-                if (name != null && name.equals(Store.str(f, "name")) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
+                if (name != null && !name.isEmpty() && name.equals(Store.str(f, key)) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
                     throw new Api.Fail(500, "该名称已存在");
                 }
             }
-            return obj("name", name);
+            return obj(key, name);
         };
         a.on("POST mySand/checkField", checkField);
         a.on("POST mix/checkField", checkField);
@@ -254,18 +271,26 @@ final class Handlers {
         a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
         a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
-        a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // the manager's tabs: 0 全部, 2 已认证 (passed), 4 未认证 (any other state)
+        a.on("POST mySand/sandField/relation/list", c -> c.num("state") == 4
+                ? a.list(noState(c), "sandFields", f -> managedBy(f, c.user) && Store.num(f, "state") != 2)
+                : a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
+        received(a, "purchase", "inquiries", "sandFields", 1);
+        received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
         a.on("GET mySand/sandField", c -> {
             JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
-            int products = 0;
-            for (JsonObject p : s.all("products")) {
-                if ((long) Store.num(p, "userId") == c.uid()) {
-                    products++;
+            int managed = 0, certified = 0;
+            for (JsonObject f : s.all("sandFields")) {
+                if (managedBy(f, c.user)) {
+                    managed++;
+                    certified += Store.num(f, "state") == 2 ? 1 : 0;
                 }
             }
             JsonArray profits = a.list(c, "profits", null).getAsJsonArray("data");
             return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
-                    "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
+                    "noPassNum", page.get("noPassNum"), "sandTotalNum", managed, "certifiedNum", certified,
+                    "noCertifiedNum", managed - certified, "profitList", profits);
         });
         a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
         a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
@@ -286,9 +311,9 @@ final class Handlers {
         a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
                 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
         a.on("PUT mySand/replenish", c -> {
-            JsonObject p = a.owned(c, "products", c.id());
-            double add = firstNum(c, "stock", "num", "quantity", "replenish");
-            return s.merge("products", c.id(), obj("stock", Store.num(p, "stock") + add));
+            a.owned(c, "products", c.id());
+            // stockType 1 the standing stock value (99999), 2 a number the owner enters
+            return s.merge("products", c.id(), obj("stockNum", c.num("stockNum"), "stockType", (int) c.num("stockType"), "isStock", 1));
         });
         a.on("PUT mySand/shelfState", c -> {
             JsonObject p = a.owned(c, "products", c.id());
@@ -453,6 +478,23 @@ final class Handlers {
             return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
+        // the seller's pound bill for an order awaiting receipt (H5): its weight, pictures and the
+        // amount it comes to; bangState 1 until an operator checks it (2)
+        a.on("PUT centralizeOrder/upload/bangImg", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (!String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))) {
+                throw new Api.Fail(403, "无权操作该订单");
+            }
+            if (Store.num(o, "state") != 5) {
+                throw new Api.Fail(500, "订单当前状态不可上传磅单");
+            }
+            double tons = c.num("actualQuantity");
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            double price = o.has("price") ? Store.num(o, "price") : offer == null ? 0 : Store.num(offer, "price");
+            return s.merge("centralOrders", c.id(), obj("actualQuantity", tons, "bangImg", c.param("bangImg"),
+                    "actualAmount", fmt(tons * price), "bangState", "1",
+                    "uploadTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+        });
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
         a.on("GET centralizeOrder/{id}", c -> {
             JsonObject o = a.detail(c, "centralOrders", c.id());
@@ -463,6 +505,11 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            if (offer != null && !o.has("buyerReleaseInfo")) {
+                o.add("buyerReleaseInfo", offer);
+            }
             return o;
         });
         a.on("POST centralizeOrder/bang/list", c -> {
@@ -485,10 +532,18 @@ final class Handlers {
             }
             return n;
         });
+        // state 0 offered, 1 accepted, 2 loaded, 3 unloaded; the driver's list reads it as
+        // progressState 1 待接单, 2 待提货, 3 待卸货
         a.on("POST centralizeOrder/driver/waybill/list", c -> {
             c.body.remove("state");
-            return a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                e.getAsJsonObject().addProperty("progressState", (int) Store.num(e.getAsJsonObject(), "state") + 1);
+            }
+            return page;
         });
+        a.on("PUT centralizeOrder/driver/lading", c -> driverPound(s, c, 1, "lading"));
+        a.on("PUT centralizeOrder/driver/discharge", c -> driverPound(s, c, 2, "discharge"));
         a.on("POST centralizeOrder/driver/receiving", c -> {
             JsonObject v = s.get("planVehicles", c.id());
             if (v == null || !offeredTo(v, c.user)) {
@@ -671,7 +726,9 @@ final class Handlers {
         a.on("PUT mySubAccount/edit/password", walletPwd);
         a.on("POST mybankCompany/edit/password", walletPwd);
         Api.Handler sendOwnCode = c -> {
-            String code = String.format("%06d", a.random.nextInt(1000000));
+            // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
+            String code = c.path.contains("mySubAccount") ? String.format("%04d", a.random.nextInt(10000))
+                    : String.format("%06d", a.random.nextInt(1000000));
             s.codes.put(Store.str(c.user, "phone"), code);
             System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
             return obj("phone", Store.str(c.user, "phone"));
@@ -761,7 +818,11 @@ final class Handlers {
         }
 
         // ---- payout account (H6), store (H1, H2), driver (J1), A/D contracts (D9, I1) ----
-        a.on("GET collectionAccount/account", c -> a.mine(c, "collectionAccounts"));
+        // the app reads the account under "collectionAccount", null while none is bound
+        a.on("GET collectionAccount/account", c -> {
+            JsonObject acct = a.mine(c, "collectionAccounts");
+            return obj("collectionAccount", acct.has("id") ? acct : null);
+        });
         a.on("PUT collectionAccount/unbinding", c -> {
             JsonObject acct = a.mine(c, "collectionAccounts");
             if (!acct.has("id")) {
@@ -783,7 +844,8 @@ final class Handlers {
                     tons += Store.num(o, "quantity");
                 }
             }
-            return obj("cargoMember", a.mine(c, "cargoMembers"), "totalAmount", fmt(total), "grossTonnage", fmt(tons));
+            JsonObject m = a.mine(c, "cargoMembers");
+            return obj("cargoMember", m.has("id") ? m : null, "totalAmount", fmt(total), "grossTonnage", fmt(tons));
         });
         // driver certification: stored pending (state 1) until an operator reviews it
         a.on("POST driverInfo/personal", c -> {
@@ -792,7 +854,14 @@ final class Handlers {
             f.addProperty("state", 1);
             return d.has("id") ? s.merge("drivers", d.get("id").getAsLong(), f) : a.add(c, "drivers", f);
         });
-        a.on("GET driverInfo/personal/details", c -> a.mine(c, "drivers"));
+        // the app reads this one as its own envelope (DriverBean: status, data, message), data
+        // null while the driver never applied
+        a.on("GET driverInfo/personal/details", c -> {
+            JsonObject d = a.mine(c, "drivers");
+            JsonObject out = obj("status", 200, "message", "");
+            out.add("data", d.has("id") ? d : com.google.gson.JsonNull.INSTANCE);
+            return out;
+        });
         a.on("POST driverInfo/car/add", c -> reviewed(a, c, "vehicles"));
         // contracts: flowStatus 1 while the e-sign flow runs; 4 (signed) is set when the signer's
         // side completes, i.e. by an operator here
@@ -819,7 +888,48 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
-        a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // one reply read two ways: the buyer organisation's certification (D1, EnterpriseInfoBean) and,
+        // for freight management (I4), the fund companies (table fundCompanies) whose contact phone
+        // is mine (ManagementListBean.sandCompanyList); the freight orders they finance
+        // (fundCompanyId), and the orders that name my phone as a party (phoneNumber /
+        // otherPhoneNumber)
+        a.on("GET fundAdvance/company/info", c -> {
+            JsonObject out = a.mine(c, "buyerOrgCompanies");
+            JsonArray funders = new JsonArray();
+            for (JsonObject f : s.all("fundCompanies")) {
+                if (Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                    funders.add(f);
+                }
+            }
+            out.add("sandCompanyList", funders);
+            return out;
+        });
+        a.on("POST fundAdvance/relation/list", c -> {
+            JsonObject f = s.get("fundCompanies", (long) c.num("fundCompanyId"));
+            if (f == null || !Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                throw new Api.Fail(403, "无权查看该资方订单");
+            }
+            return a.list(c, "freightOrders", o -> Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId")), true);
+        });
+        a.on("POST fundAdvance/relation/phone/list", c -> a.list(c, "freightOrders",
+                o -> Api.same(Store.str(c.user, "phone"), Store.str(o, "phoneNumber"))
+                        || Api.same(Store.str(c.user, "phone"), Store.str(o, "otherPhoneNumber")), true));
+        // freight orders (I2, I3): state 1 待审核 until an operator reviews it; 5 已取消
+        a.on("POST fundAdvance/submit", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            f.addProperty("orderNum", "FA" + System.currentTimeMillis());
+            f.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the app reads the new order's id from the reply
+            return a.add(c, "freightOrders", f).get("id").getAsLong();
+        });
+        a.on("PUT fundAdvance/cancel", c -> {
+            JsonObject o = a.owned(c, "freightOrders", c.id());
+            if (Store.num(o, "state") != 1) {
+                throw new Api.Fail(500, "订单当前状态不可取消");
+            }
+            return s.merge("freightOrders", c.id(), obj("state", 5));
+        });
         // financing application (D8): submitted (state 1) until an operator opens the account (2)
         a.on("POST advance/insert", c -> {
             JsonObject f = without(c.body, "id", "state");
@@ -835,7 +945,8 @@ final class Handlers {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    // -2: the status the check screens read as "balance too low"
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
@@ -887,7 +998,7 @@ final class Handlers {
                 double price = servicePrice(s, "captain");
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
@@ -1116,6 +1227,9 @@ final class Handlers {
     static JsonObject reviewed(Api a, Api.Ctx c, String table) {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
+        if (!f.has("status") || f.get("status").isJsonNull()) {
+            f.addProperty("status", 1); // a field or station is open (2 = closed by the platform)
+        }
         return a.add(c, table, f);
     }
 
@@ -1125,6 +1239,41 @@ final class Handlers {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
         return a.store.merge(table, c.id(), f);
+    }
+
+    static void received(Api a, String base, String table, String fields, int source) {
+        a.on("POST " + base + "/contact/inquiry/list", c -> a.list(c, table, i -> receivedBy(a, c, fields, i), true));
+        a.on("GET " + base + "/contact/inquiry/{id}", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权查看该询价");
+            }
+            return i;
+        });
+        a.on("POST " + base + "/contact/inquiry", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权回复该询价");
+            }
+            if (Store.num(i, "state") != 1) {
+                throw new Api.Fail(500, "该询价已回复或已取消");
+            }
+            JsonObject reply = without(c.body, "id", "state");
+            reply.addProperty("state", 2);
+            reply.addProperty("replyTime", Store.now());
+            a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", c.uid(), "type", 2,
+                    "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
+                    "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
+                    "sandName", i.get("sandName"), "replyTime", Store.now()));
+            return a.store.merge(table, c.id(), reply);
+        });
+    }
+
+    /** An inquiry reaches the owner of the field it names (sandId) and the field's managers. */
+    static boolean receivedBy(Api a, Api.Ctx c, String fields, JsonObject inquiry) {
+        String id = Store.str(inquiry, "sandId");
+        JsonObject f = id == null || !id.matches("\\d+") ? null : a.store.get(fields, Long.parseLong(id));
+        return f != null && ((long) Store.num(f, "userId") == c.uid() || managedBy(f, c.user));
     }
 
     static boolean managedBy(JsonObject field, JsonObject user) {
@@ -1211,7 +1360,8 @@ final class Handlers {
 
     /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
     static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
-        JsonObject page = a.list(c, "centralOrders", whose);
+        // orders are the buyer's records; whose picks the buyer's or the seller's side
+        JsonObject page = a.list(c, "centralOrders", whose, true);
         int[] n = new int[6];
         for (JsonObject o : a.store.all("centralOrders")) {
             int st = (int) Store.num(o, "state");
@@ -1261,6 +1411,19 @@ final class Handlers {
             }
         }
         return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    /** The driver's pound bill at loading (state 1 → 2) or unloading (2 → 3) of an accepted truck. */
+    static JsonObject driverPound(Store s, Api.Ctx c, int from, String what) throws Api.Fail {
+        JsonObject v = s.get("planVehicles", c.id());
+        if (v == null || (long) Store.num(v, "driverId") != c.uid()) {
+            throw new Api.Fail(404, "运单不存在");
+        }
+        if (Store.num(v, "state") != from) {
+            throw new Api.Fail(500, from == 1 ? "运单不是待提货状态" : "运单不是待卸货状态");
+        }
+        return s.merge("planVehicles", c.id(), obj("state", from + 1, what + "Bill", need(c, what + "Bill"),
+                what + "Weight", c.num(what + "Weight")));
     }
 
     static JsonObject walletOf(Api a, Api.Ctx c) throws Api.Fail {
