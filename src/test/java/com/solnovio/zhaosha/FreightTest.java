@@ -198,16 +198,15 @@ public class FreightTest {
         detail.findViewById(R.id.tv_buy).performClick();
         com.solnovio.zhaosha.activity.ShipWaybillDetailsActivity waybill = follow(com.solnovio.zhaosha.activity.ShipWaybillDetailsActivity.class);
 
-        waybill.findViewById(R.id.tv_left).performClick();
+        StartHost.tap(waybill.getWindow().getDecorView(), "核算有误");
         Dialog report = StartHost.shownDialog();
         assertNotNull(report);
         StartHost.tap(report.getWindow().getDecorView(), "提交");
         assertTrue(toasted("请输入反馈"));
         report.dismiss();
 
-        waybill.findViewById(R.id.tv_right).performClick();
-        assertTrue(String.valueOf(StartHost.shownDialog() == null ? null
-                : StartHost.texts(StartHost.shownDialog().getWindow().getDecorView())), dialogSays("是否确认核算无误"));
+        StartHost.tap(waybill.getWindow().getDecorView(), "确认无误");
+        assertTrue(dialogSays("是否确认核算无误"));
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
         assertTrue(StartHost.runUntil(() -> "3".equals(server.store.get("freightOrders", order).get("shipState").getAsString()), 10000));
         assertTrue(StartHost.runUntil(waybill::isFinishing, 5000));
