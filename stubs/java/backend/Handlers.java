@@ -876,6 +876,13 @@ final class Handlers {
             // the app reads the new order's id from the reply
             return a.add(c, "freightOrders", f).get("id").getAsLong();
         });
+        // the borrower's settlement proof (I3): both vouchers kept, fundState 1 (待审核) until an
+        // operator checks them
+        a.on("PUT fundAdvance/settlement/voucher", c -> {
+            a.owned(c, "freightOrders", c.id());
+            return s.merge("freightOrders", c.id(), obj("fundPaymentVoucher", need(c, "fundPaymentVoucher"),
+                    "servicePaymentVoucher", need(c, "servicePaymentVoucher"), "fundState", "1"));
+        });
         a.on("PUT fundAdvance/cancel", c -> {
             JsonObject o = a.owned(c, "freightOrders", c.id());
             if (Store.num(o, "state") != 1) {

@@ -212,6 +212,44 @@ public class FreightTest {
         assertTrue(StartHost.runUntil(waybill::isFinishing, 5000));
     }
 
+    /** I3: the settlement proof for an order in progress: both vouchers required, then sent for review. */
+    @Test
+    public void i3SubmitTheSettlementProof() {
+        String phone = "13900000223";
+        long id = user(phone, "authState", 3, "orgName", "测试航运有限公司");
+        long order = record("freightOrders", id, "state", 2, "portDeparture", "钦州港", "portDestination", "温州港",
+                "shipLoad", 2000.0, "orderNum", "FAI3003", "planShipmentTime", "2027-01-08", "createTime", "2026-12-16 09:30:00",
+                "advanceState", "4", "fundState", "0", "quantity", 2000.0, "loanAmount", 120000.0, "loanRate", "0.5", "loanInterest", 600.0,
+                "fundTotalAmount", 120600.0, "serviceTotalAmount", 4000.0, "servicePrice", 2.0, "servicePayAmount", 4000.0)
+                .get("id").getAsLong();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb2).performClick();
+        StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
+        main.findViewById(R.id.tv_shipping).performClick();
+        ShippingOrderActivity list = follow(ShippingOrderActivity.class);
+        tapRow(list, "温州港");
+        ShippingOrderDetailsActivity detail = follow(ShippingOrderDetailsActivity.class);
+        assertTrue(shows(detail, "上传结款凭证"));
+        detail.findViewById(R.id.tv_right_bottom).performClick();
+        com.solnovio.zhaosha.activity.SettlementDetailsActivity settlement = follow(com.solnovio.zhaosha.activity.SettlementDetailsActivity.class);
+
+        settlement.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请上传资方结款付款凭证"));
+        pickPictureInGrid(settlement, (GridView) settlement.findViewById(R.id.picture_men), "fundVoucher");
+        StartHost.settle(settlement.getWindow().getDecorView(), 500, 500, 5000);
+        settlement.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(toasted("请上传找砂网结款付款凭证"));
+        pickPictureInGrid(settlement, (GridView) settlement.findViewById(R.id.picture_img), "serviceVoucher");
+        StartHost.settle(settlement.getWindow().getDecorView(), 500, 500, 5000);
+        settlement.findViewById(R.id.tv_instance_order_bottom).performClick();
+
+        assertTrue(StartHost.runUntil(() -> server.store.get("freightOrders", order).has("servicePaymentVoucher"), 15000));
+        JsonObject o = server.store.get("freightOrders", order);
+        assertEquals("1", o.get("fundState").getAsString());
+        assertTrue(o.get("fundPaymentVoucher").getAsString().startsWith("http"));
+        assertTrue(o.get("servicePaymentVoucher").getAsString().startsWith("http"));
+    }
+
     /**
      * I4: freight management for the contact of a fund company: the company whose phone is mine
      * and the orders it finances (another customer's), which open in detail; others' orders don't show.
