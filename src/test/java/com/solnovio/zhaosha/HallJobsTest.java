@@ -1,0 +1,206 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.solnovio.zhaosha.activity.PostReportActivity;
+import com.solnovio.zhaosha.activity.MyPublishPostActivity;
+import com.solnovio.zhaosha.activity.PublishPostActivity;
+import com.solnovio.zhaosha.activity.hall.SelectPublishPostTypeActivity;
+import com.solnovio.zhaosha.widget.MyEditWidget;
+
+import org.robolectric.shadows.ShadowToast;
+
+import backend.StandInServer;
+
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.PostDetailActivity;
+import com.solnovio.zhaosha.activity.SupplyAndDemandHallActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs F1–F4: the supply-and-demand hall and the user's own posts. */
+@RunWith(RobolectricTestRunner.class)
+public class HallJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    /** The device's location: permissions granted and a GPS fix, as a phone has them. */
+    static void deviceLocation(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(fix);
+    }
+
+    static boolean shows(Activity a, String text, long ms) {
+        View root = a.getWindow().getDecorView();
+        return StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), ms);
+    }
+
+    /** The row (or any clickable ancestor) that shows the text, clicked as a finger does. */
+    static void tapText(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Activity follow(Class<?> expected) {
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(expected.getSimpleName() + " did not open", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return StartHost.open(next).get();
+    }
+
+    private static JsonObject seedPost(String title) {
+        for (JsonObject p : server.store.all("posts")) {
+            if (title.equals(p.get("title").getAsString())) {
+                return p;
+            }
+        }
+        throw new AssertionError("no post " + title);
+    }
+
+    /**
+     * F1 and F2: home → 供需大厅 (login, location) → the reviewed post in the list → its detail;
+     * there a like is kept by the server and a second tap takes it back; a report without a reason
+     * is refused on the phone, one with a reason reaches the server.
+     */
+    @Test
+    public void f1f2_browseHallOpenLikeAndReportAPost() {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001001");
+        deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.supplyHallLayout).performClick();
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
+            deviceLocation(30.60, 114.30);
+            next = StartHost.awaitStarted(500);
+        }
+        assertNotNull("the hall did not open", next);
+        assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
+        Activity hall = StartHost.open(next).get();
+        assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "示例：出售河砂", 20000));
+
+        tapText(hall, "示例：出售河砂");
+        Activity detail = follow(PostDetailActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), shows(detail, "1.45km", 20000));
+        long postId = seedPost("示例：出售河砂").get("id").getAsLong();
+        TextView like = detail.findViewById(R.id.tv_like_count);
+        like.performClick();
+        assertTrue(StartHost.runUntil(() -> "1".equals(like.getText().toString()), 10000));
+        assertEquals(1, server.store.get("posts", postId).get("giveNum").getAsInt());
+        like.performClick();
+        assertTrue(StartHost.runUntil(() -> "0".equals(like.getText().toString()), 10000));
+        assertEquals(0, server.store.get("posts", postId).get("giveNum").getAsInt());
+
+        detail.findViewById(R.id.ll_report_layout).performClick();
+        Activity report = follow(PostReportActivity.class);
+        String reports = "POST releaseInfo/report";
+        int before = server.store.all(reports).size();
+        report.findViewById(R.id.reportBtn).performClick();
+        assertEquals("请填写举报原因描述", ShadowToast.getTextOfLatestToast());
+        ((MyEditWidget) report.findViewById(R.id.et_content)).setText("虚假信息");
+        ((EditText) report.findViewById(R.id.et_name)).setText("张三");
+        report.findViewById(R.id.reportBtn).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all(reports).size() > before, 10000));
+        JsonObject sent = server.store.all(reports).get(before);
+        assertEquals("虚假信息", sent.get("reason").getAsString());
+        assertEquals(String.valueOf(postId), sent.get("infoId").getAsString());
+    }
+    /**
+     * F3 and F4: 我的 → 我的发布 → 发布 → 船找货: the form stops at the first empty required field;
+     * filled in with a photo it is stored pending review; the pending post is listed under my
+     * posts, and 撤销 with 确定 revokes it on the server.
+     */
+    @Test
+    public void f3f4_publishAShipPostAndRevokeIt() throws Exception {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001003");
+        main.findViewById(R.id.rb5).performClick();
+        main.findViewById(R.id.rl_personal_publish).performClick();
+        Activity mine = follow(MyPublishPostActivity.class);
+        mine.findViewById(R.id.iv_publish).performClick();
+        Activity types = follow(SelectPublishPostTypeActivity.class);
+        types.findViewById(R.id.img_shipping).performClick();
+        PublishPostActivity form = (PublishPostActivity) follow(PublishPostActivity.class);
+        form.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请填写船舶所在地", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_shipping)).setText("示例港");
+        ((EditText) form.findViewById(R.id.et_expectedly)).setText("样板港");
+        ((EditText) form.findViewById(R.id.et_ship_number)).setText("测试船88");
+        form.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请选择船舶图片", ShadowToast.getTextOfLatestToast());
+        java.util.List<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
+        picked.add(CargoJobsTest.photo());
+        form.takeSuccess(picked);
+        ((EditText) form.findViewById(R.id.et_ship_tonnage)).setText("3000");
+        ((TextView) form.findViewById(R.id.et_no_load_date)).setText("2027-01-10");
+        ((EditText) form.findViewById(R.id.et_contract_name)).setText("李四");
+        int before = server.store.all("posts").size();
+        form.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all("posts").size() > before, 20000));
+        JsonObject post = server.store.all("posts").get(before);
+        assertEquals("测试船88", post.get("shipNo").getAsString());
+        assertEquals(1, post.get("state").getAsInt());
+        assertTrue(post.get("images").getAsString().length() > 0);
+        long postId = post.get("id").getAsLong();
+
+        Activity mine2 = StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MyPublishPostActivity.class)).get();
+        assertTrue(StartHost.texts(mine2.getWindow().getDecorView()).toString(), shows(mine2, "待审核", 20000));
+        mine2.findViewById(R.id.tv_revoke).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("posts", postId).get("state").getAsInt() == 5, 10000));
+    }
+}
