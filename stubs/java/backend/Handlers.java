@@ -12,7 +12,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 final class Handlers {
@@ -1188,6 +1190,17 @@ final class Handlers {
             }
         }
         f.add("mixStations".equals(table) ? "mySands" : "sands", products);
+        // the same products by category, as the owner's and manager's detail reads them
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement p : products) {
+            String category = String.valueOf(Store.str(p.getAsJsonObject(), "category"));
+            JsonObject g = groups.computeIfAbsent(category, k -> obj("category", k, "num", 0, "mySands", new JsonArray()));
+            g.getAsJsonArray("mySands").add(p);
+            g.addProperty("num", g.getAsJsonArray("mySands").size());
+        }
+        JsonArray groupList = new JsonArray();
+        groups.values().forEach(groupList::add);
+        f.add("sandGroupList", groupList);
         int followers = 0, mine = 0, signNum = 0;
         for (JsonObject fo : a.store.all("follows")) {
             if (Api.same(id, Store.str(fo, "fieldId"))) {

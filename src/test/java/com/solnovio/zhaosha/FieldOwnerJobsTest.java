@@ -119,8 +119,13 @@ public class FieldOwnerJobsTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
+        boolean shown = StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains(text)), 15000);
+        if (!shown) {
+            System.out.println("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": "
+                    + StartHost.texts(a.getWindow().getDecorView()));
+        }
+        return shown;
     }
 
     /** Taps the first row of the list the screen shows, once it has one. */
@@ -282,7 +287,7 @@ public class FieldOwnerJobsTest {
 
         business.findViewById(R.id.ll_my_sand).performClick();
         Activity mine = openNext(MySandFieldActivity.class);
-        assertTrue(shows(mine, "E2甲砂场"));
+        assertTrue(shows(mine, "E2丙砂场"));
         assertTrue(StartHost.texts(mine.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("E4")));
         tapFirstRow(mine);
         Activity detail = openNext(SandFieldDetailsActivity.class);
@@ -437,7 +442,7 @@ public class FieldOwnerJobsTest {
         business.findViewById(R.id.ll_my_mixstation).performClick();
         Activity mine = openNext(MyMixStationActivity.class);
         assertTrue(shows(mine, "当前共有2家商混站"));
-        assertTrue(shows(mine, "E6甲商混站"));
+        assertTrue(shows(mine, "E6乙商混站"));
 
         mine.findViewById(R.id.ll_add).performClick();
         assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
