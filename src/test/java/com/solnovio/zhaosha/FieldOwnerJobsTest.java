@@ -78,6 +78,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
@@ -459,6 +460,21 @@ public class FieldOwnerJobsTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("mixStations", rejected) == null, 10000));
     }
 
+    /** The shown dialog that holds the view (a picker sheet), once it shows. */
+    private static View inDialog(int id) {
+        View[] found = new View[1];
+        assertTrue("no dialog with " + id, StartHost.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing() && (found[0] = shown.get(i).findViewById(id)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        return found[0];
+    }
+
     /** The result a picker screen the form started hands back, as that screen would. */
     private static void answer(Activity form, Class<?> picker, int resultCode, Intent result) {
         Intent started = StartHost.awaitStarted(15000);
@@ -487,7 +503,7 @@ public class FieldOwnerJobsTest {
         GridView g = form.findViewById(grid);
         g.performItemClick(g.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        inDialog(R.id.tv_ablum).performClick();
         ImageItem item = new ImageItem();
         item.path = picture(name).getPath();
         answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
@@ -544,7 +560,7 @@ public class FieldOwnerJobsTest {
         pickPicture(form, R.id.picture_contract, "e1contact.png");
         StartHost.tap(form.getWindow().getDecorView(), "3%");
         form.findViewById(R.id.et_role).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        inDialog(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.et_name)).setText("王五");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13900000098");
         assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
@@ -572,7 +588,7 @@ public class FieldOwnerJobsTest {
     /** Picks a video of the given length for a form through its video cell and the album. */
     private static void pickVideo(Activity form, String name, String millis) throws IOException {
         form.findViewById(R.id.fl_select).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        inDialog(R.id.tv_ablum).performClick();
         File video = file(name, new byte[4096]);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
@@ -625,7 +641,7 @@ public class FieldOwnerJobsTest {
         place.latLng = new LatLng(31.2, 121.2);
         answer(form, SelectLocationActivity.class, Activity.RESULT_OK, new Intent().putExtra("address", place));
         form.findViewById(R.id.et_role).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        inDialog(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.et_name)).setText("赵六");
         ((EditText) form.findViewById(R.id.et_phone)).setText("1390000006");
         form.findViewById(R.id.tv_save).performClick();
