@@ -381,6 +381,8 @@ public class FieldOwnerJobsTest {
         business.findViewById(R.id.ll_my_sand).performClick();
         tapFirstRow(openNext(MySandFieldActivity.class));
         Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "E3砂场"));
+        detail.findViewById(R.id.fl_tab_left).performClick();
         assertTrue(shows(detail, "产品管理"));
         detail.findViewById(R.id.tv_button).performClick();
         Activity products = openNext(SandProductListActivity.class);
