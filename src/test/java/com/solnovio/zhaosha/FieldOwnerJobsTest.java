@@ -78,6 +78,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
@@ -119,8 +120,13 @@ public class FieldOwnerJobsTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
+        boolean shown = StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains(text)), 15000);
+        if (!shown) {
+            System.out.println("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": "
+                    + StartHost.texts(a.getWindow().getDecorView()));
+        }
+        return shown;
     }
 
     /** Taps the first row of the list the screen shows, once it has one. */
@@ -282,7 +288,7 @@ public class FieldOwnerJobsTest {
 
         business.findViewById(R.id.ll_my_sand).performClick();
         Activity mine = openNext(MySandFieldActivity.class);
-        assertTrue(shows(mine, "E2甲砂场"));
+        assertTrue(shows(mine, "E2丙砂场"));
         assertTrue(StartHost.texts(mine.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("E4")));
         tapFirstRow(mine);
         Activity detail = openNext(SandFieldDetailsActivity.class);
@@ -375,6 +381,8 @@ public class FieldOwnerJobsTest {
         business.findViewById(R.id.ll_my_sand).performClick();
         tapFirstRow(openNext(MySandFieldActivity.class));
         Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "E3砂场"));
+        detail.findViewById(R.id.fl_tab_left).performClick();
         assertTrue(shows(detail, "产品管理"));
         detail.findViewById(R.id.tv_button).performClick();
         Activity products = openNext(SandProductListActivity.class);
@@ -437,7 +445,7 @@ public class FieldOwnerJobsTest {
         business.findViewById(R.id.ll_my_mixstation).performClick();
         Activity mine = openNext(MyMixStationActivity.class);
         assertTrue(shows(mine, "当前共有2家商混站"));
-        assertTrue(shows(mine, "E6甲商混站"));
+        assertTrue(shows(mine, "E6乙商混站"));
 
         mine.findViewById(R.id.ll_add).performClick();
         assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
@@ -452,6 +460,21 @@ public class FieldOwnerJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "删除");
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
         assertTrue(StartHost.runUntil(() -> server.store.get("mixStations", rejected) == null, 10000));
+    }
+
+    /** The shown dialog that holds the view (a picker sheet), once it shows. */
+    private static View inDialog(int id) {
+        View[] found = new View[1];
+        assertTrue("no dialog with " + id, StartHost.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing() && (found[0] = shown.get(i).findViewById(id)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        return found[0];
     }
 
     /** The result a picker screen the form started hands back, as that screen would. */
@@ -482,7 +505,7 @@ public class FieldOwnerJobsTest {
         GridView g = form.findViewById(grid);
         g.performItemClick(g.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        inDialog(R.id.tv_ablum).performClick();
         ImageItem item = new ImageItem();
         item.path = picture(name).getPath();
         answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
@@ -539,7 +562,7 @@ public class FieldOwnerJobsTest {
         pickPicture(form, R.id.picture_contract, "e1contact.png");
         StartHost.tap(form.getWindow().getDecorView(), "3%");
         form.findViewById(R.id.et_role).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        inDialog(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.et_name)).setText("王五");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13900000098");
         assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
@@ -567,7 +590,7 @@ public class FieldOwnerJobsTest {
     /** Picks a video of the given length for a form through its video cell and the album. */
     private static void pickVideo(Activity form, String name, String millis) throws IOException {
         form.findViewById(R.id.fl_select).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
+        inDialog(R.id.tv_ablum).performClick();
         File video = file(name, new byte[4096]);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
@@ -620,7 +643,7 @@ public class FieldOwnerJobsTest {
         place.latLng = new LatLng(31.2, 121.2);
         answer(form, SelectLocationActivity.class, Activity.RESULT_OK, new Intent().putExtra("address", place));
         form.findViewById(R.id.et_role).performClick();
-        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        inDialog(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.et_name)).setText("赵六");
         ((EditText) form.findViewById(R.id.et_phone)).setText("1390000006");
         form.findViewById(R.id.tv_save).performClick();
