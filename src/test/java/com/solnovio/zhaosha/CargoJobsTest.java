@@ -17,6 +17,8 @@ import com.solnovio.zhaosha.activity.DetailsActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.PreStrorageActivity;
 import com.solnovio.zhaosha.activity.ShipLoadActivity;
+import com.solnovio.zhaosha.activity.ShipBuyActivity;
+import com.solnovio.zhaosha.activity.ShipBuyDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipLoadDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipSuccessActivity;
 import com.solnovio.zhaosha.activity.SourceGoodsActivity;
@@ -147,5 +149,28 @@ public class CargoJobsTest {
         assertEquals(1, order.get("state").getAsInt());
         assertEquals(950.0, server.store.get(backend.Store.USERS, order.get("userId").getAsLong()).get("paymentBalance").getAsDouble(), 0.001);
         assertEquals(90.0, server.store.get("posts", offerId).get("remainingSupply").getAsDouble(), 0.001);
+    }
+    /**
+     * G2: a reviewed pooled-ship source (type 10) → home → 拼船购 lists it with the tons pooled so
+     * far (supply − remaining) → its detail shows the ship's route.
+     */
+    @Test
+    public void g2_browsePooledShips() {
+        server.store.add("posts", com.google.gson.JsonParser.parseString(
+                "{\"type\":10,\"publishType\":10,\"groupType\":10,\"title\":\"拼船货源\",\"productName\":\"拼船测试粗砂\","
+                        + "\"price\":\"60\",\"taxRate\":\"1\",\"perTonDeposit\":4,\"supply\":500,\"remainingSupply\":380,"
+                        + "\"shipLocation\":\"示例港\",\"shipDestination\":\"拼船目的港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001021");
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.rl_ship_buy).performClick();
+        Activity list = HallJobsTest.follow(ShipBuyActivity.class);
+        for (int i = 0; i < 20 && !HallJobsTest.shows(list, "拼船测试粗砂", 500); i++) {
+            HallJobsTest.deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(list.getWindow().getDecorView()).toString(), HallJobsTest.shows(list, "已拼120.0吨", 1000));
+        HallJobsTest.tapText(list, "拼船测试粗砂");
+        Activity detail = HallJobsTest.follow(ShipBuyDetailsActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "拼船目的港", 20000));
     }
 }
