@@ -443,7 +443,16 @@ final class Handlers {
             o.addProperty("releaseInfoId", offerId);
             o.addProperty("sellerId", Store.str(offer, "userId"));
             o.addProperty("depositAmount", deposit);
-            o.addProperty("state", 0);
+            // the order carries the offer's goods, as the order list shows them
+            for (String k : new String[] {"productName", "taxRate", "price", "shipNo", "shipDestination", "arrivalDate", "endArrivalDate", "cover"}) {
+                if (offer.has(k)) {
+                    o.add(k, offer.get(k));
+                }
+            }
+            o.addProperty("deposit", deposit);
+            o.addProperty("amount", Math.round(quantity * Store.num(offer, "price") * 100) / 100.0);
+            o.addProperty("orderNum", "G" + System.currentTimeMillis());
+            o.addProperty("state", 4);
             JsonObject order = a.add(c, "centralOrders", o);
             JsonObject pay = pay(a, c, "centralOrders", order, deposit);
             takeSupply(a, order.get("id").getAsLong());
@@ -451,7 +460,7 @@ final class Handlers {
         });
         a.on("PUT centralizeOrder/pay", c -> {
             JsonObject order = a.owned(c, "centralOrders", c.id());
-            if (Store.num(order, "state") != 0) {
+            if (Store.num(order, "state") != 4) {
                 throw new Api.Fail(500, "订单已支付");
             }
             JsonObject pay = pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
@@ -462,6 +471,9 @@ final class Handlers {
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
         a.on("GET centralizeOrder/{id}", c -> {
             JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (o.has("releaseInfoId") && s.get("posts", (long) Store.num(o, "releaseInfoId")) != null) {
+                o.add("buyerReleaseInfo", s.get("posts", (long) Store.num(o, "releaseInfoId")));
+            }
             JsonArray plans = new JsonArray();
             for (JsonObject p : s.all("transportPlans")) {
                 if (Api.same(String.valueOf(c.id()), Store.str(p, "orderId"))) {
@@ -505,10 +517,13 @@ final class Handlers {
             }
             return s.merge("planVehicles", c.id(), obj("state", 1, "driverId", c.uid()));
         });
-        a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 1, 5));
-        a.on("PUT centralizeOrder/refund/deposit", c -> centralState(a, c, 1, 3));
-        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 3, 1));
-        a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 2, 4));
+        a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 4, 3));
+        a.on("PUT centralizeOrder/refund/deposit", c -> {
+            centralState(a, c, 5, 6);
+            return s.merge("centralOrders", c.id(), obj("refundReason", c.param("refundReason")));
+        });
+        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 6, 5));
+        a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 5, 2));
         a.on("POST sampling/determine", c -> {
             JsonObject o = without(c.body, "id");
             o.addProperty("state", 0);
@@ -784,7 +799,7 @@ final class Handlers {
         a.on("GET cargoMember/info", c -> {
             double total = 0, tons = 0;
             for (JsonObject o : s.all("centralOrders")) {
-                if (String.valueOf(c.uid()).equals(Store.str(o, "sellerId")) && Store.num(o, "state") >= 1 && Store.num(o, "state") != 5) {
+                if (String.valueOf(c.uid()).equals(Store.str(o, "sellerId")) && Store.num(o, "state") != 4 && Store.num(o, "state") != 3) {
                     total += Store.num(o, "payAmount");
                     tons += Store.num(o, "quantity");
                 }
@@ -1197,7 +1212,7 @@ final class Handlers {
                 throw new Api.Fail(500, "余额不足");
             }
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
-            a.store.merge(table, id, obj("state", 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
+            a.store.merge(table, id, obj("state", "centralOrders".equals(table) ? 5 : 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
             return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
         }
         // WeChat (2) answers the SDK's prepay parameters inside data (ShipWxPayBean), Alipay (3) an
@@ -1209,29 +1224,29 @@ final class Handlers {
         return obj("orderId", id, "outTradeNo", tradeNo, "data", "out_trade_no=" + tradeNo + "&total_amount=" + fmt(amount));
     }
 
-    /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
+    /** Centralised/cargo orders with their counters, in the app's states (4 待付定金, 5 待收货 once the deposit is paid, 1 进行中, 6 退定金, 2 已完成, 3 已取消). */
     static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
         JsonObject page = a.list(c, "centralOrders", whose);
-        int[] n = new int[6];
+        int[] n = new int[7];
         for (JsonObject o : a.store.all("centralOrders")) {
             int st = (int) Store.num(o, "state");
             if (whose.test(o) && st >= 0 && st < n.length) {
                 n[st]++;
             }
         }
-        page.addProperty("depositPaidNum", n[1]);
-        page.addProperty("transitNum", n[2]);
-        page.addProperty("refundDepositNum", n[3]);
-        page.addProperty("goodsReceivedNum", n[4]);
-        page.addProperty("doneNum", n[4]);
-        page.addProperty("cancelNum", n[5]);
+        page.addProperty("depositPaidNum", n[4]);
+        page.addProperty("transitNum", n[1]);
+        page.addProperty("refundDepositNum", n[6]);
+        page.addProperty("goodsReceivedNum", n[5]);
+        page.addProperty("doneNum", n[2]);
+        page.addProperty("cancelNum", n[3]);
         return page;
     }
 
     /** A booking once paid takes its quantity from the offer's remaining supply (once). */
     static void takeSupply(Api a, long orderId) throws Api.Fail {
         JsonObject o = a.store.get("centralOrders", orderId);
-        if (o == null || Store.num(o, "state") != 1 || o.has("supplyTaken")) {
+        if (o == null || Store.num(o, "state") != 5 || o.has("supplyTaken")) {
             return;
         }
         JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
@@ -1250,7 +1265,7 @@ final class Handlers {
         if (Store.num(o, "state") != from) {
             throw new Api.Fail(500, "订单状态不允许该操作");
         }
-        if (to == 5 && "1".equals(Store.str(o, "payMethod"))) {
+        if (to == 3 && "1".equals(Store.str(o, "payMethod"))) {
             // a cancelled booking gives the deposit back to the balance and the quantity to the offer
             JsonObject u = a.store.get(Store.USERS, c.uid());
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(u, "paymentBalance") + Store.num(o, "payAmount")));

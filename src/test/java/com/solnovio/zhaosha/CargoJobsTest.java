@@ -13,6 +13,7 @@ import backend.StandInServer;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.solnovio.zhaosha.activity.DetailQueryActivity;
+import com.solnovio.zhaosha.activity.AllOrdersActivity;
 import com.solnovio.zhaosha.activity.DetailsActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.PreStrorageActivity;
@@ -20,6 +21,7 @@ import com.solnovio.zhaosha.activity.ShipLoadActivity;
 import com.solnovio.zhaosha.activity.ShipBuyActivity;
 import com.solnovio.zhaosha.activity.ShipBuyDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipLoadDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipLoadOrderDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipSuccessActivity;
 import com.solnovio.zhaosha.activity.SourceGoodsActivity;
 import android.widget.TextView;
@@ -109,10 +111,11 @@ public class CargoJobsTest {
      * G1 and G3: a reviewed group-buy source (type 9) → home → 货源 lists it → its detail → 去团购:
      * 10 tons at 70 with 5 per ton deposit shows ￥700.00 and a ￥50.00 deposit; paying from the
      * balance stores the order with its deposit, takes the balance and the supply, and the success
-     * page opens. More tons than the supply are capped to it.
+     * page opens. More tons than the supply are capped to it. G4: the order is listed 待收货 and
+     * its deposit refund needs a reason, then stands 退定金 on the server and the screen.
      */
     @Test
-    public void g1g3_browseCargoSourcesAndBookAShare() {
+    public void g1g3g4_browseCargoSourcesBookAShareAndAskForTheDepositBack() {
         JsonObject offer = server.store.add("posts", com.google.gson.JsonParser.parseString(
                 "{\"type\":9,\"publishType\":9,\"groupType\":9,\"title\":\"团购货源\",\"productName\":\"团购测试中砂\","
                         + "\"shipNo\":\"样船001\",\"price\":\"70\",\"taxRate\":\"1\",\"perTonDeposit\":5,\"supply\":100,\"remainingSupply\":100,"
@@ -146,9 +149,28 @@ public class CargoJobsTest {
         JsonObject order = server.store.all("centralOrders").get(before);
         assertEquals(offerId, order.get("releaseInfoId").getAsLong());
         assertEquals(50.0, order.get("depositAmount").getAsDouble(), 0.001);
-        assertEquals(1, order.get("state").getAsInt());
+        assertEquals(5, order.get("state").getAsInt());
         assertEquals(950.0, server.store.get(backend.Store.USERS, order.get("userId").getAsLong()).get("paymentBalance").getAsDouble(), 0.001);
         assertEquals(90.0, server.store.get("posts", offerId).get("remainingSupply").getAsDouble(), 0.001);
+
+        // G4: order tab → 全部订单 → the order 待收货 → its detail → 申请退定金 with a reason
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "待收货", 20000));
+        HallJobsTest.tapText(orders, "待收货");
+        Activity od = HallJobsTest.follow(ShipLoadOrderDetailsActivity.class);
+        assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "待收货", 20000));
+        od.findViewById(R.id.tv_refuse).performClick();
+        android.app.Dialog reason = StartHost.shownDialog();
+        reason.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请输入申请原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) reason.findViewById(R.id.et_feedback)).setText("货物质量不符");
+        reason.findViewById(R.id.tv_buy).performClick();
+        long orderId = order.get("id").getAsLong();
+        assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", orderId).get("state").getAsInt() == 6, 10000));
+        assertEquals("货物质量不符", server.store.get("centralOrders", orderId).get("refundReason").getAsString());
+        assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "退定金", 10000));
     }
     /**
      * G2: a reviewed pooled-ship source (type 10) → home → 拼船购 lists it with the tons pooled so
