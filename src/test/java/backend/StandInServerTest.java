@@ -121,7 +121,7 @@ public class StandInServerTest {
         JsonObject detail = call("GET", "client/releaseInfo/info?id=" + offer, me, null).getAsJsonObject("data");
         assertEquals(900.0, detail.get("remainingSupply").getAsDouble(), 0.001);
         JsonObject mine = call("POST", "client/centralizeOrder/list", me, "{}").getAsJsonObject("data");
-        assertEquals(1, mine.get("depositPaidNum").getAsInt());
+        assertEquals(1, mine.get("goodsReceivedNum").getAsInt());
     }
 
     @Test

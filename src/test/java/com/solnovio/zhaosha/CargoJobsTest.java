@@ -171,6 +171,7 @@ public class CargoJobsTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", orderId).get("state").getAsInt() == 6, 10000));
         assertEquals("货物质量不符", server.store.get("centralOrders", orderId).get("refundReason").getAsString());
         assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "退定金", 10000));
+        server.store.remove("posts", offerId);
     }
     /**
      * G2: a reviewed pooled-ship source (type 10) → home → 拼船购 lists it with the tons pooled so
@@ -178,7 +179,7 @@ public class CargoJobsTest {
      */
     @Test
     public void g2_browsePooledShips() {
-        server.store.add("posts", com.google.gson.JsonParser.parseString(
+        JsonObject pool = server.store.add("posts", com.google.gson.JsonParser.parseString(
                 "{\"type\":10,\"publishType\":10,\"groupType\":10,\"title\":\"拼船货源\",\"productName\":\"拼船测试粗砂\","
                         + "\"price\":\"60\",\"taxRate\":\"1\",\"perTonDeposit\":4,\"supply\":500,\"remainingSupply\":380,"
                         + "\"shipLocation\":\"示例港\",\"shipDestination\":\"拼船目的港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
@@ -194,5 +195,6 @@ public class CargoJobsTest {
         HallJobsTest.tapText(list, "拼船测试粗砂");
         Activity detail = HallJobsTest.follow(ShipBuyDetailsActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "拼船目的港", 20000));
+        server.store.remove("posts", pool.get("id").getAsLong());
     }
 }

@@ -49,9 +49,27 @@ public class HallJobsTest {
         server = StandInServer.shared();
     }
 
-    /** The device's location: permissions granted and a GPS fix, as a phone has them. */
+    /**
+     * The device's location: permissions granted and a GPS fix, as a phone has them. LocationUtils
+     * keeps the application it first saw; each Robolectric test is a new application (a new
+     * process on a phone), so the one left from an earlier test in this JVM is dropped.
+     */
     static void deviceLocation(double lat, double lng) {
         Application app = RuntimeEnvironment.getApplication();
+        try {
+            java.lang.reflect.Field kept = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
+            kept.setAccessible(true);
+            Object utils = kept.get(null);
+            if (utils != null) {
+                java.lang.reflect.Field context = utils.getClass().getDeclaredField("context");
+                context.setAccessible(true);
+                if (context.get(utils) != app) {
+                    kept.set(null, null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -131,6 +149,9 @@ public class HallJobsTest {
         assertNotNull("the hall did not open", next);
         assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
         Activity hall = StartHost.open(next).get();
+        for (int i = 0; i < 20 && !shows(hall, "示例：出售河砂", 500); i++) {
+            deviceLocation(30.60, 114.30);
+        }
         assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "示例：出售河砂", 20000));
 
         tapText(hall, "示例：出售河砂");
