@@ -1,0 +1,369 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs B1–B3 and C1–C9: the home feed, weather, news and the sand and mix-station marketplace,
+ * run from the home tab against the stand-in server. The phone's position comes as a device
+ * gives it: a GPS fix on Android's LocationManager, which the real AMap location client reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+    private static final String PHONE = "13700000021";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void device() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // Robolectric gives each test a new application; LocationUtils keeps the first one's
+        // context (and so its LocationManager) in a static, which a process never sees change.
+        try {
+            java.lang.reflect.Field f = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        fix.run();
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Runs the looper as StartHost.runUntil does (the GPS keeps reporting meanwhile). */
+    private static boolean located(BooleanSupplier done, long ms) {
+        return StartHost.runUntil(done, ms);
+    }
+
+    /** The phone's GPS: a fix in 甲市 (near the seed's 示例一号砂场 and 示例搅拌站) every half second while the main looper runs. */
+    private final android.os.Handler gps = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable fix = new Runnable() {
+        @Override
+        public void run() {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(30.60);
+            l.setLongitude(114.30);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locationManager()).simulateLocation(l);
+            gps.postDelayed(this, 500);
+        }
+    };
+
+    @org.junit.After
+    public void gpsOff() {
+        gps.removeCallbacks(fix);
+    }
+
+    private static boolean shows(Activity a, String text, long ms) {
+        View root = a.getWindow().getDecorView();
+        return located(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), ms);
+    }
+
+    private static String says(Activity a) {
+        return StartHost.texts(a.getWindow().getDecorView()).toString();
+    }
+
+    /** Clicks the view and opens the activity the app starts, which must be of the given type. */
+    private static Activity follow(View v, Class<?> type) {
+        v.performClick();
+        Intent[] next = new Intent[1];
+        located(() -> (next[0] = StartHost.nextStarted()) != null, 20000);
+        assertNotNull("nothing started", next[0]);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return StartHost.open(next[0]).get();
+    }
+
+    /** Taps row i of a RecyclerViewBase once it has rows. */
+    private static void tapRow(RecyclerViewBase list, int i) {
+        RecyclerView rv = list.getRecyclerView();
+        assertTrue("no rows", located(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i, 20000));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        assertNotNull("row " + i + " not laid out", h);
+        h.itemView.performClick();
+    }
+
+    /** Taps the row of a RecyclerViewBase that shows the text. */
+    private static void tapRow(RecyclerViewBase list, String text) {
+        RecyclerView rv = list.getRecyclerView();
+        View[] row = new View[1];
+        assertTrue("no row shows " + text, located(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (StartHost.texts(rv.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                    row[0] = rv.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 40000));
+        row[0].performClick();
+    }
+
+    private MainActivity home() {
+        return JobHost.logIn(server, PHONE);
+    }
+
+    /**
+     * B1: the home tab shows the server's news, its scrolling notice and the hall posts near the
+     * phone. (The weather summary needs the city, which AMap's location gives only through its
+     * own servers, out of reach here.)
+     */
+    @Test
+    public void homeFeedShowsNewsNoticesAndPosts() {
+        MainActivity main = home();
+        assertTrue(says(main), shows(main, "示例新闻：砂石行业周报", 20000));
+        assertTrue(says(main), shows(main, "示例砂场", 5000));
+        assertTrue(says(main), shows(main, "示例：拼船货源", 5000));
+    }
+
+    /** B3: more news (login) → the news tabs → a news item's detail. */
+    @Test
+    public void newsListLeadsToTheDetail() {
+        MainActivity main = home();
+        Activity index = follow(main.findViewById(R.id.moreNewsBtn), com.solnovio.zhaosha.activity.NewsIndexActivity.class);
+        assertTrue(says(index), shows(index, "示例新闻：港口到货", 20000));
+        tapRow(find(index.getWindow().getDecorView(), RecyclerViewBase.class), 0);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertEquals(com.solnovio.zhaosha.activity.NewsDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = StartHost.open(next).get();
+        assertTrue(says(detail), shows(detail, "示例来源", 20000));
+    }
+
+    /**
+     * C1–C4: find sand (login, location) lists the fields near the phone with their distance; a
+     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat;
+     * the map's message button opens the message centre (C5).
+     */
+    @Test
+    public void findSandFollowAndInquire() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        assertTrue(says(list), shows(list, "示例一号砂场", 40000));
+        assertTrue(says(list), shows(list, "km", 5000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertEquals(com.solnovio.zhaosha.activity.FindSandDescriptionActivity.class.getName(), next.getComponent().getClassName());
+        Activity field = StartHost.open(next).get();
+        String id = next.getExtras().getString("id");
+        assertTrue(says(field), shows(field, "关注", 20000));
+        String company = server.store.get("sandFields", Long.parseLong(id)).get("companyName").getAsString();
+        assertTrue(says(field), shows(field, company, 5000));
+
+        field.findViewById(R.id.tv_attention).performClick();
+        assertTrue(says(field), shows(field, "已关注", 20000));
+        assertTrue(server.store.all("follows").stream().anyMatch(f -> id.equals(f.get("fieldId").getAsString())));
+
+        Activity chat = follow(field.findViewById(R.id.ll_inquiry), com.solnovio.zhaosha.im.ChatActivity.class);
+        assertNotNull(chat);
+
+        main.findViewById(R.id.rb4).performClick();
+        located(() -> false, 500);
+        Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
+        assertTrue(says(follows), shows(follows, company, 20000));
+
+        // C5: the map's message button opens the conversation list
+        main.findViewById(R.id.rb1).performClick();
+        Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
+        Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
+        assertNotNull(centre);
+    }
+
+    /** C7: find mix station (location) lists the stations; a row opens the station's page. */
+    @Test
+    public void findMixStationOpensItsPage() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_mixStation),
+                com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class);
+        assertTrue(says(list), shows(list, "示例建材有限公司", 40000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例建材有限公司");
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("FindMixStationDescriptionActivity"));
+        Activity station = StartHost.open(next).get();
+        assertTrue(says(station), shows(station, "示例建材有限公司", 20000));
+    }
+
+    /** C8: Me → 询价人 → sand inquiry records lists the user's inquiries with the reply. */
+    @Test
+    public void myInquiryRecords() {
+        MainActivity main = home();
+        JsonObject rec = new JsonObject();
+        rec.addProperty("userId", server.store.userByPhone(PHONE).get("id").getAsLong());
+        rec.addProperty("sandName", "示例一号砂场");
+        rec.addProperty("productName", "中砂");
+        rec.addProperty("category", "河砂");
+        rec.addProperty("state", 2);
+        rec.addProperty("tonPrice", "82");
+        rec.addProperty("replyContent", "可供货");
+        rec.addProperty("createTime", "2026-01-05 10:00:00");
+        server.store.add("inquiries", rec);
+
+        main.findViewById(R.id.rb4).performClick();
+        located(() -> false, 500);
+        Activity man = follow(main.findViewById(R.id.tv_xunjiaren), com.solnovio.zhaosha.activity.InquiryManActivity.class);
+        Activity records = follow(man.findViewById(R.id.ll_sand_inquiry_record), com.solnovio.zhaosha.activity.SandInquiryRecordActivity.class);
+        assertTrue(says(records), shows(records, "示例一号砂场", 20000));
+    }
+
+    /**
+     * C9: a field's page → 取样 → the sample list → order a sample: an order without a receiver is
+     * refused; with receiver and product it goes to the server and on to WeChat Pay, which
+     * answers unpaid, so the order stays unpaid and no success page opens.
+     */
+    @Test
+    public void sampleOrderStopsUnpaidAtWeChat() {
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例一号砂场");
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        Activity field = StartHost.open(next).get();
+        assertTrue(says(field), located(() -> field.findViewById(R.id.tv_sampling) != null, 20000));
+        Activity samplings = follow(field.findViewById(R.id.tv_sampling), com.solnovio.zhaosha.activity.SamplingListActivity.class);
+        Activity order = follow(samplings.findViewById(R.id.tv_sampling), com.solnovio.zhaosha.activity.SamplingActivity.class);
+
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertEquals("请填写收货人信息", ShadowToast.getTextOfLatestToast());
+
+        View toArea = order.findViewById(R.id.ll_to_area);
+        toArea.performClick();
+        Intent addressIntent = StartHost.awaitStarted(10000);
+        assertNotNull(addressIntent);
+        Activity address = StartHost.open(addressIntent).get();
+        ((android.widget.EditText) address.findViewById(R.id.et_name)).setText("赵取样");
+        ((android.widget.EditText) address.findViewById(R.id.et_phone)).setText("13700000099");
+        ((android.widget.EditText) address.findViewById(R.id.et_address)).setText("一号路1号");
+        located(() -> false, 1000);
+        address.findViewById(R.id.tv_area).performClick();
+        assertTrue(located(() -> StartHost.shownDialog() != null, 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        address.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(address.isFinishing());
+        shadowOf(order).receiveResult(addressIntent, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        assertTrue(says(order), shows(order, "赵取样", 5000));
+
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertEquals("请选择取样产品", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.ll_product).performClick();
+        assertTrue(located(() -> StartHost.shownDialog() != null, 10000));
+        tapRow(find(StartHost.shownDialog().getWindow().getDecorView(), RecyclerViewBase.class), 0);
+
+        int before = server.store.all("samplings").size();
+        order.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertTrue(located(() -> server.store.all("samplings").size() > before, 20000));
+        JsonObject placed = server.store.all("samplings").get(before);
+        assertEquals("赵取样", placed.get("toName").getAsString());
+        located(() -> false, 2000);
+        Intent after = StartHost.nextStarted();
+        assertTrue(after == null || !after.getComponent().getClassName().endsWith("SamplingSuccessActivity"));
+        assertTrue(server.store.all("samplings").get(before).toString(), !order.isFinishing());
+    }
+
+    /**
+     * C6: a field's page → call → the virtual-number screen: without 查币 the call is refused
+     * with the recharge dialog; with them the server hands out the number (charging one call)
+     * and the phone dials it.
+     */
+    @Test
+    public void callThroughTheVirtualNumber() {
+        JsonObject near = com.google.gson.JsonParser.parseString("{\"name\":\"示例三号砂场\",\"companyName\":\"示例三号砂业\","
+                + "\"area\":\"示例省甲市东区\",\"lat\":30.62,\"lng\":114.32,\"contactPhone\":\"13800000005\",\"taxRate\":\"1\","
+                + "\"sandType\":\"HS\",\"state\":2,\"status\":1}").getAsJsonObject();
+        if (server.store.all("sandFields").stream().noneMatch(f -> "示例三号砂场".equals(f.get("name").getAsString()))) {
+            server.store.add("sandFields", near);
+        }
+        MainActivity main = home();
+        Activity list = follow(main.findViewById(R.id.ll_find_sand), com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例三号砂场");
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        Activity field = StartHost.open(next).get();
+        assertTrue(says(field), shows(field, "关注", 20000));
+        server.setUser(PHONE, "purchaseNum", 0);
+        Activity call = follow(field.findViewById(R.id.callPhoneBtnBottom), com.solnovio.zhaosha.activity.FindCallPhoneActivity.class);
+        assertTrue(says(call), shows(call, "查币", 20000));
+        call.findViewById(R.id.instance_call).performClick();
+        assertTrue(StartHost.shownDialog() instanceof com.solnovio.zhaosha.dialog.InsufficientBalanceDialog);
+        StartHost.shownDialog().dismiss();
+
+        server.setUser(PHONE, "purchaseNum", 5);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Activity again = StartHost.open(new Intent(call.getIntent())).get();
+        assertTrue(says(again), shows(again, "5", 20000));
+        int before = server.store.all("calls").size();
+        again.findViewById(R.id.instance_call).performClick();
+        assertTrue(located(() -> server.store.all("calls").size() > before, 20000));
+        Intent dial = StartHost.awaitStarted(10000);
+        assertNotNull(dial);
+        assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).startsWith("tel:"));
+        assertEquals(4.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v) && v.isShown()) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T f = find(g.getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
