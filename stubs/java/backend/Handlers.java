@@ -12,7 +12,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 final class Handlers {
@@ -95,9 +97,14 @@ final class Handlers {
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
+        // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
+        // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read
+        a.on("POST basic/leaveWord", c -> a.add(c, "feedback", c.body));
         a.on("GET basic/isCancel/account", c -> obj(
-                "isOrg", c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty(),
-                "isTray", !a.mine(c, "trays").entrySet().isEmpty()));
+                "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
+                "isTray", a.mine(c, "trays").entrySet().isEmpty(),
+                "isNum", Store.num(c.user, "paymentBalance") == 0,
+                "isCargoOrderNum", a.mine(c, "orders").entrySet().isEmpty() && a.mine(c, "centralOrders").entrySet().isEmpty()));
         a.on("PUT basic/cancel/account", c -> {
             s.tokens.values().removeIf(id -> id == c.uid());
             s.remove(Store.USERS, c.uid());
@@ -119,7 +126,10 @@ final class Handlers {
         });
         a.on("GET buyerUser/mine/info", c -> {
             JsonObject r = c.user.has("realName") ? c.user.getAsJsonObject("realName").deepCopy() : new JsonObject();
-            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 1 : 0);
+            // result 2: certified (the app shows the stored name and ID card); 0: not yet
+            r.addProperty("result", c.user.has("state") && c.user.get("state").getAsBoolean() ? 2 : 0);
+            r.addProperty("userName", Store.str(r, "name"));
+            r.addProperty("idCard", Store.str(r, "idNumber"));
             r.addProperty("authPhone", Store.str(c.user, "phone"));
             r.addProperty("role", Store.str(c.user, "role"));
             r.addProperty("scope", Store.str(c.user, "scope"));
@@ -187,6 +197,13 @@ final class Handlers {
             return obj("url", url, "removed", removed);
         });
 
+        // ---- prepaid deposit (G6, G7): an application is a 货款预存 record (paymentType 1), 待审核 (state 1)
+        // until an operator sets state 2 (成功) or 3 (失败)
+        a.on("POST advancePayment/add", c -> {
+            JsonObject r = a.add(c, "advancePayments", c.body);
+            return s.merge("advancePayments", r.get("id").getAsLong(), obj("paymentType", 1, "state", 1));
+        });
+
         // ---- hall posts (F1–F4, G1, H3, H4) ----
         // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
         a.on("POST releaseInfo/add", c -> {
@@ -238,13 +255,15 @@ final class Handlers {
         // state: 1 待审核 until an operator sets 2 已通过 or 3 未通过
         Api.Handler checkField = c -> {
             String table = c.path.startsWith("mix") ? "mixStations" : "sandFields";
-            String name = c.param("name");
+            // the app sends {id, type, keyword}: type 1 company name, 2 credit code, 3 station name
+            String key = new String[]{"name", "companyName", "idNumber", "name"}[(int) c.num("type") & 3];
+            String name = c.param("keyword");
             for (JsonObject f : s.all(table)) {
-                if (name != null && name.equals(Store.str(f, "name")) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
+                if (name != null && !name.isEmpty() && name.equals(Store.str(f, key)) && !String.valueOf(f.get("id").getAsLong()).equals(c.param("id"))) {
                     throw new Api.Fail(500, "该名称已存在");
                 }
             }
-            return obj("name", name);
+            return obj(key, name);
         };
         a.on("POST mySand/checkField", checkField);
         a.on("POST mix/checkField", checkField);
@@ -254,18 +273,26 @@ final class Handlers {
         a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
         a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
         a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
-        a.on("POST mySand/sandField/relation/list", c -> a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // the manager's tabs: 0 全部, 2 已认证 (passed), 4 未认证 (any other state)
+        a.on("POST mySand/sandField/relation/list", c -> c.num("state") == 4
+                ? a.list(noState(c), "sandFields", f -> managedBy(f, c.user) && Store.num(f, "state") != 2)
+                : a.list(c, "sandFields", f -> managedBy(f, c.user)));
+        // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
+        received(a, "purchase", "inquiries", "sandFields", 1);
+        received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
         a.on("GET mySand/sandField", c -> {
             JsonObject page = a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid());
-            int products = 0;
-            for (JsonObject p : s.all("products")) {
-                if ((long) Store.num(p, "userId") == c.uid()) {
-                    products++;
+            int managed = 0, certified = 0;
+            for (JsonObject f : s.all("sandFields")) {
+                if (managedBy(f, c.user)) {
+                    managed++;
+                    certified += Store.num(f, "state") == 2 ? 1 : 0;
                 }
             }
             JsonArray profits = a.list(c, "profits", null).getAsJsonArray("data");
             return obj("totalNum", page.get("totalNum"), "checkNum", page.get("checkNum"), "passNum", page.get("passNum"),
-                    "noPassNum", page.get("noPassNum"), "sandTotalNum", products, "profitList", profits);
+                    "noPassNum", page.get("noPassNum"), "sandTotalNum", managed, "certifiedNum", certified,
+                    "noCertifiedNum", managed - certified, "profitList", profits);
         });
         a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
         a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
@@ -286,9 +313,9 @@ final class Handlers {
         a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
                 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
         a.on("PUT mySand/replenish", c -> {
-            JsonObject p = a.owned(c, "products", c.id());
-            double add = firstNum(c, "stock", "num", "quantity", "replenish");
-            return s.merge("products", c.id(), obj("stock", Store.num(p, "stock") + add));
+            a.owned(c, "products", c.id());
+            // stockType 1 the standing stock value (99999), 2 a number the owner enters
+            return s.merge("products", c.id(), obj("stockNum", c.num("stockNum"), "stockType", (int) c.num("stockType"), "isStock", 1));
         });
         a.on("PUT mySand/shelfState", c -> {
             JsonObject p = a.owned(c, "products", c.id());
@@ -308,7 +335,7 @@ final class Handlers {
                 throw new Api.Fail(404, "合作模板不存在");
             }
             JsonObject f = without(tpl, "id", "userId", "createTime");
-            f.addProperty("template", Store.str(tpl, "signId"));
+            f.addProperty("template", tpl.get("id").getAsLong());
             for (java.util.Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 f.add(e.getKey(), e.getValue());
             }
@@ -385,7 +412,8 @@ final class Handlers {
             o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
             o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
             o.addProperty("state", 1);
-            o.addProperty("payState", 0);
+            // 1 = unpaid (OrderItem offers cancel / edit / paid), 2 = payment proof submitted
+            o.addProperty("payState", 1);
             JsonObject order = a.add(c, "orders", o);
             order.addProperty("orderId", order.get("id").getAsLong());
             return order;
@@ -403,7 +431,7 @@ final class Handlers {
         a.on("GET mySand/sand/{id}", c -> fieldDetailOfProduct(a, c));
         a.on("PUT myOrder/cancel", c -> {
             JsonObject o = a.owned(c, "orders", c.id());
-            if (Store.num(o, "payState") != 0) {
+            if (Store.num(o, "payState") != 1) {
                 throw new Api.Fail(500, "已付款的订单不能取消");
             }
             JsonObject p = s.get("products", (long) Store.num(o, "productId"));
@@ -436,7 +464,16 @@ final class Handlers {
             o.addProperty("releaseInfoId", offerId);
             o.addProperty("sellerId", Store.str(offer, "userId"));
             o.addProperty("depositAmount", deposit);
-            o.addProperty("state", 0);
+            // the order carries the offer's goods, as the order list shows them
+            for (String k : new String[] {"productName", "taxRate", "price", "shipNo", "shipDestination", "arrivalDate", "endArrivalDate", "cover"}) {
+                if (offer.has(k)) {
+                    o.add(k, offer.get(k));
+                }
+            }
+            o.addProperty("deposit", deposit);
+            o.addProperty("amount", Math.round(quantity * Store.num(offer, "price") * 100) / 100.0);
+            o.addProperty("orderNum", "G" + System.currentTimeMillis());
+            o.addProperty("state", 4);
             JsonObject order = a.add(c, "centralOrders", o);
             JsonObject pay = pay(a, c, "centralOrders", order, deposit);
             takeSupply(a, order.get("id").getAsLong());
@@ -444,7 +481,7 @@ final class Handlers {
         });
         a.on("PUT centralizeOrder/pay", c -> {
             JsonObject order = a.owned(c, "centralOrders", c.id());
-            if (Store.num(order, "state") != 0) {
+            if (Store.num(order, "state") != 4) {
                 throw new Api.Fail(500, "订单已支付");
             }
             JsonObject pay = pay(a, c, "centralOrders", order, Store.num(order, "depositAmount"));
@@ -452,9 +489,29 @@ final class Handlers {
             return pay;
         });
         a.on("POST centralizeOrder/list", c -> centralList(a, c, o -> (long) Store.num(o, "userId") == c.uid()));
+        // the seller's pound bill for an order awaiting receipt (H5): its weight, pictures and the
+        // amount it comes to; bangState 1 until an operator checks it (2)
+        a.on("PUT centralizeOrder/upload/bangImg", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (!String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))) {
+                throw new Api.Fail(403, "无权操作该订单");
+            }
+            if (Store.num(o, "state") != 5) {
+                throw new Api.Fail(500, "订单当前状态不可上传磅单");
+            }
+            double tons = c.num("actualQuantity");
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            double price = o.has("price") ? Store.num(o, "price") : offer == null ? 0 : Store.num(offer, "price");
+            return s.merge("centralOrders", c.id(), obj("actualQuantity", tons, "bangImg", c.param("bangImg"),
+                    "actualAmount", fmt(tons * price), "bangState", "1",
+                    "uploadTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+        });
         a.on("POST centralizeOrder/business/list", c -> centralList(a, c, o -> String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))));
         a.on("GET centralizeOrder/{id}", c -> {
             JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (o.has("releaseInfoId") && s.get("posts", (long) Store.num(o, "releaseInfoId")) != null) {
+                o.add("buyerReleaseInfo", s.get("posts", (long) Store.num(o, "releaseInfoId")));
+            }
             JsonArray plans = new JsonArray();
             for (JsonObject p : s.all("transportPlans")) {
                 if (Api.same(String.valueOf(c.id()), Store.str(p, "orderId"))) {
@@ -462,6 +519,11 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
+            JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
+            if (offer != null && !o.has("buyerReleaseInfo")) {
+                o.add("buyerReleaseInfo", offer);
+            }
             return o;
         });
         a.on("POST centralizeOrder/bang/list", c -> {
@@ -484,10 +546,18 @@ final class Handlers {
             }
             return n;
         });
+        // state 0 offered, 1 accepted, 2 loaded, 3 unloaded; the driver's list reads it as
+        // progressState 1 待接单, 2 待提货, 3 待卸货
         a.on("POST centralizeOrder/driver/waybill/list", c -> {
             c.body.remove("state");
-            return a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                e.getAsJsonObject().addProperty("progressState", (int) Store.num(e.getAsJsonObject(), "state") + 1);
+            }
+            return page;
         });
+        a.on("PUT centralizeOrder/driver/lading", c -> driverPound(s, c, 1, "lading"));
+        a.on("PUT centralizeOrder/driver/discharge", c -> driverPound(s, c, 2, "discharge"));
         a.on("POST centralizeOrder/driver/receiving", c -> {
             JsonObject v = s.get("planVehicles", c.id());
             if (v == null || !offeredTo(v, c.user)) {
@@ -498,10 +568,13 @@ final class Handlers {
             }
             return s.merge("planVehicles", c.id(), obj("state", 1, "driverId", c.uid()));
         });
-        a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 1, 5));
-        a.on("PUT centralizeOrder/refund/deposit", c -> centralState(a, c, 1, 3));
-        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 3, 1));
-        a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 2, 4));
+        a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 4, 3));
+        a.on("PUT centralizeOrder/refund/deposit", c -> {
+            centralState(a, c, 5, 6);
+            return s.merge("centralOrders", c.id(), obj("refundReason", c.param("refundReason")));
+        });
+        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 6, 5));
+        a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 5, 2));
         a.on("POST sampling/determine", c -> {
             JsonObject o = without(c.body, "id");
             o.addProperty("state", 0);
@@ -670,7 +743,9 @@ final class Handlers {
         a.on("PUT mySubAccount/edit/password", walletPwd);
         a.on("POST mybankCompany/edit/password", walletPwd);
         Api.Handler sendOwnCode = c -> {
-            String code = String.format("%06d", a.random.nextInt(1000000));
+            // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
+            String code = c.path.contains("mySubAccount") ? String.format("%04d", a.random.nextInt(10000))
+                    : String.format("%06d", a.random.nextInt(1000000));
             s.codes.put(Store.str(c.user, "phone"), code);
             System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
             return obj("phone", Store.str(c.user, "phone"));
@@ -760,7 +835,11 @@ final class Handlers {
         }
 
         // ---- payout account (H6), store (H1, H2), driver (J1), A/D contracts (D9, I1) ----
-        a.on("GET collectionAccount/account", c -> a.mine(c, "collectionAccounts"));
+        // the app reads the account under "collectionAccount", null while none is bound
+        a.on("GET collectionAccount/account", c -> {
+            JsonObject acct = a.mine(c, "collectionAccounts");
+            return obj("collectionAccount", acct.has("id") ? acct : null);
+        });
         a.on("PUT collectionAccount/unbinding", c -> {
             JsonObject acct = a.mine(c, "collectionAccounts");
             if (!acct.has("id")) {
@@ -777,12 +856,13 @@ final class Handlers {
         a.on("GET cargoMember/info", c -> {
             double total = 0, tons = 0;
             for (JsonObject o : s.all("centralOrders")) {
-                if (String.valueOf(c.uid()).equals(Store.str(o, "sellerId")) && Store.num(o, "state") >= 1 && Store.num(o, "state") != 5) {
+                if (String.valueOf(c.uid()).equals(Store.str(o, "sellerId")) && Store.num(o, "state") != 4 && Store.num(o, "state") != 3) {
                     total += Store.num(o, "payAmount");
                     tons += Store.num(o, "quantity");
                 }
             }
-            return obj("cargoMember", a.mine(c, "cargoMembers"), "totalAmount", fmt(total), "grossTonnage", fmt(tons));
+            JsonObject m = a.mine(c, "cargoMembers");
+            return obj("cargoMember", m.has("id") ? m : null, "totalAmount", fmt(total), "grossTonnage", fmt(tons));
         });
         // driver certification: stored pending (state 1) until an operator reviews it
         a.on("POST driverInfo/personal", c -> {
@@ -791,7 +871,14 @@ final class Handlers {
             f.addProperty("state", 1);
             return d.has("id") ? s.merge("drivers", d.get("id").getAsLong(), f) : a.add(c, "drivers", f);
         });
-        a.on("GET driverInfo/personal/details", c -> a.mine(c, "drivers"));
+        // the app reads this one as its own envelope (DriverBean: status, data, message), data
+        // null while the driver never applied
+        a.on("GET driverInfo/personal/details", c -> {
+            JsonObject d = a.mine(c, "drivers");
+            JsonObject out = obj("status", 200, "message", "");
+            out.add("data", d.has("id") ? d : com.google.gson.JsonNull.INSTANCE);
+            return out;
+        });
         a.on("POST driverInfo/car/add", c -> reviewed(a, c, "vehicles"));
         // contracts: flowStatus 1 while the e-sign flow runs; 4 (signed) is set when the signer's
         // side completes, i.e. by an operator here
@@ -818,7 +905,61 @@ final class Handlers {
         a.on("PUT fundContract/revoke/service/contract", revoke);
         a.on("GET fundContract/info", c -> contract(a, c, c.param("fundType") == null ? "1" : c.param("fundType")));
 
-        a.on("GET fundAdvance/company/info", c -> a.mine(c, "buyerOrgCompanies"));
+        // one reply read two ways: the buyer organisation's certification (D1, EnterpriseInfoBean) and,
+        // for freight management (I4), the fund companies (table fundCompanies) whose contact phone
+        // is mine (ManagementListBean.sandCompanyList); the freight orders they finance
+        // (fundCompanyId), and the orders that name my phone as a party (phoneNumber /
+        // otherPhoneNumber)
+        a.on("GET fundAdvance/company/info", c -> {
+            JsonObject out = a.mine(c, "buyerOrgCompanies");
+            JsonArray funders = new JsonArray();
+            for (JsonObject f : s.all("fundCompanies")) {
+                if (Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                    funders.add(f);
+                }
+            }
+            out.add("sandCompanyList", funders);
+            return out;
+        });
+        a.on("POST fundAdvance/relation/list", c -> {
+            JsonObject f = s.get("fundCompanies", (long) c.num("fundCompanyId"));
+            if (f == null || !Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
+                throw new Api.Fail(403, "无权查看该资方订单");
+            }
+            return a.list(c, "freightOrders", o -> Api.same(f.get("id").getAsString(), Store.str(o, "fundCompanyId")), true);
+        });
+        a.on("POST fundAdvance/relation/phone/list", c -> a.list(c, "freightOrders",
+                o -> Api.same(Store.str(c.user, "phone"), Store.str(o, "phoneNumber"))
+                        || Api.same(Store.str(c.user, "phone"), Store.str(o, "otherPhoneNumber")), true));
+        // freight orders (I2, I3): state 1 待审核 until an operator reviews it; 5 已取消
+        a.on("POST fundAdvance/submit", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            f.addProperty("orderNum", "FA" + System.currentTimeMillis());
+            f.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the app reads the new order's id from the reply
+            return a.add(c, "freightOrders", f).get("id").getAsLong();
+        });
+        // the borrower's settlement proof (I3): both vouchers kept, fundState 1 (待审核) until an
+        // operator checks them
+        a.on("PUT fundAdvance/settlement/voucher", c -> {
+            a.owned(c, "freightOrders", c.id());
+            return s.merge("freightOrders", c.id(), obj("fundPaymentVoucher", need(c, "fundPaymentVoucher"),
+                    "servicePaymentVoucher", need(c, "servicePaymentVoucher"), "fundState", "1"));
+        });
+        a.on("PUT fundAdvance/cancel", c -> {
+            JsonObject o = a.owned(c, "freightOrders", c.id());
+            if (Store.num(o, "state") != 1) {
+                throw new Api.Fail(500, "订单当前状态不可取消");
+            }
+            return s.merge("freightOrders", c.id(), obj("state", 5));
+        });
+        // financing application (D8): submitted (state 1) until an operator opens the account (2)
+        a.on("POST advance/insert", c -> {
+            JsonObject f = without(c.body, "id", "state");
+            f.addProperty("state", 1);
+            return a.add(c, "advances", f);
+        });
 
         // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
         // what the data provider holds for the plate / ID (table freightData, kind + the request's
@@ -828,7 +969,8 @@ final class Handlers {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    // -2: the status the check screens read as "balance too low"
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
@@ -880,7 +1022,7 @@ final class Handlers {
                 double price = servicePrice(s, "captain");
                 double have = Store.num(c.user, "purchaseNum");
                 if (have < price) {
-                    throw new Api.Fail(500, "查币余额不足");
+                    throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
                 a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
@@ -1109,6 +1251,9 @@ final class Handlers {
     static JsonObject reviewed(Api a, Api.Ctx c, String table) {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
+        if (!f.has("status") || f.get("status").isJsonNull()) {
+            f.addProperty("status", 1); // a field or station is open (2 = closed by the platform)
+        }
         return a.add(c, table, f);
     }
 
@@ -1118,6 +1263,41 @@ final class Handlers {
         JsonObject f = without(c.body, "id", "state", "cause");
         f.addProperty("state", 1);
         return a.store.merge(table, c.id(), f);
+    }
+
+    static void received(Api a, String base, String table, String fields, int source) {
+        a.on("POST " + base + "/contact/inquiry/list", c -> a.list(c, table, i -> receivedBy(a, c, fields, i), true));
+        a.on("GET " + base + "/contact/inquiry/{id}", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权查看该询价");
+            }
+            return i;
+        });
+        a.on("POST " + base + "/contact/inquiry", c -> {
+            JsonObject i = a.detail(c, table, c.id());
+            if (!receivedBy(a, c, fields, i)) {
+                throw new Api.Fail(403, "无权回复该询价");
+            }
+            if (Store.num(i, "state") != 1) {
+                throw new Api.Fail(500, "该询价已回复或已取消");
+            }
+            JsonObject reply = without(c.body, "id", "state");
+            reply.addProperty("state", 2);
+            reply.addProperty("replyTime", Store.now());
+            a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", c.uid(), "type", 2,
+                    "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
+                    "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
+                    "sandName", i.get("sandName"), "replyTime", Store.now()));
+            return a.store.merge(table, c.id(), reply);
+        });
+    }
+
+    /** An inquiry reaches the owner of the field it names (sandId) and the field's managers. */
+    static boolean receivedBy(Api a, Api.Ctx c, String fields, JsonObject inquiry) {
+        String id = Store.str(inquiry, "sandId");
+        JsonObject f = id == null || !id.matches("\\d+") ? null : a.store.get(fields, Long.parseLong(id));
+        return f != null && ((long) Store.num(f, "userId") == c.uid() || managedBy(f, c.user));
     }
 
     static boolean managedBy(JsonObject field, JsonObject user) {
@@ -1140,6 +1320,17 @@ final class Handlers {
             }
         }
         f.add("mixStations".equals(table) ? "mySands" : "sands", products);
+        // the same products by category, as the owner's and manager's detail reads them
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement p : products) {
+            String category = String.valueOf(Store.str(p.getAsJsonObject(), "category"));
+            JsonObject g = groups.computeIfAbsent(category, k -> obj("category", k, "num", 0, "mySands", new JsonArray()));
+            g.getAsJsonArray("mySands").add(p);
+            g.addProperty("num", g.getAsJsonArray("mySands").size());
+        }
+        JsonArray groupList = new JsonArray();
+        groups.values().forEach(groupList::add);
+        f.add("sandGroupList", groupList);
         int followers = 0, mine = 0, signNum = 0;
         for (JsonObject fo : a.store.all("follows")) {
             if (Api.same(id, Store.str(fo, "fieldId"))) {
@@ -1190,7 +1381,7 @@ final class Handlers {
                 throw new Api.Fail(500, "余额不足");
             }
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
-            a.store.merge(table, id, obj("state", 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
+            a.store.merge(table, id, obj("state", "centralOrders".equals(table) ? 5 : 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
             return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
         }
         // WeChat (2) answers the SDK's prepay parameters inside data (ShipWxPayBean), Alipay (3) an
@@ -1202,29 +1393,30 @@ final class Handlers {
         return obj("orderId", id, "outTradeNo", tradeNo, "data", "out_trade_no=" + tradeNo + "&total_amount=" + fmt(amount));
     }
 
-    /** Centralised/cargo orders with their counters (0 unpaid, 1 deposit paid, 2 in transit, 3 refund requested, 4 done, 5 cancelled). */
+    /** Centralised/cargo orders with their counters, in the app's states (4 待付定金, 5 待收货 once the deposit is paid, 1 进行中, 6 退定金, 2 已完成, 3 已取消). */
     static JsonObject centralList(Api a, Api.Ctx c, java.util.function.Predicate<JsonObject> whose) {
-        JsonObject page = a.list(c, "centralOrders", whose);
-        int[] n = new int[6];
+        // orders are the buyer's records; whose picks the buyer's or the seller's side
+        JsonObject page = a.list(c, "centralOrders", whose, true);
+        int[] n = new int[7];
         for (JsonObject o : a.store.all("centralOrders")) {
             int st = (int) Store.num(o, "state");
             if (whose.test(o) && st >= 0 && st < n.length) {
                 n[st]++;
             }
         }
-        page.addProperty("depositPaidNum", n[1]);
-        page.addProperty("transitNum", n[2]);
-        page.addProperty("refundDepositNum", n[3]);
-        page.addProperty("goodsReceivedNum", n[4]);
-        page.addProperty("doneNum", n[4]);
-        page.addProperty("cancelNum", n[5]);
+        page.addProperty("depositPaidNum", n[4]);
+        page.addProperty("transitNum", n[1]);
+        page.addProperty("refundDepositNum", n[6]);
+        page.addProperty("goodsReceivedNum", n[5]);
+        page.addProperty("doneNum", n[2]);
+        page.addProperty("cancelNum", n[3]);
         return page;
     }
 
     /** A booking once paid takes its quantity from the offer's remaining supply (once). */
     static void takeSupply(Api a, long orderId) throws Api.Fail {
         JsonObject o = a.store.get("centralOrders", orderId);
-        if (o == null || Store.num(o, "state") != 1 || o.has("supplyTaken")) {
+        if (o == null || Store.num(o, "state") != 5 || o.has("supplyTaken")) {
             return;
         }
         JsonObject offer = a.store.get("posts", (long) Store.num(o, "releaseInfoId"));
@@ -1243,7 +1435,7 @@ final class Handlers {
         if (Store.num(o, "state") != from) {
             throw new Api.Fail(500, "订单状态不允许该操作");
         }
-        if (to == 5 && "1".equals(Store.str(o, "payMethod"))) {
+        if (to == 3 && "1".equals(Store.str(o, "payMethod"))) {
             // a cancelled booking gives the deposit back to the balance and the quantity to the offer
             JsonObject u = a.store.get(Store.USERS, c.uid());
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Store.num(u, "paymentBalance") + Store.num(o, "payAmount")));
@@ -1254,6 +1446,19 @@ final class Handlers {
             }
         }
         return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    /** The driver's pound bill at loading (state 1 → 2) or unloading (2 → 3) of an accepted truck. */
+    static JsonObject driverPound(Store s, Api.Ctx c, int from, String what) throws Api.Fail {
+        JsonObject v = s.get("planVehicles", c.id());
+        if (v == null || (long) Store.num(v, "driverId") != c.uid()) {
+            throw new Api.Fail(404, "运单不存在");
+        }
+        if (Store.num(v, "state") != from) {
+            throw new Api.Fail(500, from == 1 ? "运单不是待提货状态" : "运单不是待卸货状态");
+        }
+        return s.merge("planVehicles", c.id(), obj("state", from + 1, what + "Bill", need(c, what + "Bill"),
+                what + "Weight", c.num(what + "Weight")));
     }
 
     static JsonObject walletOf(Api a, Api.Ctx c) throws Api.Fail {

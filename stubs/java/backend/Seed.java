@@ -33,14 +33,16 @@ final class Seed {
         put(s, "corporateAccount", "[\"示例公司对公账户 6200000000000000\"]");
         put(s, "servicePhone", "[\"400-000-0000\"]");
         put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
-        for (String k : new String[]{"individualCharge", "sandTax", "mixTax", "mixAmount", "supplyHallCarModel",
+        // the sand fields' invoice choices are codes the app labels: 1 不含税, 2 3%, 3 13%
+        put(s, "sandTax", "[\"1\",\"2\",\"3\"]");
+        for (String k : new String[]{"individualCharge", "mixTax", "mixAmount", "supplyHallCarModel",
                 "supplyHallCarCount", "supplyHallpaymentmethod", "supplyHallCooperationtype", "supplyHallCargostatus",
                 "transportPrice", "transportDistance", "sandCrushing", "stuffSource", "stuff", "rockType"}) {
             put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
         }
         put(s, "provinceIn", "[\"10\"]");
         put(s, "provinceOut", "[\"20\"]");
-        put(s, "perTonDeposit", "[\"5\"]");
+        put(s, "perTonDeposit", "[\"5\",\"50\"]"); // the range of the per-ton deposit an offer may ask
         put(s, "collageRule", "[\"满100吨成团\"]");
         put(s, "massAndDrawback", "[\"1\"]");
         put(s, "trayPay", "[\"99\"]");
@@ -82,13 +84,14 @@ final class Seed {
         add(s, "places", "{\"address\":\"示例省甲市东区\",\"lat\":30.60,\"lng\":114.30}");
         add(s, "places", "{\"address\":\"样板省乙市西区\",\"lat\":31.20,\"lng\":121.50}");
 
-        // sand fields (passed review), their products (passed, on shelf), mix stations
+        // sand fields (passed review; sandType 2 = account opened (已开户), 1 = not), their products
+        // (passed, on shelf), mix stations
         long f1 = add(s, "sandFields", "{\"name\":\"示例一号砂场\",\"companyName\":\"示例砂业有限公司\",\"area\":\"示例省甲市东区\",\"province\":\"示例省\","
                 + "\"lat\":30.61,\"lng\":114.31,\"contact\":\"张示例\",\"contactPhone\":\"13800000001\",\"taxRate\":\"2\",\"category\":\"河砂\","
-                + "\"sandType\":\"HS\",\"isOrder\":true,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+                + "\"sandType\":2,\"isOrder\":true,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
         long f2 = add(s, "sandFields", "{\"name\":\"示例二号砂场\",\"companyName\":\"样板石材有限公司\",\"area\":\"样板省乙市西区\",\"province\":\"样板省\","
                 + "\"lat\":31.21,\"lng\":121.49,\"contact\":\"李样板\",\"contactPhone\":\"13800000002\",\"taxRate\":\"1\",\"category\":\"机制砂\","
-                + "\"sandType\":\"JZ\",\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+                + "\"sandType\":1,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
         add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"中砂\",\"category\":\"河砂\",\"code\":\"HS-Z\",\"unit\":\"吨\",\"price\":80,"
                 + "\"taxPrice\":80,\"stock\":5000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
         add(s, "products", "{\"sandFieldId\":" + f1 + ",\"name\":\"粗砂\",\"category\":\"河砂\",\"code\":\"HS-C\",\"unit\":\"吨\",\"price\":75,"
@@ -97,7 +100,8 @@ final class Seed {
                 + "\"taxPrice\":60,\"stock\":8000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
         add(s, "mixStations", "{\"name\":\"示例搅拌站\",\"companyName\":\"示例建材有限公司\",\"area\":\"示例省甲市东区\",\"lat\":30.58,\"lng\":114.28,"
                 + "\"contact\":\"王示例\",\"contactPhone\":\"13800000003\",\"state\":2,\"userId\":" + ownerId + "}");
-        add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"signId\":\"A\",\"shipMethod\":\"自提\",\"payMethod\":\"全款\",\"settleMethod\":\"按车结算\",\"invoiceMethod\":\"增值税专票\",\"depositRatio\":30}");
+        // a cooperation template as CooperateSignBean reads it: type A-E, the methods as codes (shipMethod 1 陆运)
+        add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"type\":\"A\",\"shipMethod\":1,\"payMethod\":1,\"settleMethod\":1,\"invoiceMethod\":1,\"depositRatio\":30,\"state\":0}");
 
         // one hall post and one cargo offer that is on show
         add(s, "posts", "{\"publishType\":1,\"field\":1,\"title\":\"示例：出售河砂\",\"content\":\"示例一号砂场中砂现货\",\"price\":80,\"address\":\"示例省甲市东区\","

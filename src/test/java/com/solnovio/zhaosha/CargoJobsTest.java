@@ -1,0 +1,200 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.EditText;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.solnovio.zhaosha.activity.DetailQueryActivity;
+import com.solnovio.zhaosha.activity.AllOrdersActivity;
+import com.solnovio.zhaosha.activity.DetailsActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.PreStrorageActivity;
+import com.solnovio.zhaosha.activity.ShipLoadActivity;
+import com.solnovio.zhaosha.activity.ShipBuyActivity;
+import com.solnovio.zhaosha.activity.ShipBuyDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipLoadDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipLoadOrderDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipSuccessActivity;
+import com.solnovio.zhaosha.activity.SourceGoodsActivity;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs G1–G7: cargo sources, group buys, pooled ships, cargo orders and the prepaid deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class CargoJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    /** A photo as the picker hands it back: a file on the device. */
+    static ImageItem photo() throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.png");
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = f.getAbsolutePath();
+        return item;
+    }
+
+    private static List<JsonObject> mine(String table, long uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : server.store.all(table)) {
+            if (r.has("userId") && r.get("userId").getAsLong() == uid) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * G6 and G7: order tab → 预存款 → an application without amount, then without voucher, is
+     * refused on the phone; with both the voucher is uploaded and the application stored; order
+     * tab → 明细 lists it and its detail shows the amount.
+     */
+    @Test
+    public void g6g7_prepaidDepositApplicationAndItsRecord() throws IOException {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001061");
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_pre_storage).performClick();
+        PreStrorageActivity pre = (PreStrorageActivity) HallJobsTest.follow(PreStrorageActivity.class);
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请输入预存金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) pre.findViewById(R.id.et_car_count)).setText("5000.456");
+        assertEquals("5000.45", ((EditText) pre.findViewById(R.id.et_car_count)).getText().toString());
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请选择打款凭证图片", ShadowToast.getTextOfLatestToast());
+        List<ImageItem> picked = new ArrayList<>();
+        picked.add(photo());
+        pre.takeSuccess(picked);
+        int before = server.store.all("advancePayments").size();
+        pre.findViewById(R.id.tv_publish).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all("advancePayments").size() > before, 20000));
+        JsonObject app = server.store.all("advancePayments").get(before);
+        assertEquals("5000.45", app.get("amount").getAsString());
+        assertTrue(app.get("paymentVoucher").getAsString(), app.get("paymentVoucher").getAsString().length() > 0);
+
+        main.findViewById(R.id.ll_wallet).performClick();
+        Activity query = HallJobsTest.follow(DetailQueryActivity.class);
+        assertTrue(StartHost.texts(query.getWindow().getDecorView()).toString(), HallJobsTest.shows(query, "5000.45", 20000));
+        HallJobsTest.tapText(query, "5000.45");
+        Activity details = HallJobsTest.follow(DetailsActivity.class);
+        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "5000.45", 20000));
+    }
+    /**
+     * G1 and G3: a reviewed group-buy source (type 9) → home → 货源 lists it → its detail → 去团购:
+     * 10 tons at 70 with 5 per ton deposit shows ￥700.00 and a ￥50.00 deposit; paying from the
+     * balance stores the order with its deposit, takes the balance and the supply, and the success
+     * page opens. More tons than the supply are capped to it. G4: the order is listed 待收货 and
+     * its deposit refund needs a reason, then stands 退定金 on the server and the screen.
+     */
+    @Test
+    public void g1g3g4_browseCargoSourcesBookAShareAndAskForTheDepositBack() {
+        JsonObject offer = server.store.add("posts", com.google.gson.JsonParser.parseString(
+                "{\"type\":9,\"publishType\":9,\"groupType\":9,\"title\":\"团购货源\",\"productName\":\"团购测试中砂\","
+                        + "\"shipNo\":\"样船001\",\"price\":\"70\",\"taxRate\":\"1\",\"perTonDeposit\":5,\"supply\":100,\"remainingSupply\":100,"
+                        + "\"shipDestination\":\"样板港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
+        long offerId = offer.get("id").getAsLong();
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001031");
+        server.setUser("13900001031", "paymentBalance", 1000);
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.ll_release_information).performClick();
+        Activity list = HallJobsTest.follow(ShipLoadActivity.class);
+        for (int i = 0; i < 20 && !HallJobsTest.shows(list, "团购测试中砂", 500); i++) {
+            HallJobsTest.deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(list.getWindow().getDecorView()).toString(), HallJobsTest.shows(list, "团购测试中砂", 1000));
+        HallJobsTest.tapText(list, "团购测试中砂");
+        Activity detail = HallJobsTest.follow(ShipLoadDetailsActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "样船001", 20000));
+        detail.findViewById(R.id.tv_pay).performClick();
+        Activity book = HallJobsTest.follow(SourceGoodsActivity.class);
+        EditText tons = book.findViewById(R.id.ed_input_stock_num);
+        tons.setText("200");
+        assertEquals("当前库存剩余100.0吨", ShadowToast.getTextOfLatestToast());
+        tons.setText("10");
+        assertEquals("￥700.00", ((TextView) book.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("￥50.00", ((TextView) book.findViewById(R.id.tv_deposit)).getText().toString());
+        book.findViewById(R.id.ll_balance).performClick();
+        int before = server.store.all("centralOrders").size();
+        book.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(ShipSuccessActivity.class);
+        JsonObject order = server.store.all("centralOrders").get(before);
+        assertEquals(offerId, order.get("releaseInfoId").getAsLong());
+        assertEquals(50.0, order.get("depositAmount").getAsDouble(), 0.001);
+        assertEquals(5, order.get("state").getAsInt());
+        assertEquals(950.0, server.store.get(backend.Store.USERS, order.get("userId").getAsLong()).get("paymentBalance").getAsDouble(), 0.001);
+        assertEquals(90.0, server.store.get("posts", offerId).get("remainingSupply").getAsDouble(), 0.001);
+
+        // G4: order tab → 全部订单 → the order 待收货 → its detail → 申请退定金 with a reason
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "待收货", 20000));
+        HallJobsTest.tapText(orders, "待收货");
+        Activity od = HallJobsTest.follow(ShipLoadOrderDetailsActivity.class);
+        assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "待收货", 20000));
+        od.findViewById(R.id.tv_refuse).performClick();
+        android.app.Dialog reason = StartHost.shownDialog();
+        reason.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请输入申请原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) reason.findViewById(R.id.et_feedback)).setText("货物质量不符");
+        reason.findViewById(R.id.tv_buy).performClick();
+        long orderId = order.get("id").getAsLong();
+        assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", orderId).get("state").getAsInt() == 6, 10000));
+        assertEquals("货物质量不符", server.store.get("centralOrders", orderId).get("refundReason").getAsString());
+        assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "退定金", 10000));
+        server.store.remove("posts", offerId);
+    }
+    /**
+     * G2: a reviewed pooled-ship source (type 10) → home → 拼船购 lists it with the tons pooled so
+     * far (supply − remaining) → its detail shows the ship's route.
+     */
+    @Test
+    public void g2_browsePooledShips() {
+        JsonObject pool = server.store.add("posts", com.google.gson.JsonParser.parseString(
+                "{\"type\":10,\"publishType\":10,\"groupType\":10,\"title\":\"拼船货源\",\"productName\":\"拼船测试粗砂\","
+                        + "\"price\":\"60\",\"taxRate\":\"1\",\"perTonDeposit\":4,\"supply\":500,\"remainingSupply\":380,"
+                        + "\"shipLocation\":\"示例港\",\"shipDestination\":\"拼船目的港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, "13900001021");
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.rl_ship_buy).performClick();
+        Activity list = HallJobsTest.follow(ShipBuyActivity.class);
+        for (int i = 0; i < 20 && !HallJobsTest.shows(list, "拼船测试粗砂", 500); i++) {
+            HallJobsTest.deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(list.getWindow().getDecorView()).toString(), HallJobsTest.shows(list, "已拼120.0吨", 1000));
+        HallJobsTest.tapText(list, "拼船测试粗砂");
+        Activity detail = HallJobsTest.follow(ShipBuyDetailsActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "拼船目的港", 20000));
+        server.store.remove("posts", pool.get("id").getAsLong());
+    }
+}

@@ -1,0 +1,471 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.zhaosha.activity.CompanyCertificationActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
+import com.solnovio.zhaosha.activity.sand.FindSandListActivity;
+import com.solnovio.zhaosha.activity.FindSandDescriptionActivity;
+import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignListActivity;
+import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignDetailActivity;
+import com.solnovio.zhaosha.activity.car.AddCarActivity;
+import com.solnovio.zhaosha.activity.car.SelectCarListActivity;
+import com.solnovio.zhaosha.widget.InputPlateWidget;
+import com.solnovio.zhaosha.activity.ASandActivity;
+import com.solnovio.zhaosha.activity.SignAContractActivity;
+import com.solnovio.zhaosha.manager.UserManager;
+import com.solnovio.zhaosha.activity.order.OrderMainListActivity;
+import com.solnovio.zhaosha.fragment.BankInfoFragment;
+import com.solnovio.zhaosha.fragment.CentralizedMiningFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs D1–D9 (centralised purchasing) from the launcher, through the login and the purchasing page
+ * (MainActivity's pager page 2, reached by swiping), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CentralizedPurchasingJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    /**
+     * Launcher → login by SMS code; the user's personal certification as the stand-in stores it;
+     * the app opened again (so the purchasing page reads it) and swiped to page 2.
+     */
+    private static View purchasingPage(String phone, boolean personallyCertified) {
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        if (personallyCertified) {
+            server.setUser(phone, "state", true);
+            main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        }
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CentralizedMiningFragment) {
+                page = f.getView();
+            }
+        }
+        assertNotNull("no purchasing page", page);
+        TextView certify = page.findViewById(R.id.tv_company_certification);
+        assertTrue("user info not shown", StartHost.runUntil(() -> "立即认证".equals(certify.getText().toString()), 10000));
+        return page;
+    }
+
+    private static Activity follow(Class<?> expected) {
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return StartHost.open(next).get();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static JsonObject mine(String table, String phone) {
+        long uid = server.store.userByPhone(phone).get("id").getAsLong();
+        JsonObject found = null;
+        for (JsonObject r : server.store.all(table)) {
+            if (r.has("userId") && r.get("userId").getAsLong() == uid) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static void text(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    /**
+     * D1: the company's details go to buyerOrg/organization, which opens a flow; the screen then
+     * reads the state back (result 4) and moves on to the bank-account step.
+     */
+    @Test
+    public void d1CompanyCertificationSubmitsTheCompanyAndMovesToTheBankStep() {
+        String phone = "13700000101";
+        View page = purchasingPage(phone, true);
+        page.findViewById(R.id.tv_company_certification).performClick();
+        Activity cert = follow(CompanyCertificationActivity.class);
+
+        text(cert, R.id.et_company_name, "示例砂石贸易有限公司");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        assertEquals("请填写统一社会信用代码", toast());
+
+        text(cert, R.id.et_register_idcard, "91110000100000000X");
+        text(cert, R.id.et_company_address, "示例省甲市东区一路1号");
+        text(cert, R.id.et_company_phone, "010-12345678");
+        text(cert, R.id.et_legal_name, "张三");
+        text(cert, R.id.et_legal_idcard, "110105194912310021");
+        text(cert, R.id.et_leagal_phone, "13700000102");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        assertEquals("企业法人身份证号格式错误", toast());
+
+        text(cert, R.id.et_legal_idcard, "11010519491231002X");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        CompanyCertificationActivity c = (CompanyCertificationActivity) cert;
+        assertTrue("bank step not shown", StartHost.runUntil(() -> {
+            for (Fragment f : c.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BankInfoFragment && f.isAdded()) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        JsonObject company = mine("buyerOrgCompanies", phone);
+        assertNotNull(company);
+        assertEquals("示例砂石贸易有限公司", company.get("name").getAsString());
+        assertEquals(4, company.get("result").getAsInt());
+    }
+
+    /** D1's gate: without personal certification the company button only offers that. */
+    @Test
+    public void d1WithoutPersonalCertificationOnlyOffersIt() {
+        View page = purchasingPage("13700000111", false);
+        page.findViewById(R.id.tv_company_certification).performClick();
+        Dialog d = StartHost.shownDialog();
+        assertNotNull(d);
+        assertTrue(StartHost.texts(d.getWindow().getDecorView()).contains("未进行个人认证，是否前往个人认证？"));
+    }
+
+    /**
+     * D8: the financing application (area, name, phone, remark) is stored pending and the screen
+     * turns to the submitted state with what was entered; name, phone and city are required.
+     */
+    @Test
+    public void d8FinancingApplicationIsSubmittedAndShownPending() {
+        String phone = "13700000801";
+        View page = purchasingPage(phone, false);
+        TextView label = page.findViewById(R.id.tv_advance_info);
+        assertTrue(StartHost.runUntil(() -> "申请垫资开户".equals(label.getText().toString()), 10000));
+        page.findViewById(R.id.ll_advance_money_layout).performClick();
+        Activity apply = follow(ApplyAdvanceMoneyActivity.class);
+        assertEquals("提交以下信息，快速申请垫资开户", ((TextView) apply.findViewById(R.id.tv_top_tips)).getText().toString());
+
+        apply.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请填写姓名", toast());
+        text(apply, R.id.et_name, "李四");
+        text(apply, R.id.et_phone, "13700000802");
+        apply.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请选择所在城市", toast());
+
+        // the city picker's choice
+        ((TextView) apply.findViewById(R.id.tv_select_city)).setText("示例省甲市东区");
+        text(apply, R.id.et_content, "采购河砂");
+        apply.findViewById(R.id.tv_apply).performClick();
+        TextView tips = apply.findViewById(R.id.tv_top_tips);
+        assertTrue("not submitted", StartHost.runUntil(
+                () -> "您已提交信息，等待工作人员办理".equals(tips.getText().toString()), 10000));
+        assertEquals("李四", ((TextView) apply.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("示例省甲市东区", ((TextView) apply.findViewById(R.id.tv_city)).getText().toString());
+        JsonObject stored = mine("advances", phone);
+        assertEquals(1, stored.get("state").getAsInt());
+        assertEquals("13700000802", stored.get("fullPhone").getAsString());
+        assertEquals("采购河砂", stored.get("remarks").getAsString());
+    }
+
+    /** Taps the list row (the nearest clickable ancestor) that shows label. */
+    private static void tapRow(View root, String label) {
+        View v = findText(root, label);
+        assertNotNull("no row " + label + " on " + StartHost.texts(root), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity's own view of that id, not one inside a fragment it hosts. */
+    private static View ownView(Activity a, int id) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collectIds(a.getWindow().getDecorView(), id, found);
+        for (View v : found) {
+            boolean inFragment = false;
+            for (Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+                    inFragment |= p == f.getView();
+                }
+            }
+            if (!inFragment) {
+                return v;
+            }
+        }
+        throw new AssertionError("no own view");
+    }
+
+    private static void collectIds(View v, int id, java.util.List<View> out) {
+        if (v.getId() == id) {
+            out.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectIds(((android.view.ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shown(g.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * D5: my orders (the purchasing page's 我的订单) lists the user's unpaid order; cancelling it
+     * after the confirmation closes it on the server (state 5) and the list reloads.
+     */
+    @Test
+    public void d5AnUnpaidOrderIsListedAndCancelled() {
+        String phone = "13700000501";
+        View page = purchasingPage(phone, false);
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", server.store.userByPhone(phone).get("id").getAsLong());
+        order.addProperty("name", "河砂");
+        order.addProperty("type", "A");
+        order.addProperty("quantity", 10);
+        order.addProperty("amount", 800);
+        order.addProperty("state", 1);
+        order.addProperty("payState", 1);
+        long id = server.store.add("orders", order).get("id").getAsLong();
+
+        page.findViewById(R.id.ll_my_order).performClick();
+        Activity list = follow(OrderMainListActivity.class);
+        View root = list.getWindow().getDecorView();
+        assertTrue("order not listed", StartHost.runUntil(() -> shown(root, R.id.tv_cancel) != null, 10000));
+        shown(root, R.id.tv_cancel).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.texts(StartHost.shownDialog().getWindow().getDecorView()).contains("确认取消"), 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认取消");
+        assertTrue("not cancelled", StartHost.runUntil(() -> server.store.get("orders", id).get("state").getAsInt() == 5, 10000));
+        assertTrue(StartHost.runUntil(() -> shown(root, R.id.tv_cancel) == null, 10000));
+    }
+
+    /**
+     * D2 and D9: the group-purchasing hub (Order tab → 砂石集采) asks an uncertified user for the
+     * company name and creates the Tx e-sign flow (the WeChat mini-program it then opens can't run
+     * here; the operator's verdict, authState 3, stands in for it); back in the hub the user is
+     * certified and signs up for the sales contract (A), which the server holds pending (flow 1),
+     * and can revoke the application.
+     */
+    @Test
+    public void d2d9TxCertificationThenSalesContractApplication() {
+        String phone = "13700000901";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb2).performClick();
+        View orders = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.HomeOrderFragment) {
+                orders = f.getView();
+            }
+        }
+        assertNotNull(orders);
+        orders.findViewById(R.id.tv_sand).performClick();
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(ASandActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<Activity> hub = StartHost.open(next);
+
+        hub.get().findViewById(R.id.tv_sign_state).performClick();
+        Dialog ask = StartHost.shownDialog();
+        assertNotNull("no company-name dialog", ask);
+        ask.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入企业名称", toast());
+        ((EditText) ask.findViewById(R.id.et_company_name)).setText("示例集采建材有限公司");
+        ask.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("no e-sign flow", StartHost.runUntil(() -> mine("buyerOrgTxCompanies", phone) != null
+                && mine("buyerOrgTxCompanies", phone).has("consoleUrl"), 10000));
+        assertEquals("示例集采建材有限公司", mine("buyerOrgTxCompanies", phone).get("proxyOrganizationName").getAsString());
+
+        // the answer reaches the hub (which then opens the mini-program) just after the server stored it
+        StartHost.runUntil(() -> false, 2000);
+        server.setUser(phone, "authState", 3);
+        hub.pause().resume();
+        assertTrue("certification not read back", StartHost.runUntil(() -> UserManager.getInstance(
+                RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
+
+        hub.get().findViewById(R.id.tv_sign_state).performClick();
+        Activity sign = follow(SignAContractActivity.class);
+        TextView publish = sign.findViewById(R.id.tv_publish);
+        assertTrue(StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
+        publish.performClick();
+        assertTrue("not applied", StartHost.runUntil(() -> "撤销签署申请".equals(publish.getText().toString()), 10000));
+        JsonObject contract = mine("contracts", phone);
+        assertEquals(1, contract.get("flowStatus").getAsInt());
+        assertEquals("1", contract.get("fundType").getAsString());
+
+        publish.performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "撤销");
+        assertTrue("not revoked", StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
+        assertEquals(0, mine("contracts", phone).get("flowStatus").getAsInt());
+    }
+
+    /**
+     * D6: Me → 我的车辆 → 添加车辆: the plate, load, driver and phone are stored as the user's car
+     * (type 1) and the car list shows it on return; the plate comes first among the required
+     * fields.
+     */
+    @Test
+    public void d6ACarIsRegisteredAndListed() {
+        String phone = "13700000601";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb4).performClick();
+        View me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.PersonalCenterFragment) {
+                me = f.getView();
+            }
+        }
+        assertNotNull(me);
+        me.findViewById(R.id.rl_car_layout).performClick();
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(SelectCarListActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<Activity> cars = StartHost.open(next);
+        cars.get().findViewById(R.id.ll_add_car).performClick();
+        Activity add = follow(AddCarActivity.class);
+
+        text(add, R.id.tv_load, "30");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertEquals("请输入车牌号", toast());
+        ((InputPlateWidget) add.findViewById(R.id.gpvPlateNumber)).setPlateNum("鄂A12345");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertEquals("请填写司机姓名", toast());
+        text(add, R.id.tv_driver_name, "王五");
+        text(add, R.id.tv_phone, "13700000602");
+        add.findViewById(R.id.btn_inquiry).performClick();
+        assertTrue("car not stored", StartHost.runUntil(() -> mine("vehicles", phone) != null, 10000));
+        JsonObject car = mine("vehicles", phone);
+        assertEquals("鄂A12345", car.get("carNumber").getAsString());
+        assertEquals("王五", car.get("carName").getAsString());
+        assertEquals(1, car.get("type").getAsInt());
+
+        cars.pause().resume();
+        View list = cars.get().getWindow().getDecorView();
+        assertTrue("car not listed", StartHost.runUntil(() -> StartHost.texts(list).contains("鄂A12345"), 10000));
+    }
+
+    /**
+     * D3: from the purchasing page's sand-field list (集单), a field not yet signed with offers 集采签约; its
+     * cooperation template is signed for a contract term picked in the calendar (required for
+     * type A) and the signature is stored pending (state 1) with that term.
+     */
+    @Test
+    public void d3CooperationSigningFromASandField() {
+        String phone = "13700000301";
+        View page = purchasingPage(phone, true);
+        // enterprise and Tx e-sign certification, the operator's decisions (D1's and D2's last steps)
+        server.setUser(phone, "orgFlag", true);
+        server.setUser(phone, "orgName", "示例集采建材有限公司");
+        server.setUser(phone, "authState", 3);
+        MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CentralizedMiningFragment) {
+                page = f.getView();
+            }
+        }
+        TextView certify = page.findViewById(R.id.tv_company_certification);
+        assertTrue(StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
+        page.findViewById(R.id.ll_instance_order).performClick();
+        Activity list = follow(FindSandListActivity.class);
+        // no location fix here (AMap can't locate offline), so the list is asked for by its filter
+        list.findViewById(R.id.ll_type_layout).performClick();
+        android.widget.PopupWindow types = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(types.isShowing());
+        View typeList = types.getContentView();
+        // the drop-down's own window, laid out as the screen would
+        typeList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        typeList.layout(0, 0, 1080, typeList.getMeasuredHeight());
+        tapRow(typeList, "已开户");
+        View listRoot = list.getWindow().getDecorView();
+        assertTrue("no sand fields listed", StartHost.runUntil(() -> StartHost.texts(listRoot).contains("示例砂业有限公司"), 10000));
+        tapRow(listRoot, "示例砂业有限公司");
+        Activity field = follow(FindSandDescriptionActivity.class);
+        TextView name = field.findViewById(R.id.tv_sand_name);
+        assertTrue(StartHost.runUntil(() -> name.getText().length() > 0, 10000));
+        // the field page's own order button (the product list it hosts has one too)
+        ownView(field, R.id.tv_instance_order_bottom).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "集采签约");
+        Activity signs = follow(MyCentralizedSignListActivity.class);
+        View signsRoot = signs.getWindow().getDecorView();
+        assertTrue("no template", StartHost.runUntil(() -> StartHost.texts(signsRoot).contains("去签约"), 10000));
+        // the list's own read of the user's certifications, which the sign button checks
+        StartHost.runUntil(() -> false, 2000);
+        StartHost.tap(signsRoot, "去签约");
+        Activity detail = follow(MyCentralizedSignDetailActivity.class);
+
+        detail.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择合同履行期限开始时间", toast());
+        detail.findViewById(R.id.tv_contract_performance_period).performClick();
+        View calendar = StartHost.shownDialog().getWindow().getDecorView();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int last = now.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        StartHost.tap(calendar, String.valueOf(last - 1));
+        StartHost.tap(calendar, String.valueOf(last));
+        StartHost.tap(calendar, "确定");
+        String month = String.format("%d-%02d-", now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1);
+        detail.findViewById(R.id.tv_submit).performClick();
+        assertTrue("not signed", StartHost.runUntil(() -> mine("signs", phone) != null, 10000));
+        JsonObject sign = mine("signs", phone);
+        assertEquals(1, sign.get("state").getAsInt());
+        assertEquals("A", sign.get("type").getAsString());
+        assertEquals(month + String.format("%02d", last - 1), sign.get("contractTermStart").getAsString());
+        assertEquals(month + String.format("%02d", last), sign.get("contractTermEnd").getAsString());
+    }
+}
