@@ -510,7 +510,6 @@ public class FieldOwnerJobsTest {
         item.path = picture(name).getPath();
         answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Arrays.asList(item))));
-        StartHost.runUntil(() -> StartHost.shownDialog() == null, 15000);
     }
 
     /**
