@@ -505,7 +505,7 @@ public class FieldOwnerJobsTest {
         GridView g = form.findViewById(grid);
         g.performItemClick(g.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        inDialog(R.id.tv_ablum).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
         ImageItem item = new ImageItem();
         item.path = picture(name).getPath();
         answer(form, ImageGridActivity.class, ImagePicker.RESULT_CODE_ITEMS,
@@ -589,7 +589,7 @@ public class FieldOwnerJobsTest {
     /** Picks a video of the given length for a form through its video cell and the album. */
     private static void pickVideo(Activity form, String name, String millis) throws IOException {
         form.findViewById(R.id.fl_select).performClick();
-        inDialog(R.id.tv_ablum).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
         File video = file(name, new byte[4096]);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
