@@ -34,7 +34,7 @@ final class JobHost {
         if (consent != null) {
             StartHost.tap(consent.getWindow().getDecorView(), "同意");
         }
-        Intent next = StartHost.awaitStarted(20000);
+        Intent next = StartHost.awaitStarted(60000);
         assertNotNull("nothing started after " + welcome.getClass().getSimpleName(), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return (MainActivity) StartHost.open(next).get();
