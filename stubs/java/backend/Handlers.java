@@ -775,7 +775,9 @@ final class Handlers {
                 } else {
                     a.add(c, table, f);
                 }
-                return obj("flowId", flowId, "frAuthEnable", true, "isBank", true);
+                // the legal person's e-sign authority (frAuthEnable) is the e-sign service's verdict:
+                // set "frAuthEnable" false on the user to have it withheld
+                return obj("flowId", flowId, "frAuthEnable", !"false".equals(Store.str(c.user, "frAuthEnable")), "isBank", true);
             });
             a.on("GET " + org + "/company/info", c -> a.mine(c, table));
             // The micro-deposit: the operator's bank sends an amount (set "randomAmount" on the record);
@@ -795,11 +797,12 @@ final class Handlers {
             a.on("PUT " + org + "/verifyRandomAmount", c -> {
                 JsonObject co = a.mine(c, table);
                 String amount = Store.str(co, "randomAmount");
+                // the screens read status 10000 as a failed check
                 if (amount == null) {
-                    return obj("status", 500, "message", "打款尚未到账");
+                    return obj("status", 10000, "message", "打款尚未到账");
                 }
                 if (!Api.same(need(c, "amount"), amount)) {
-                    return obj("status", 500, "message", "金额不正确");
+                    return obj("status", 10000, "message", "金额不正确");
                 }
                 s.merge(table, co.get("id").getAsLong(), obj("result", 6));
                 return obj("status", 200, "message", "验证成功");
@@ -1087,6 +1090,98 @@ final class Handlers {
             }
             s.merge("chatRecords", rec.get("id").getAsLong(), obj("jsonObject", j));
             return obj("jsonObject", j);
+        });
+
+        // ---- purchase contract orders (Z2–Z4): created by the buyer, reviewed by an operator
+        // (contractStatus 1 待审核 → 2 passed, set on "contractOrders"); pound bills ("poundBills",
+        // uploaded by the buyer or by staff with a statement) and payment vouchers ("paymentVouchers")
+        // hang on an order by its orderId ----
+        Api.Handler newOrder = c -> {
+            JsonObject o = without(c.body, "id");
+            o.addProperty("type", c.path.endsWith("onlineOrders") ? 1 : 2);
+            o.addProperty("status", 1);
+            o.addProperty("contractStatus", 1);
+            if (o.has("sandTotalPrice")) {
+                o.add("contractAmout", o.get("sandTotalPrice"));
+            }
+            JsonObject rec = a.add(c, "contractOrders", o);
+            long id = rec.get("id").getAsLong();
+            s.merge("contractOrders", id, obj("orderId", String.valueOf(id)));
+            return String.valueOf(id);
+        };
+        a.on("POST order/offlineOrders", newOrder);
+        a.on("POST order/onlineOrders", newOrder);
+        a.on("POST order/list", c -> a.list(c, "contractOrders", null));
+        a.on("GET order/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id()).deepCopy();
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("poundBills")) {
+                if (Api.same(o.get("orderId").getAsString(), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            JsonArray vouchers = new JsonArray();
+            for (JsonObject v : s.all("paymentVouchers")) {
+                if (Api.same(o.get("orderId").getAsString(), Store.str(v, "orderId"))) {
+                    vouchers.add(v);
+                }
+            }
+            o.add("bangIds", bills);
+            o.add("voucherIds", vouchers);
+            return o;
+        });
+        // the buyer may take back a contract only while it waits for review
+        a.on("GET order/recall/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id());
+            if (Store.num(o, "status") != 1 || Store.num(o, "contractStatus") != 1) {
+                throw new Api.Fail(500, "合同已审核，不能撤销");
+            }
+            return s.merge("contractOrders", c.id(), obj("status", 2));
+        });
+        a.on("POST order/upload/voucher", c -> {
+            JsonObject o = a.owned(c, "contractOrders", (long) firstNum(c, "orderId"));
+            if (Store.num(o, "contractStatus") != 2) {
+                throw new Api.Fail(500, "合同未审核通过");
+            }
+            JsonObject v = obj("orderId", Store.str(o, "orderId"), "voucherImage", need(c, "images"), "voucherStatus", 1);
+            JsonObject rec = a.add(c, "paymentVouchers", v);
+            return s.merge("paymentVouchers", rec.get("id").getAsLong(), obj("serial", rec.get("id").getAsString()));
+        });
+        a.on("GET order/voucher/{id}", c -> a.detail(c, "paymentVouchers", c.id()));
+        // a voucher sent again goes back to review
+        a.on("PUT order/upload/voucher", c -> {
+            a.owned(c, "paymentVouchers", c.id());
+            return s.merge("paymentVouchers", c.id(), obj("voucherImage", need(c, "images"), "voucherStatus", 1, "cause", null));
+        });
+        a.on("GET order/bangId/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id());
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("poundBills")) {
+                if (Api.same(Store.str(o, "orderId"), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            return bills;
+        });
+        a.on("GET order/bang/{id}", c -> a.detail(c, "poundBills", c.id()));
+        // the buyer's verdict on a statement staff uploaded (state 1 待审核): 4 agreed, now to be
+        // signed (the e-sign is the signer's act, an operator's here), 3 refused with the reason
+        a.on("PUT order/check/statement/status", c -> {
+            String statementId = need(c, "statementId");
+            for (JsonObject b : s.all("poundBills")) {
+                if (statementId.equals(Store.str(b, "statementId"))) {
+                    if (Store.num(b, "statementState") != 1) {
+                        throw new Api.Fail(500, "结算单已审核");
+                    }
+                    int status = (int) c.num("status");
+                    if (status == 3 && (c.param("cause") == null || c.param("cause").isEmpty())) {
+                        throw new Api.Fail(500, "请填写拒绝理由");
+                    }
+                    return s.merge("poundBills", b.get("id").getAsLong(), obj("statementState", status,
+                            "statementStatus", status, "statementCause", c.param("cause"), "checkStatementTime", Store.now()));
+                }
+            }
+            throw new Api.Fail(404, "结算单不存在");
         });
 
         // ---- weather (B2) ----

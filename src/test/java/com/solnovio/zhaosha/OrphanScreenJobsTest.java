@@ -1,0 +1,336 @@
+package com.solnovio.zhaosha;
+
+import static com.solnovio.zhaosha.WalletJobsTest.awaitToast;
+import static com.solnovio.zhaosha.WalletJobsTest.nextIntent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StandInServer;
+
+import com.google.gson.JsonObject;
+import com.solnovio.library.manager.AccountManager;
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.AddOffLineContractActivity;
+import com.solnovio.zhaosha.activity.AddOrderSuccessActivity;
+import com.solnovio.zhaosha.activity.AddPaymentVoucherActivity;
+import com.solnovio.zhaosha.activity.BangdanJiesuanActivity;
+import com.solnovio.zhaosha.activity.BangdanJiesuanDetaillYanhuoActivity;
+import com.solnovio.zhaosha.activity.CompanyWaitAuthActivity;
+import com.solnovio.zhaosha.activity.OrderDetailActivity;
+import com.solnovio.zhaosha.activity.PaymentVoucherDetailActivity;
+import com.solnovio.zhaosha.activity.PaymentVoucherListActivity;
+import com.solnovio.zhaosha.activity.RefuseResonActivity;
+import com.solnovio.zhaosha.activity.SelectAcceptanceOrderActivity;
+import com.solnovio.zhaosha.activity.SelectPaymentVoucherActivity;
+import com.solnovio.zhaosha.activity.SettlementDetailActivity;
+import com.solnovio.zhaosha.activity.buyeruser.CompanyCertificationBuyerUserActivity;
+import com.solnovio.zhaosha.activity.buyeruser.CompanyCertificationCompanyInfoBuyerUserActivity;
+import com.solnovio.zhaosha.activity.buyeruser.SearchBankBuyerUserActivity;
+import com.solnovio.zhaosha.manager.UserManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Z1–Z4: screens nothing in the code navigates to (their hub, CollectionBusinessFragment, is
+ * constructed nowhere). Each job starts where the host starts its first screen from the manifest
+ * with the extras its code reads, logged in by SMS code, and runs through the screens the code
+ * joins against the stand-in backend. Contract review, statements and micro-deposits are the
+ * operator's, set in the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrphanScreenJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void loggedOut() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    private static void logIn(String phone) {
+        JobHost.startToMain();
+        JobHost.logIn(server, phone);
+    }
+
+    private static Intent to(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static String shown(Activity a) {
+        return StartHost.texts(a.getWindow().getDecorView()).toString();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StartHost.runUntil(() -> shown(a).contains(text), 10000);
+    }
+
+    private static long uid(String phone) {
+        return server.store.userByPhone(phone).get("id").getAsLong();
+    }
+
+    /** A contract order of the user that the operator has passed (contractStatus 2), in progress. */
+    private static String passedOrder(String phone, String project) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", uid(phone));
+        o.addProperty("type", 2);
+        o.addProperty("status", 1);
+        o.addProperty("contractStatus", 2);
+        o.addProperty("projectName", project);
+        long id = server.store.add("contractOrders", o).get("id").getAsLong();
+        server.set("contractOrders", id, "orderId", String.valueOf(id));
+        return String.valueOf(id);
+    }
+
+    /** Taps the first row of a RecyclerViewBase once it has one. */
+    private static void tapFirstRow(RecyclerViewBase list) {
+        RecyclerView rv = list.getRecyclerView();
+        assertTrue("no rows", StartHost.runUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, 10000));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(0);
+        assertNotNull("row not laid out", h);
+        h.itemView.performClick();
+    }
+
+    /** Picks one photo through a picture grid's add cell and the album. */
+    private static void pickInto(Activity screen, int grid) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GridView g = screen.findViewById(grid);
+        g.performItemClick(g.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoneyAndFleetJobsTest.pickPhoto(screen);
+    }
+
+    /** Hands what a screen opened for a result answered back to the screen that opened it. */
+    private static void answer(Activity opener, Intent request, Activity answered) {
+        ShadowActivity a = shadowOf(answered);
+        assertTrue("no answer from " + answered.getClass().getSimpleName(), answered.isFinishing());
+        shadowOf(opener).receiveResult(request, a.getResultCode(), a.getResultIntent());
+    }
+
+    /**
+     * Z1: the buyer user's company form (buyerUser/organization; without the legal person's e-sign
+     * authority the steps follow), the bank-card way, the corporate account, the micro-deposit the
+     * operator's bank sends: a wrong amount is refused, the right one passes to the review wait.
+     */
+    @Test
+    public void z1CertifiesTheBuyerCompanyByMicroDeposit() {
+        String phone = "13900003001";
+        logIn(phone);
+        server.setUser(phone, "frAuthEnable", false);
+
+        Activity form = StartHost.open(to(CompanyCertificationCompanyInfoBuyerUserActivity.class).putExtra("type", 1)).get();
+        ((EditText) form.findViewById(R.id.et_company_name)).setText("示例采购建材有限公司");
+        ((EditText) form.findViewById(R.id.et_register_idcard)).setText("91100000MA0000001X");
+        ((EditText) form.findViewById(R.id.et_company_address)).setText("示例省甲市东区一号");
+        ((EditText) form.findViewById(R.id.et_company_phone)).setText("010-00000001");
+        ((EditText) form.findViewById(R.id.et_legal_name)).setText("周法人");
+        ((EditText) form.findViewById(R.id.et_legal_idcard)).setText("110105194912310021");
+        ((EditText) form.findViewById(R.id.et_leagal_phone)).setText(phone);
+        form.findViewById(R.id.tv_confirm).performClick();
+        Activity steps = StartHost.open(nextIntent(CompanyCertificationBuyerUserActivity.class)).get();
+        JsonObject company = server.store.all("buyerUserCompanies").stream()
+                .filter(c -> c.get("userId").getAsLong() == uid(phone)).findFirst().orElse(null);
+        assertNotNull(company);
+        assertEquals("示例采购建材有限公司", company.get("name").getAsString());
+        long companyId = company.get("id").getAsLong();
+
+        // step 1: the bank-card way (the default choice) → the bank page
+        steps.findViewById(R.id.tv_next_step).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        steps.findViewById(R.id.tv_select_bank).performClick();
+        Intent searchIntent = nextIntent(SearchBankBuyerUserActivity.class);
+        Activity search = StartHost.open(searchIntent).get();
+        EditText words = search.findViewById(R.id.et_search_content);
+        words.setText("示例银行");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tapFirstRow(search.findViewById(R.id.rv_data));
+        answer(steps, searchIntent, search);
+        assertTrue(shown(steps), shows(steps, "100000000001"));
+        ((EditText) steps.findViewById(R.id.et_open_account)).setText("6222000000000001");
+        steps.findViewById(R.id.tv_next_step).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("buyerUserCompanies", companyId).get("result").getAsInt() == 5, 10000));
+        assertTrue(shown(steps), shows(steps, "验证打款金额"));
+
+        // the bank's deposit arrives; a wrong amount is refused with the server's word
+        server.set("buyerUserCompanies", companyId, "randomAmount", "0.37");
+        ((EditText) steps.findViewById(R.id.et_money)).setText("0.12");
+        steps.findViewById(R.id.tv_next_step).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.texts(StartHost.shownDialog().getWindow().getDecorView()).contains("金额不正确"), 10000));
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        StartHost.runUntil(() -> StartHost.shownDialog() == null, 10000);
+        assertEquals(5, server.store.get("buyerUserCompanies", companyId).get("result").getAsInt());
+
+        ((EditText) steps.findViewById(R.id.et_money)).setText("0.37");
+        steps.findViewById(R.id.tv_next_step).performClick();
+        awaitToast("金额验证成功");
+        nextIntent(CompanyWaitAuthActivity.class);
+        assertEquals(6, server.store.get("buyerUserCompanies", companyId).get("result").getAsInt());
+    }
+
+    /**
+     * Z2: an offline contract (its picture to OSS, then order/offlineOrders) → 提交成功 → 查看详情
+     * shows it pending review → 撤销 while pending: the order is revoked.
+     */
+    @Test
+    public void z2CreatesAnOfflineContractOrderAndRevokesIt() throws IOException {
+        String phone = "13900003002";
+        logIn(phone);
+        Activity add = StartHost.open(to(AddOffLineContractActivity.class)).get();
+        add.findViewById(R.id.tv_save).performClick();
+        awaitToast("请选择合同图片");
+        pickInto(add, R.id.picture_contract);
+        add.findViewById(R.id.tv_save).performClick();
+        Activity done = StartHost.open(nextIntent(AddOrderSuccessActivity.class)).get();
+        List<JsonObject> orders = server.store.all("contractOrders");
+        orders.removeIf(o -> o.get("userId").getAsLong() != uid(phone));
+        assertEquals(1, orders.size());
+        JsonObject order = orders.get(0);
+        assertTrue(order.get("orderContract").getAsString().startsWith("http"));
+
+        done.findViewById(R.id.tv_detail).performClick();
+        Activity detail = StartHost.open(nextIntent(OrderDetailActivity.class)).get();
+        assertTrue(shown(detail), shows(detail, "待审核"));
+        assertTrue(shown(detail), shown(detail).contains("线下订单") && shown(detail).contains(order.get("orderId").getAsString()));
+        detail.findViewById(R.id.tv_revoke_contract).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(detail::isFinishing, 10000));
+        assertEquals(2, server.store.get("contractOrders", order.get("id").getAsLong()).get("status").getAsInt());
+    }
+
+    /**
+     * Z3: goods acceptance — a passed order's pound bill whose statement staff uploaded: 立即审核 →
+     * the statement → 拒绝 with a reason (required) → the statement is refused with it.
+     */
+    @Test
+    public void z3RefusesASettlementStatementWithAReason() {
+        String phone = "13900003003";
+        logIn(phone);
+        String orderId = passedOrder(phone, "验收测试工程");
+        JsonObject bill = new JsonObject();
+        bill.addProperty("orderId", orderId);
+        bill.addProperty("serial", "BD-001");
+        bill.addProperty("bangStatus", 2);
+        bill.addProperty("statementState", 1);
+        bill.addProperty("statementId", "ST-3003");
+        bill.addProperty("statementCreate", "2026-12-01 10:00:00");
+        long billId = server.store.add("poundBills", bill).get("id").getAsLong();
+
+        Activity orders = StartHost.open(to(SelectAcceptanceOrderActivity.class)).get();
+        tapFirstRow(orders.findViewById(R.id.rv_data));
+        Activity bills = StartHost.open(nextIntent(BangdanJiesuanActivity.class)).get();
+        tapFirstRow(bills.findViewById(R.id.rv_data));
+        Activity yanhuo = StartHost.open(nextIntent(BangdanJiesuanDetaillYanhuoActivity.class)).get();
+        assertTrue(shown(yanhuo), shows(yanhuo, "立即审核"));
+        yanhuo.findViewById(R.id.tv_settlement_do).performClick();
+        Activity statement = StartHost.open(nextIntent(SettlementDetailActivity.class)).get();
+        assertTrue(shown(statement), shows(statement, "待审核"));
+
+        statement.findViewById(R.id.tv_left).performClick();
+        Intent refuseIntent = nextIntent(RefuseResonActivity.class);
+        Activity refuse = StartHost.open(refuseIntent).get();
+        refuse.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请输入拒绝理由");
+        ((EditText) refuse.findViewById(R.id.et_reson)).setText("磅重与实收不符");
+        refuse.findViewById(R.id.tv_confirm).performClick();
+        answer(statement, refuseIntent, refuse);
+        assertTrue(StartHost.runUntil(statement::isFinishing, 10000));
+        JsonObject refused = server.store.get("poundBills", billId);
+        assertEquals(3, refused.get("statementState").getAsInt());
+        assertEquals("磅重与实收不符", refused.get("statementCause").getAsString());
+
+        Activity again = StartHost.open(to(BangdanJiesuanDetaillYanhuoActivity.class).putExtra("id", String.valueOf(billId))).get();
+        assertTrue(shown(again), shows(again, "拒绝签署"));
+        assertTrue(shown(again), shown(again).contains("磅重与实收不符"));
+    }
+
+    /**
+     * Z4: a passed order → its payment vouchers → 添加 (a picture required) → the voucher is
+     * stored for review and listed; its detail shows it pending.
+     */
+    @Test
+    public void z4UploadsAPaymentVoucher() throws IOException {
+        String phone = "13900003004";
+        logIn(phone);
+        String orderId = passedOrder(phone, "凭证测试工程");
+
+        Activity orders = StartHost.open(to(SelectPaymentVoucherActivity.class)).get();
+        tapFirstRow(orders.findViewById(R.id.rv_data));
+        ActivityController<Activity> listing = StartHost.open(nextIntent(PaymentVoucherListActivity.class));
+        Activity list = listing.get();
+        list.findViewById(R.id.ll_add).performClick();
+        Activity add = StartHost.open(nextIntent(AddPaymentVoucherActivity.class)).get();
+        listing.pause().stop();
+        add.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请选择凭证图片");
+        pickInto(add, R.id.picture);
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(StartHost.runUntil(add::isFinishing, 15000));
+        List<JsonObject> vouchers = server.store.all("paymentVouchers");
+        vouchers.removeIf(v -> !orderId.equals(v.get("orderId").getAsString()));
+        assertEquals(1, vouchers.size());
+        assertEquals(1, vouchers.get(0).get("voucherStatus").getAsInt());
+        assertTrue(vouchers.get(0).get("voucherImage").getAsString().startsWith("http"));
+
+        listing.restart().start().resume();
+        tapFirstRow(list.findViewById(R.id.rv_data));
+        Activity detail = StartHost.open(nextIntent(PaymentVoucherDetailActivity.class)).get();
+        assertTrue(shown(detail), shows(detail, "待审核"));
+    }
+
+    /** The company form's checks, in form order: nothing is sent until each passes. */
+    @Test
+    public void z1CompanyFormRefusesEmptyAndMalformedFields() {
+        String phone = "13900003005";
+        logIn(phone);
+        Activity form = StartHost.open(to(CompanyCertificationCompanyInfoBuyerUserActivity.class).putExtra("type", 1)).get();
+        form.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请填写完整企业名称");
+        ((EditText) form.findViewById(R.id.et_company_name)).setText("样板采购有限公司");
+        ((EditText) form.findViewById(R.id.et_register_idcard)).setText("91100000MA0000002X");
+        ((EditText) form.findViewById(R.id.et_company_address)).setText("样板省乙市西区");
+        ((EditText) form.findViewById(R.id.et_company_phone)).setText("010-00000002");
+        ((EditText) form.findViewById(R.id.et_legal_name)).setText("吴法人");
+        ((EditText) form.findViewById(R.id.et_legal_idcard)).setText("110105194912310022");
+        ((EditText) form.findViewById(R.id.et_leagal_phone)).setText(phone);
+        form.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("企业法人身份证号格式错误");
+        ((EditText) form.findViewById(R.id.et_legal_idcard)).setText("11010519491231002X");
+        ((EditText) form.findViewById(R.id.et_leagal_phone)).setText("1390000");
+        form.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("企业法人手机号格式错误");
+        assertTrue(server.store.all("buyerUserCompanies").stream().noneMatch(c -> c.get("userId").getAsLong() == uid(phone)));
+    }
+}
