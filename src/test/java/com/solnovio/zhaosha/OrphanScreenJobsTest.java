@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -110,7 +109,7 @@ public class OrphanScreenJobsTest {
         return String.valueOf(id);
     }
 
-    /** Taps the first row of a RecyclerViewBase once it has one. */
+    /** Taps the first row of a RecyclerViewBase once it has one, as a person does. */
     private static void tapFirstRow(RecyclerViewBase list) {
         RecyclerView rv = list.getRecyclerView();
         assertTrue("no rows", StartHost.runUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, 10000));
@@ -119,7 +118,9 @@ public class OrphanScreenJobsTest {
         rv.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(0);
         assertNotNull("row not laid out", h);
-        h.itemView.performClick();
+        // some rows take the tap on their content rather than the whole row
+        View content = h.itemView.findViewById(R.id.ll_content);
+        (content != null ? content : h.itemView).performClick();
     }
 
     /** Picks one photo through a picture grid's add cell and the album. */
@@ -155,7 +156,7 @@ public class OrphanScreenJobsTest {
         ((EditText) form.findViewById(R.id.et_company_address)).setText("示例省甲市东区一号");
         ((EditText) form.findViewById(R.id.et_company_phone)).setText("010-00000001");
         ((EditText) form.findViewById(R.id.et_legal_name)).setText("周法人");
-        ((EditText) form.findViewById(R.id.et_legal_idcard)).setText("110105194912310021");
+        ((EditText) form.findViewById(R.id.et_legal_idcard)).setText("11010519491231002X");
         ((EditText) form.findViewById(R.id.et_leagal_phone)).setText(phone);
         form.findViewById(R.id.tv_confirm).performClick();
         Activity steps = StartHost.open(nextIntent(CompanyCertificationBuyerUserActivity.class)).get();

@@ -35,6 +35,7 @@ public class AddOffLineContractActivity extends TopBarBaseActivity {
 
     @Override
     public void initContentData(Bundle savedInstanceState) {
+        binding.pictureContract.setMaxCount(9);
 
         // The picture layout holds the chosen images. Adding asks whether to use the album or the
         // camera.
