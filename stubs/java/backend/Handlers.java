@@ -1112,6 +1112,8 @@ final class Handlers {
         a.on("POST order/offlineOrders", newOrder);
         a.on("POST order/onlineOrders", newOrder);
         a.on("POST order/list", c -> a.list(c, "contractOrders", null));
+        // the dealers a contract may name, per invoice tax rate: the operator's list "suppliers"
+        a.on("GET basic/supplier", c -> a.list(c, "suppliers", null, true).get("data"));
         a.on("GET order/{orderId}", c -> {
             JsonObject o = a.owned(c, "contractOrders", c.id()).deepCopy();
             JsonArray bills = new JsonArray();

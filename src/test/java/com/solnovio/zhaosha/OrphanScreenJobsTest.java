@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +26,13 @@ import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.AddOffLineContractActivity;
+import com.solnovio.zhaosha.activity.AddOnLineContractActivity;
 import com.solnovio.zhaosha.activity.AddOrderSuccessActivity;
 import com.solnovio.zhaosha.activity.AddPaymentVoucherActivity;
 import com.solnovio.zhaosha.activity.BangdanJiesuanActivity;
 import com.solnovio.zhaosha.activity.BangdanJiesuanDetaillYanhuoActivity;
 import com.solnovio.zhaosha.activity.CompanyWaitAuthActivity;
+import com.solnovio.zhaosha.activity.MyOrderActivity;
 import com.solnovio.zhaosha.activity.OrderDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherListActivity;
@@ -107,6 +111,41 @@ public class OrphanScreenJobsTest {
         long id = server.store.add("contractOrders", o).get("id").getAsLong();
         server.set("contractOrders", id, "orderId", String.valueOf(id));
         return String.valueOf(id);
+    }
+
+    private static List<JsonObject> mine(String table, String phone) {
+        List<JsonObject> all = server.store.all(table);
+        all.removeIf(o -> !o.has("userId") || o.get("userId").getAsLong() != uid(phone));
+        return all;
+    }
+
+    /** Chooses the first row of a list sheet. */
+    private static void chooseFirst(Dialog sheet) {
+        assertNotNull("no sheet", sheet);
+        RecyclerView rv = sheet.findViewById(R.id.rv_data);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** Taps the row of a RecyclerViewBase that shows the text. */
+    private static void tapRow(RecyclerViewBase list, String text) {
+        RecyclerView rv = list.getRecyclerView();
+        View[] row = new View[1];
+        assertTrue("no row shows " + text, StartHost.runUntil(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (StartHost.texts(rv.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                    row[0] = rv.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        row[0].performClick();
     }
 
     /** Taps the first row of a RecyclerViewBase once it has one, as a person does. */
@@ -202,33 +241,69 @@ public class OrphanScreenJobsTest {
     }
 
     /**
-     * Z2: an offline contract (its picture to OSS, then order/offlineOrders) → 提交成功 → 查看详情
-     * shows it pending review → 撤销 while pending: the order is revoked.
+     * Z2: an offline contract (its picture to OSS, then order/offlineOrders) and an online one
+     * (goods, tax rate, the dealer listed for that rate, delivery, settlement, place, quality; its
+     * total computed from quantity and unit price) → 提交成功 → 查看详情 shows it pending review;
+     * 我的订单 lists it in progress → 撤销 there → 撤销 while pending: it is revoked.
      */
     @Test
-    public void z2CreatesAnOfflineContractOrderAndRevokesIt() throws IOException {
+    public void z2CreatesContractOrdersAndRevokesOne() throws IOException {
         String phone = "13900003002";
         logIn(phone);
-        Activity add = StartHost.open(to(AddOffLineContractActivity.class)).get();
-        add.findViewById(R.id.tv_save).performClick();
-        awaitToast("请选择合同图片");
-        pickInto(add, R.id.picture_contract);
-        add.findViewById(R.id.tv_save).performClick();
+        Activity offline = StartHost.open(to(AddOffLineContractActivity.class)).get();
+        pickInto(offline, R.id.picture_contract);
+        offline.findViewById(R.id.tv_save).performClick();
+        nextIntent(AddOrderSuccessActivity.class);
+        JsonObject paper = mine("contractOrders", phone).get(0);
+        assertEquals(2, paper.get("type").getAsInt());
+        assertTrue(paper.get("orderContract").getAsString().startsWith("http"));
+
+        JsonObject dealer = new JsonObject();
+        dealer.addProperty("companyName", "示例砂石供应有限公司");
+        dealer.addProperty("taxRate", "13%");
+        String dealerId = server.store.add("suppliers", dealer).get("id").getAsString();
+        Activity online = StartHost.open(to(AddOnLineContractActivity.class)).get();
+        online.findViewById(R.id.tv_goods_name).performClick();
+        chooseFirst(StartHost.shownDialog());
+        ((EditText) online.findViewById(R.id.et_project_name)).setText("示例大桥工程");
+        ((EditText) online.findViewById(R.id.et_count)).setText("10");
+        ((EditText) online.findViewById(R.id.et_price)).setText("35.5");
+        assertEquals("355.0元", ((TextView) online.findViewById(R.id.tv_total_money)).getText().toString());
+        online.findViewById(R.id.tv_rate).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        StartHost.runUntil(() -> StartHost.shownDialog() == null, 10000);
+        online.findViewById(R.id.tv_dealer).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        online.findViewById(R.id.tv_delivery_method).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        online.findViewById(R.id.tv_settlement_type).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        online.findViewById(R.id.tv_address).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        ((EditText) online.findViewById(R.id.et_address)).setText("大桥路1号");
+        ((EditText) online.findViewById(R.id.et_quality)).setText("含泥量不超过2%");
+        online.findViewById(R.id.tv_confirm).performClick();
         Activity done = StartHost.open(nextIntent(AddOrderSuccessActivity.class)).get();
-        List<JsonObject> orders = server.store.all("contractOrders");
-        orders.removeIf(o -> o.get("userId").getAsLong() != uid(phone));
-        assertEquals(1, orders.size());
-        JsonObject order = orders.get(0);
-        assertTrue(order.get("orderContract").getAsString().startsWith("http"));
+        JsonObject order = mine("contractOrders", phone).stream().filter(o -> o.get("type").getAsInt() == 1).findFirst().get();
+        assertEquals("355.0", order.get("sandTotalPrice").getAsString());
+        assertEquals(dealerId, order.get("supplierId").getAsString());
+        assertEquals("13%", order.get("invoiceTaxPoint").getAsString());
 
         done.findViewById(R.id.tv_detail).performClick();
         Activity detail = StartHost.open(nextIntent(OrderDetailActivity.class)).get();
         assertTrue(shown(detail), shows(detail, "待审核"));
-        assertTrue(shown(detail), shown(detail).contains("线下订单") && shown(detail).contains(order.get("orderId").getAsString()));
-        detail.findViewById(R.id.tv_revoke_contract).performClick();
+        assertTrue(shown(detail), shown(detail).contains("线上订单") && shown(detail).contains("355.0"));
+
+        Activity mine = StartHost.open(to(MyOrderActivity.class)).get();
+        assertTrue(shown(mine), shows(mine, order.get("orderId").getAsString()));
+        tapRow(mine.findViewById(R.id.rv_data), "示例大桥工程");
+        Activity managed = StartHost.open(nextIntent(OrderDetailActivity.class)).get();
+        assertTrue(shown(managed), shows(managed, "待审核"));
+        managed.findViewById(R.id.tv_revoke_contract).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
-        assertTrue(StartHost.runUntil(detail::isFinishing, 10000));
+        assertTrue(StartHost.runUntil(managed::isFinishing, 10000));
         assertEquals(2, server.store.get("contractOrders", order.get("id").getAsLong()).get("status").getAsInt());
+        assertEquals(1, server.store.get("contractOrders", paper.get("id").getAsLong()).get("status").getAsInt());
     }
 
     /**
