@@ -1165,13 +1165,67 @@ final class Handlers {
             }
             return bills;
         });
-        a.on("GET order/bang/{id}", c -> a.detail(c, "poundBills", c.id()));
+        // a bill with its pictures (table "poundBillImages", each named by its bill's bangId)
+        a.on("GET order/bang/{id}", c -> {
+            JsonObject b = poundBill(a, c, c.id()).deepCopy();
+            JsonArray info = new JsonArray();
+            for (JsonObject i : s.all("poundBillImages")) {
+                if (Api.same(b.get("id").getAsString(), Store.str(i, "bangId"))) {
+                    info.add(i);
+                }
+            }
+            b.add("bangInfo", info);
+            return b;
+        });
+        // the buyer's own pound bills of a passed order go to review (bangStatus 1 待审核)
+        a.on("POST order/upload/bang", c -> {
+            JsonObject o = a.owned(c, "contractOrders", (long) firstNum(c, "orderId"));
+            if (Store.num(o, "contractStatus") != 2) {
+                throw new Api.Fail(500, "合同未审核通过");
+            }
+            JsonObject b = a.add(c, "poundBills", obj("orderId", Store.str(o, "orderId"), "bangStatus", 1));
+            long id = b.get("id").getAsLong();
+            addBangImages(a, c, id);
+            return s.merge("poundBills", id, obj("serial", String.valueOf(id)));
+        });
+        a.on("PUT order/upload/bang", c -> {
+            JsonObject b = poundBill(a, c, c.id());
+            addBangImages(a, c, c.id());
+            return s.merge("poundBills", b.get("id").getAsLong(), obj("bangStatus", 1, "cause", null));
+        });
+        a.on("GET order/upload/bang/{id}", c -> a.detail(c, "poundBillImages", c.id()));
+        a.on("DELETE order/bang/{id}", c -> {
+            JsonObject i = a.detail(c, "poundBillImages", c.id());
+            poundBill(a, c, (long) Store.num(i, "bangId"));
+            return s.remove("poundBillImages", c.id());
+        });
+        // the buyer's verdict on the invoice the seller sent for a bill (invoiceStatus 1 待审核):
+        // 2 passed, 3 refused with the reason
+        a.on("PUT order/check/invoice", c -> {
+            String invoiceId = need(c, "id");
+            for (JsonObject b : s.all("poundBills")) {
+                if (invoiceId.equals(Store.str(b, "invoiceId"))) {
+                    poundBill(a, c, b.get("id").getAsLong());
+                    if (Store.num(b, "invoiceStatus") != 1) {
+                        throw new Api.Fail(500, "发票已审核");
+                    }
+                    int status = (int) c.num("status");
+                    if (status == 3 && (c.param("cause") == null || c.param("cause").isEmpty())) {
+                        throw new Api.Fail(500, "请填写拒绝理由");
+                    }
+                    return s.merge("poundBills", b.get("id").getAsLong(), obj("invoiceStatus", status,
+                            "invoiceCause", c.param("cause"), "invoiceCheck", Store.now()));
+                }
+            }
+            throw new Api.Fail(404, "发票不存在");
+        });
         // the buyer's verdict on a statement staff uploaded (state 1 待审核): 4 agreed, now to be
         // signed (the e-sign is the signer's act, an operator's here), 3 refused with the reason
         a.on("PUT order/check/statement/status", c -> {
             String statementId = need(c, "statementId");
             for (JsonObject b : s.all("poundBills")) {
                 if (statementId.equals(Store.str(b, "statementId"))) {
+                    poundBill(a, c, b.get("id").getAsLong());
                     if (Store.num(b, "statementState") != 1) {
                         throw new Api.Fail(500, "结算单已审核");
                     }
@@ -1206,6 +1260,36 @@ final class Handlers {
     }
 
     // ---- helpers ----
+
+    /** A pound bill of one of the user's contract orders. */
+    static JsonObject poundBill(Api a, Api.Ctx c, long id) throws Api.Fail {
+        JsonObject b = a.store.get("poundBills", id);
+        if (b == null) {
+            throw new Api.Fail(404, "磅单不存在");
+        }
+        a.owned(c, "contractOrders", (long) Store.num(b, "orderId"));
+        return b;
+    }
+
+    /** The pictures a request sends ("images", a list or a comma-separated string) under a bill. */
+    static void addBangImages(Api a, Api.Ctx c, long billId) throws Api.Fail {
+        JsonElement images = c.body.get("images");
+        List<String> urls = new java.util.ArrayList<>();
+        if (images != null && images.isJsonArray()) {
+            for (JsonElement e : images.getAsJsonArray()) {
+                urls.add(e.getAsString());
+            }
+        } else if (images != null && !images.isJsonNull()) {
+            urls.addAll(java.util.Arrays.asList(images.getAsString().split(",")));
+        }
+        urls.removeIf(String::isEmpty);
+        if (urls.isEmpty()) {
+            throw new Api.Fail(500, "请上传磅单图片");
+        }
+        for (String url : urls) {
+            a.add(c, "poundBillImages", obj("bangId", String.valueOf(billId), "bangImage", url, "status", 1));
+        }
+    }
 
     static String need(Api.Ctx c, String k) throws Api.Fail {
         String v = c.param(k);

@@ -25,6 +25,7 @@ import backend.StandInServer;
 import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.AddBangdanActivity;
 import com.solnovio.zhaosha.activity.AddOffLineContractActivity;
 import com.solnovio.zhaosha.activity.AddOnLineContractActivity;
 import com.solnovio.zhaosha.activity.AddOrderSuccessActivity;
@@ -129,11 +130,11 @@ public class OrphanScreenJobsTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    /** Taps the row of a RecyclerViewBase that shows the text. */
-    private static void tapRow(RecyclerViewBase list, String text) {
+    /** The row of a RecyclerViewBase that shows the text, once one does (the list laid out full height). */
+    private static View row(RecyclerViewBase list, String text) {
         RecyclerView rv = list.getRecyclerView();
         View[] row = new View[1];
-        assertTrue("no row shows " + text, StartHost.runUntil(() -> {
+        StartHost.runUntil(() -> {
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             rv.layout(0, 0, 1080, 1920);
@@ -144,8 +145,16 @@ public class OrphanScreenJobsTest {
                 }
             }
             return false;
-        }, 10000));
-        row[0].performClick();
+        }, 10000);
+        return row[0];
+    }
+
+    /** Taps the row of a RecyclerViewBase that shows the text. */
+    private static void tapRow(RecyclerViewBase list, String text) {
+        View r = row(list, text);
+        assertNotNull("no row shows " + text, r);
+        View content = r.findViewById(R.id.ll_content);
+        (content != null ? content : r).performClick();
     }
 
     /** Taps the first row of a RecyclerViewBase once it has one, as a person does. */
@@ -307,11 +316,12 @@ public class OrphanScreenJobsTest {
     }
 
     /**
-     * Z3: goods acceptance — a passed order's pound bill whose statement staff uploaded: 立即审核 →
-     * the statement → 拒绝 with a reason (required) → the statement is refused with it.
+     * Z3: goods acceptance on a passed order — the buyer uploads a pound bill (pictures required;
+     * pending review); for the bill whose statement staff uploaded: 立即审核 → the statement → 拒绝
+     * with a reason (required) → the statement is refused with it.
      */
     @Test
-    public void z3RefusesASettlementStatementWithAReason() {
+    public void z3UploadsAPoundBillAndRefusesAStatement() throws IOException {
         String phone = "13900003003";
         logIn(phone);
         String orderId = passedOrder(phone, "验收测试工程");
@@ -326,8 +336,31 @@ public class OrphanScreenJobsTest {
 
         Activity orders = StartHost.open(to(SelectAcceptanceOrderActivity.class)).get();
         tapFirstRow(orders.findViewById(R.id.rv_data));
-        Activity bills = StartHost.open(nextIntent(BangdanJiesuanActivity.class)).get();
-        tapFirstRow(bills.findViewById(R.id.rv_data));
+        ActivityController<Activity> billing = StartHost.open(nextIntent(BangdanJiesuanActivity.class));
+        Activity bills = billing.get();
+        assertTrue(shown(bills), shows(bills, "ID-BD-001 磅单"));
+
+        // the buyer's own pound bill: pictures required, then stored for review
+        bills.findViewById(R.id.ll_add).performClick();
+        Activity upload = StartHost.open(nextIntent(AddBangdanActivity.class)).get();
+        billing.pause().stop();
+        upload.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请选择磅单图片");
+        pickInto(upload, R.id.picture);
+        upload.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(StartHost.runUntil(upload::isFinishing, 15000));
+        List<JsonObject> mineBills = server.store.all("poundBills");
+        mineBills.removeIf(b -> !orderId.equals(b.get("orderId").getAsString()) || b.get("id").getAsLong() == billId);
+        assertEquals(1, mineBills.size());
+        assertEquals(1, mineBills.get(0).get("bangStatus").getAsInt());
+        String uploaded = mineBills.get(0).get("id").getAsString();
+        assertTrue(server.store.all("poundBillImages").stream().anyMatch(i -> uploaded.equals(i.get("bangId").getAsString())
+                && i.get("bangImage").getAsString().startsWith("http")));
+        billing.restart().start().resume();
+        assertNotNull(row(bills.findViewById(R.id.rv_data), "ID-" + mineBills.get(0).get("serial").getAsString() + " 磅单"));
+
+        // the statement staff uploaded for the other bill
+        tapRow(bills.findViewById(R.id.rv_data), "ID-BD-001 磅单");
         Activity yanhuo = StartHost.open(nextIntent(BangdanJiesuanDetaillYanhuoActivity.class)).get();
         assertTrue(shown(yanhuo), shows(yanhuo, "立即审核"));
         yanhuo.findViewById(R.id.tv_settlement_do).performClick();
