@@ -31,14 +31,17 @@ import com.solnovio.zhaosha.activity.AddOnLineContractActivity;
 import com.solnovio.zhaosha.activity.AddOrderSuccessActivity;
 import com.solnovio.zhaosha.activity.AddPaymentVoucherActivity;
 import com.solnovio.zhaosha.activity.BangdanJiesuanActivity;
+import com.solnovio.zhaosha.activity.BangdanJiesuanDetailInvoiceActivity;
 import com.solnovio.zhaosha.activity.BangdanJiesuanDetaillYanhuoActivity;
 import com.solnovio.zhaosha.activity.CompanyWaitAuthActivity;
+import com.solnovio.zhaosha.activity.FaPiaoDetailActivity;
 import com.solnovio.zhaosha.activity.MyOrderActivity;
 import com.solnovio.zhaosha.activity.OrderDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherListActivity;
 import com.solnovio.zhaosha.activity.RefuseResonActivity;
 import com.solnovio.zhaosha.activity.SelectAcceptanceOrderActivity;
+import com.solnovio.zhaosha.activity.SelectInvoiceOrderActivity;
 import com.solnovio.zhaosha.activity.SelectPaymentVoucherActivity;
 import com.solnovio.zhaosha.activity.SettlementDetailActivity;
 import com.solnovio.zhaosha.activity.buyeruser.CompanyCertificationBuyerUserActivity;
@@ -318,10 +321,11 @@ public class OrphanScreenJobsTest {
     /**
      * Z3: goods acceptance on a passed order — the buyer uploads a pound bill (pictures required;
      * pending review); for the bill whose statement staff uploaded: 立即审核 → the statement → 拒绝
-     * with a reason (required) → the statement is refused with it.
+     * with a reason (required) → the statement is refused with it; 申请开票 → the same bill's
+     * invoice → 同意 → the invoice is passed.
      */
     @Test
-    public void z3UploadsAPoundBillAndRefusesAStatement() throws IOException {
+    public void z3UploadsAPoundBillRefusesAStatementAndPassesAnInvoice() throws IOException {
         String phone = "13900003003";
         logIn(phone);
         String orderId = passedOrder(phone, "验收测试工程");
@@ -332,6 +336,9 @@ public class OrphanScreenJobsTest {
         bill.addProperty("statementState", 1);
         bill.addProperty("statementId", "ST-3003");
         bill.addProperty("statementCreate", "2026-12-01 10:00:00");
+        bill.addProperty("invoiceId", "FP-3003");
+        bill.addProperty("invoiceStatus", 1);
+        bill.addProperty("invoiceAmount", "3550.00");
         long billId = server.store.add("poundBills", bill).get("id").getAsLong();
 
         Activity orders = StartHost.open(to(SelectAcceptanceOrderActivity.class)).get();
@@ -383,6 +390,20 @@ public class OrphanScreenJobsTest {
         Activity again = StartHost.open(to(BangdanJiesuanDetaillYanhuoActivity.class).putExtra("id", String.valueOf(billId))).get();
         assertTrue(shown(again), shows(again, "拒绝签署"));
         assertTrue(shown(again), shown(again).contains("磅重与实收不符"));
+
+        // the invoice the seller sent for that bill: 申请开票 → the bill → its invoice → 同意
+        Activity invoiceOrders = StartHost.open(to(SelectInvoiceOrderActivity.class)).get();
+        tapFirstRow(invoiceOrders.findViewById(R.id.rv_data));
+        Activity invoiceBills = StartHost.open(nextIntent(BangdanJiesuanActivity.class)).get();
+        tapRow(invoiceBills.findViewById(R.id.rv_data), "ID-BD-001 磅单");
+        Activity invoiceBill = StartHost.open(nextIntent(BangdanJiesuanDetailInvoiceActivity.class)).get();
+        assertTrue(shown(invoiceBill), shows(invoiceBill, "待审核"));
+        invoiceBill.findViewById(R.id.tv_invoice_do).performClick();
+        Activity invoice = StartHost.open(nextIntent(FaPiaoDetailActivity.class)).get();
+        assertTrue(shown(invoice), shows(invoice, "3550.00"));
+        invoice.findViewById(R.id.tv_agree).performClick();
+        assertTrue(StartHost.runUntil(invoice::isFinishing, 10000));
+        assertEquals(2, server.store.get("poundBills", billId).get("invoiceStatus").getAsInt());
     }
 
     /**
