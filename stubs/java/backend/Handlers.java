@@ -770,6 +770,9 @@ final class Handlers {
                 JsonObject f = without(c.body, "id");
                 f.addProperty("flowId", flowId);
                 f.addProperty("result", 4);
+                // the company info (EnterpriseInfoBean) names the legal person so
+                f.addProperty("legalRepName", c.param("orgLegalName"));
+                f.addProperty("legalRepIdNo", c.param("orgLegalIdNumber"));
                 if (co.has("id")) {
                     s.merge(table, co.get("id").getAsLong(), f);
                 } else {
@@ -787,7 +790,11 @@ final class Handlers {
                 if (!co.has("id")) {
                     throw new Api.Fail(500, "请先提交企业信息");
                 }
-                s.merge(table, co.get("id").getAsLong(), obj("result", 5));
+                // the account the deposit goes to is kept with the company (type 1: by bank card)
+                JsonObject bank = without(c.body, "id", "flowId");
+                bank.addProperty("result", 5);
+                bank.addProperty("type", 1);
+                s.merge(table, co.get("id").getAsLong(), bank);
                 return obj("status", 200, "message", "打款申请已提交");
             });
             a.on("GET " + org + "/transferProcess", c -> {

@@ -44,6 +44,7 @@ import com.solnovio.zhaosha.activity.SelectAcceptanceOrderActivity;
 import com.solnovio.zhaosha.activity.SelectInvoiceOrderActivity;
 import com.solnovio.zhaosha.activity.SelectPaymentVoucherActivity;
 import com.solnovio.zhaosha.activity.SettlementDetailActivity;
+import com.solnovio.zhaosha.activity.buyeruser.CompanyAuthInfoBuyerUserActivity;
 import com.solnovio.zhaosha.activity.buyeruser.CompanyCertificationBuyerUserActivity;
 import com.solnovio.zhaosha.activity.buyeruser.CompanyCertificationCompanyInfoBuyerUserActivity;
 import com.solnovio.zhaosha.activity.buyeruser.SearchBankBuyerUserActivity;
@@ -193,7 +194,8 @@ public class OrphanScreenJobsTest {
     /**
      * Z1: the buyer user's company form (buyerUser/organization; without the legal person's e-sign
      * authority the steps follow), the bank-card way, the corporate account, the micro-deposit the
-     * operator's bank sends: a wrong amount is refused, the right one passes to the review wait.
+     * operator's bank sends: a wrong amount is refused, the right one passes to the review wait;
+     * once the operator passes it, the company's certification page shows it with its account.
      */
     @Test
     public void z1CertifiesTheBuyerCompanyByMicroDeposit() {
@@ -250,6 +252,14 @@ public class OrphanScreenJobsTest {
         awaitToast("金额验证成功");
         nextIntent(CompanyWaitAuthActivity.class);
         assertEquals(6, server.store.get("buyerUserCompanies", companyId).get("result").getAsInt());
+
+        // the operator's review passes it: the company's certification shows with its account
+        server.set("buyerUserCompanies", companyId, "result", 7);
+        server.set("buyerUserCompanies", companyId, "state", 1);
+        Activity info = StartHost.open(to(CompanyAuthInfoBuyerUserActivity.class).putExtra("type", 1)).get();
+        assertTrue(shown(info), shows(info, "已通过"));
+        assertTrue(shown(info), shown(info).contains("示例采购建材有限公司") && shown(info).contains("周法人")
+                && shown(info).contains("6222000000000001") && shown(info).contains("对公打款认证"));
     }
 
     /**
