@@ -450,9 +450,13 @@ public class OrphanScreenJobsTest {
         assertTrue(shown(detail), shows(detail, "待审核"));
     }
 
-    /** The company form's checks, in form order: nothing is sent until each passes. */
+    /**
+     * The forms' checks, in form order (nothing is sent until each passes): the company form, the
+     * online contract; and a refused request: a contract the operator reviewed meanwhile can no
+     * longer be revoked.
+     */
     @Test
-    public void z1CompanyFormRefusesEmptyAndMalformedFields() {
+    public void formsRefuseMissingFieldsAndTheServerRefusesALateRevoke() {
         String phone = "13900003005";
         logIn(phone);
         Activity form = StartHost.open(to(CompanyCertificationCompanyInfoBuyerUserActivity.class).putExtra("type", 1)).get();
@@ -471,6 +475,40 @@ public class OrphanScreenJobsTest {
         ((EditText) form.findViewById(R.id.et_leagal_phone)).setText("1390000");
         form.findViewById(R.id.tv_confirm).performClick();
         awaitToast("企业法人手机号格式错误");
-        assertTrue(server.store.all("buyerUserCompanies").stream().noneMatch(c -> c.get("userId").getAsLong() == uid(phone)));
+        assertTrue(mine("buyerUserCompanies", phone).isEmpty());
+
+        Activity online = StartHost.open(to(AddOnLineContractActivity.class)).get();
+        online.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请选择采购品名");
+        online.findViewById(R.id.tv_goods_name).performClick();
+        chooseFirst(StartHost.shownDialog());
+        online.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请填写项目名称");
+        ((EditText) online.findViewById(R.id.et_project_name)).setText("样板隧道工程");
+        ((EditText) online.findViewById(R.id.et_count)).setText("0");
+        online.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请填写采购数量");
+        ((EditText) online.findViewById(R.id.et_count)).setText("5");
+        ((EditText) online.findViewById(R.id.et_price)).setText("40");
+        online.findViewById(R.id.tv_dealer).performClick();
+        awaitToast("请先选择税率");
+        online.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请选择发票税点");
+        assertTrue(mine("contractOrders", phone).isEmpty());
+
+        JsonObject pending = new JsonObject();
+        pending.addProperty("userId", uid(phone));
+        pending.addProperty("type", 2);
+        pending.addProperty("status", 1);
+        pending.addProperty("contractStatus", 1);
+        long id = server.store.add("contractOrders", pending).get("id").getAsLong();
+        server.set("contractOrders", id, "orderId", String.valueOf(id));
+        Activity detail = StartHost.open(to(OrderDetailActivity.class).putExtra("orderId", String.valueOf(id))).get();
+        assertTrue(shown(detail), shows(detail, "待审核"));
+        server.set("contractOrders", id, "contractStatus", 2);
+        detail.findViewById(R.id.tv_revoke_contract).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        awaitToast("合同已审核，不能撤销");
+        assertEquals(1, server.store.get("contractOrders", id).get("status").getAsInt());
     }
 }
