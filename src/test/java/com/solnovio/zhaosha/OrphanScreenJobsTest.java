@@ -418,10 +418,11 @@ public class OrphanScreenJobsTest {
 
     /**
      * Z4: a passed order → its payment vouchers → 添加 (a picture required) → the voucher is
-     * stored for review and listed; its detail shows it pending.
+     * stored for review and listed; its detail shows it pending; refused by the operator, it is
+     * sent again with one more picture and is back in review.
      */
     @Test
-    public void z4UploadsAPaymentVoucher() throws IOException {
+    public void z4UploadsAPaymentVoucherAndResendsItWhenRefused() throws IOException {
         String phone = "13900003004";
         logIn(phone);
         String orderId = passedOrder(phone, "凭证测试工程");
@@ -446,8 +447,23 @@ public class OrphanScreenJobsTest {
 
         listing.restart().start().resume();
         tapFirstRow(list.findViewById(R.id.rv_data));
-        Activity detail = StartHost.open(nextIntent(PaymentVoucherDetailActivity.class)).get();
+        ActivityController<Activity> showing = StartHost.open(nextIntent(PaymentVoucherDetailActivity.class));
+        Activity detail = showing.get();
         assertTrue(shown(detail), shows(detail, "待审核"));
+
+        // the operator refuses it with a reason; the buyer adds a picture and sends it again
+        long voucherId = vouchers.get(0).get("id").getAsLong();
+        server.set("paymentVouchers", voucherId, "voucherStatus", 3);
+        server.set("paymentVouchers", voucherId, "cause", "凭证金额不符");
+        showing.pause().resume();
+        assertTrue(shown(detail), shows(detail, "凭证金额不符"));
+        assertTrue(shown(detail), shown(detail).contains("未通过"));
+        pickInto(detail, R.id.picture);
+        detail.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(StartHost.runUntil(detail::isFinishing, 15000));
+        JsonObject again = server.store.get("paymentVouchers", voucherId);
+        assertEquals(1, again.get("voucherStatus").getAsInt());
+        assertEquals(2, again.get("voucherImage").getAsString().split(",").length);
     }
 
     /**
