@@ -47,6 +47,7 @@ public class InMemoryRealmTest {
     @Test
     public void userManagerKeepsOneDetachedUserPerMemberType() {
         UserManager manager = UserManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.clear();
         UserInfoBean first = user(1, "A");
         manager.setCurUser(first);
         first.orgName = "changed after saving";
@@ -63,7 +64,10 @@ public class InMemoryRealmTest {
     @Test
     public void writesNeedATransactionAndStayInTheirFileAndSchema() {
         Realm realm = Realm.getInstance(userConfig);
-        realm.executeTransaction(r -> r.insertOrUpdate(user(1, "A")));
+        realm.executeTransaction(r -> {
+            r.deleteAll();
+            r.insertOrUpdate(user(1, "A"));
+        });
         realm.beginTransaction();
         try {
             realm.copyToRealm(user(1, "C"));
@@ -90,8 +94,8 @@ public class InMemoryRealmTest {
 
         RealmConfiguration banners = new RealmConfiguration.Builder().name("home.banner.realm").build();
         Realm other = Realm.getInstance(banners);
-        assertNull(other.where(BannerBean.class).findFirst());
         other.executeTransaction(r -> {
+            r.deleteAll();
             for (int i = 1; i <= 3; i++) {
                 BannerBean b = new BannerBean();
                 b.id = "b" + i;

@@ -15,8 +15,10 @@ import backend.StandInServer;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.zhaosha.activity.LoginActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.dialog.FirstTipDialog;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share beside StartHost: the app opened from its launcher to MainActivity as
@@ -30,12 +32,20 @@ final class JobHost {
     /** Launcher → consent "同意" → MainActivity, which is returned resumed. */
     static MainActivity startToMain() {
         Activity welcome = StartHost.open(StartHost.launcherIntent()).get();
-        Dialog consent = StartHost.shownDialog();
+        // The consent dialog, found by its type: a late answer to an earlier test's screen may
+        // have shown a dialog of its own since.
+        Dialog consent = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof FirstTipDialog && d.isShowing()) {
+                consent = d;
+            }
+        }
         if (consent != null) {
             StartHost.tap(consent.getWindow().getDecorView(), "同意");
         }
         Intent next = StartHost.awaitStarted(60000);
-        assertNotNull("nothing started after " + welcome.getClass().getSimpleName(), next);
+        assertNotNull("nothing started after " + welcome.getClass().getSimpleName() + " (consent "
+                + (consent != null) + "): " + StartHost.texts(welcome.getWindow().getDecorView()), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return (MainActivity) StartHost.open(next).get();
     }

@@ -69,7 +69,11 @@ public class WalletJobsTest {
         server.setUser(phone, "isWallet", wallet);
         main.findViewById(R.id.rb4).performClick();
         View root = tab(main, PersonalCenterFragment.class);
-        StartHost.runUntil(() -> root.findViewById(R.id.ll_user_info).getVisibility() == View.VISIBLE, 10000);
+        // The tab's entries read the user info getUserInfo brings (its bean), not the login flag.
+        Fragment me = main.getSupportFragmentManager().getFragments().stream()
+                .filter(PersonalCenterFragment.class::isInstance).findFirst().get();
+        StartHost.runUntil(() -> root.findViewById(R.id.ll_user_info).getVisibility() == View.VISIBLE
+                && org.robolectric.util.ReflectionHelpers.getField(me, "bean") != null, 10000);
         return root;
     }
 
