@@ -17,6 +17,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -74,7 +75,6 @@ import com.solnovio.zhaosha.activity.SandFieldIncomeRecordActivity;
 import com.solnovio.zhaosha.activity.SandFieldPrincipalActivity;
 
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -518,7 +518,6 @@ public class FieldOwnerJobsTest {
      * and video uploaded to the stand-in's OSS) → 提交; a save with a field missing is refused; the
      * stored field is pending review and the product list of the new field opens.
      */
-    @Ignore("stops at the video picker sheet: fl_select opens no dialog in this run (passed at eb84803); left for the coordinator")
     @Test
     public void newSandFieldIsRegisteredForReview() throws IOException {
         String phone = "13900000012";
@@ -566,7 +565,7 @@ public class FieldOwnerJobsTest {
         inDialog(R.id.tv_confirm).performClick();
         ((EditText) form.findViewById(R.id.et_name)).setText("王五");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13900000098");
-        assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
+        assertTrue("video not uploaded", StartHost.runUntil(() -> own(form.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
         StartHost.runUntil(() -> false, 3000);
 
         form.findViewById(R.id.tv_save).performClick();
@@ -588,9 +587,27 @@ public class FieldOwnerJobsTest {
         assertEquals(stored[0].get("id").getAsInt(), next.getIntExtra("sandFieldId", 0));
     }
 
+    /** The form's own view with the id, not one of the same id in a picture grid's cells. */
+    private static View own(View v, int id) {
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = own(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Picks a video of the given length for a form through its video cell and the album. */
     private static void pickVideo(Activity form, String name, String millis) throws IOException {
-        form.findViewById(R.id.fl_select).performClick();
+        // a moment between two picks: the picker ignores a second open within 800 ms of the last
+        StartHost.runUntil(() -> false, 1000);
+        own(form.getWindow().getDecorView(), R.id.fl_select).performClick();
         StartHost.shownDialog().findViewById(R.id.tv_ablum).performClick();
         File video = file(name, new byte[4096]);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
@@ -608,7 +625,6 @@ public class FieldOwnerJobsTest {
      * invoice, place, contact) → 提交; a video under 15 s and an 10-digit phone are refused; the
      * station is stored pending review.
      */
-    @Ignore("stops at the video picker sheet: fl_select opens no dialog in this run (passed at eb84803); left for the coordinator")
     @Test
     public void newMixStationIsRegisteredForReview() throws IOException {
         String phone = "13900000062";
@@ -636,7 +652,7 @@ public class FieldOwnerJobsTest {
         pickVideo(form, "e6short.mp4", "9000");
         assertEquals("视频时长至少15s", ShadowToast.getTextOfLatestToast());
         pickVideo(form, "e6.mp4", "20000");
-        assertTrue("video not uploaded", StartHost.runUntil(() -> form.findViewById(R.id.fl_picture).isShown(), 15000));
+        assertTrue("video not uploaded", StartHost.runUntil(() -> own(form.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
         StartHost.tap(form.getWindow().getDecorView(), "选项一");
         form.findViewById(R.id.tv_select_address).performClick();
         SearchAddressBean place = new SearchAddressBean();
