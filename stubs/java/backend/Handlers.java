@@ -310,8 +310,23 @@ final class Handlers {
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
         a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
-        a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
-                && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
+        // the field's products on sale by category, as the order dialog reads them (D4)
+        a.on("GET myOrder/group/{sandFieldId}", c -> {
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonObject p : s.all("products")) {
+                if (Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))) {
+                    JsonObject g = groups.computeIfAbsent(String.valueOf(Store.str(p, "category")),
+                            k -> obj("category", k, "nameList", new JsonArray()));
+                    int stockType = p.has("stockType") ? (int) Store.num(p, "stockType") : 2;
+                    g.getAsJsonArray("nameList").add(obj("id", p.get("id").getAsString(), "name", Store.str(p, "name"),
+                            "cover", Store.str(p, "cover"), "sellingPrice", Store.num(p, "price"),
+                            "stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock"), "stockType", stockType));
+                }
+            }
+            JsonArray out = new JsonArray();
+            groups.values().forEach(out::add);
+            return out;
+        });
         a.on("PUT mySand/replenish", c -> {
             a.owned(c, "products", c.id());
             // stockType 1 the standing stock value (99999), 2 a number the owner enters
@@ -325,8 +340,16 @@ final class Handlers {
             return s.merge("products", c.id(), obj("shelfState", (int) c.num("shelfState")));
         });
 
-        a.on("GET sign/template/{sandFieldId}", c -> a.list(c, "signTemplates",
-                t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).get("data"));
+        // each template with the user's state of it: 0 未签约, 1 待审核 (signs.state 1), 4 已签约 (signs.state 2), 3 审核不通过
+        a.on("GET sign/template/{sandFieldId}", c -> {
+            JsonArray out = a.list(c, "signTemplates", t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).getAsJsonArray("data");
+            for (JsonElement t : out) {
+                JsonObject sign = signOf(s, c, t.getAsJsonObject().get("id").getAsLong());
+                int state = sign == null ? 0 : (int) Store.num(sign, "state");
+                t.getAsJsonObject().addProperty("state", state == 2 ? 4 : state);
+            }
+            return out;
+        });
 
         // cooperation signatures: pending (state 1) until both sides' e-seals are done, i.e. an operator sets 2
         a.on("POST sign/sand/add", c -> {
@@ -385,6 +408,13 @@ final class Handlers {
             if (p == null) {
                 throw new Api.Fail(404, "产品不存在");
             }
+            // the cooperation template chosen on the phone (sandSignId), which the user must have signed
+            JsonObject tpl = c.param("sandSignId") == null || !c.param("sandSignId").matches("\\d+") ? null
+                    : s.get("signTemplates", Long.parseLong(c.param("sandSignId")));
+            JsonObject signed = tpl == null ? null : signOf(s, c, tpl.get("id").getAsLong());
+            if (signed == null || Store.num(signed, "state") != 2) {
+                throw new Api.Fail(500, "尚未与该砂场签约");
+            }
             double quantity = c.num("quantity");
             if (quantity <= 0 || quantity > Store.num(p, "stock")) {
                 throw new Api.Fail(500, "库存不足");
@@ -392,11 +422,9 @@ final class Handlers {
             s.merge("products", productId, obj("stock", Store.num(p, "stock") - quantity, "sold", Store.num(p, "sold") + quantity));
             JsonObject field = s.get("sandFields", (long) Store.num(p, "sandFieldId"));
             double price = Store.num(p, "price") > 0 ? Store.num(p, "price") : Store.num(p, "taxPrice");
-            // the deposit ratio of the signed cooperation template, else the configured one
-            JsonObject sign = c.param("sandSignId") == null || !c.param("sandSignId").matches("\\d+") ? null
-                    : s.get("signs", Long.parseLong(c.param("sandSignId")));
-            double ratio = sign != null && sign.has("depositRatio") ? Store.num(sign, "depositRatio")
-                    : Double.parseDouble(s.lists.get("depositRatio").getAsJsonArray().get(0).getAsString());
+            // types B and E pay the template's deposit ratio first, the others the whole amount
+            String type = Store.str(tpl, "type");
+            double ratio = "B".equals(type) || "E".equals(type) ? Store.num(tpl, "depositRatio") : 100;
             double amount = Math.round(price * quantity * 100) / 100.0;
             JsonObject o = without(c.body, "id");
             o.addProperty("productId", productId);
@@ -411,6 +439,13 @@ final class Handlers {
             o.addProperty("surplusAmount", amount);
             o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
             o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
+            for (String k : new String[] {"type", "shipMethod", "payMethod", "settleMethod", "invoiceMethod"}) {
+                o.add(k, tpl.get(k));
+            }
+            // the field's account the buyer pays into
+            o.addProperty("sandCompanyName", field == null ? "" : Store.str(field, "companyName"));
+            o.addProperty("sandCompanyCardNo", field == null ? "" : Store.str(field, "cardNo"));
+            o.addProperty("sandCompanySubbranch", field == null ? "" : Store.str(field, "subbranch"));
             o.addProperty("state", 1);
             // 1 = unpaid (OrderItem offers cancel / edit / paid), 2 = payment proof submitted
             o.addProperty("payState", 1);
@@ -419,11 +454,34 @@ final class Handlers {
             return order;
         });
         a.on("POST myOrder/list", c -> a.list(c, "orders", null));
+        // the buyer's payment proof: the order waits for the operator to confirm it (state 2)
+        a.on("PUT myOrder/payVoucher", c -> {
+            a.owned(c, "orders", c.id());
+            s.merge("orders", c.id(), obj("payVoucher", c.param("payVoucher"), "payRemark", c.param("payRemark"), "payState", 2));
+            return String.valueOf(c.id());
+        });
+        // transport batches of an order (D7): numbered in turn, the pictures counted
+        a.on("POST myOrder/transport/add", c -> {
+            a.owned(c, "orders", (long) c.num("orderId"));
+            JsonObject b = without(c.body, "id");
+            b.addProperty("poundNum", Store.str(b, "poundImg") == null ? 0 : Store.str(b, "poundImg").split(",").length);
+            b.addProperty("settlementNum", Store.str(b, "settlementImg") == null ? 0 : Store.str(b, "settlementImg").split(",").length);
+            b.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            return a.add(c, "transports", b);
+        });
         a.on("GET myOrder/{id}", c -> {
-            // SandFieldDetail of a product when the id is a product's, else the order
+            // SandFieldDetail of a product when the id is a product's, else the order with its transport batches
             JsonObject order = s.get("orders", c.id());
             if (order != null && (long) Store.num(order, "userId") == c.uid()) {
-                return order;
+                JsonObject out = order.deepCopy();
+                JsonArray batches = new JsonArray();
+                for (JsonObject t : s.all("transports")) {
+                    if (Api.same(String.valueOf(c.id()), Store.str(t, "orderId"))) {
+                        batches.add(t);
+                    }
+                }
+                out.add("transportList", batches);
+                return out;
             }
             return fieldDetailOfProduct(a, c);
         });
@@ -1350,6 +1408,17 @@ final class Handlers {
         f.addProperty("followNum", mine);
         f.addProperty("signNum", signNum);
         return f;
+    }
+
+    /** The user's latest signature of a cooperation template, or null. */
+    static JsonObject signOf(Store s, Api.Ctx c, long template) {
+        JsonObject found = null;
+        for (JsonObject sg : s.all("signs")) {
+            if (c.user != null && (long) Store.num(sg, "userId") == c.uid() && (long) Store.num(sg, "template") == template) {
+                found = sg;
+            }
+        }
+        return found;
     }
 
     static JsonObject fieldDetailOfProduct(Api a, Api.Ctx c) throws Api.Fail {

@@ -88,7 +88,7 @@ final class Seed {
         // (passed, on shelf), mix stations
         long f1 = add(s, "sandFields", "{\"name\":\"示例一号砂场\",\"companyName\":\"示例砂业有限公司\",\"area\":\"示例省甲市东区\",\"province\":\"示例省\","
                 + "\"lat\":30.61,\"lng\":114.31,\"contact\":\"张示例\",\"contactPhone\":\"13800000001\",\"taxRate\":\"2\",\"category\":\"河砂\","
-                + "\"sandType\":2,\"isOrder\":true,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
+                + "\"sandType\":2,\"isOrder\":true,\"cardNo\":\"6222000000000000001\",\"subbranch\":\"示例银行甲市支行\",\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");
         long f2 = add(s, "sandFields", "{\"name\":\"示例二号砂场\",\"companyName\":\"样板石材有限公司\",\"area\":\"样板省乙市西区\",\"province\":\"样板省\","
                 + "\"lat\":31.21,\"lng\":121.49,\"contact\":\"李样板\",\"contactPhone\":\"13800000002\",\"taxRate\":\"1\",\"category\":\"机制砂\","
                 + "\"sandType\":1,\"state\":2,\"status\":1,\"userId\":" + ownerId + "}");

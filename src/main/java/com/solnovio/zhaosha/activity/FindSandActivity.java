@@ -1255,6 +1255,9 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                     // Stores the cooperation sign picked for the current sand field. It is passed
                     // on when an order is confirmed.
                     selectCooperateData = (CooperateSignBean) data.getExtras().getSerializable("data");
+                    if (selectProductTypeDialog != null) {
+                        selectProductTypeDialog.setSelectCooperateData(selectCooperateData);
+                    }
                     break;
             }
         }

@@ -437,6 +437,9 @@ public class FindSandDescriptionActivity extends TopBarBaseActivity {
             case 13:
                 //选择集采签约
                 selectCooperateData = (CooperateSignBean) data.getExtras().getSerializable("data");
+                if (selectProductTypeDialog != null) {
+                    selectProductTypeDialog.setSelectCooperateData(selectCooperateData);
+                }
                 break;
         }
     }

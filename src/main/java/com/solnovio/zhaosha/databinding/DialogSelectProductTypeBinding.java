@@ -53,12 +53,15 @@ public abstract class DialogSelectProductTypeBinding extends ViewDataBinding {
   public final TextView tvSelectedTotalPrice;
 
   @NonNull
+  public final TextView tvSignType;
+
+  @NonNull
   public final TextView tvStockNum;
 
   @NonNull
   public final TagFlowLayout typeFlowlayout;
 
-  protected DialogSelectProductTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edInputStockNum, ImageView ivIcon, ImageView ivJia, TagFlowLayout nameFlowlayout, TagFlowLayout taxRateFlowlayout, TextView tvBuy, TextView tvCancel, TextView tvJian, TextView tvName, TextView tvPrice, TextView tvSelectedTotalPrice, TextView tvStockNum, TagFlowLayout typeFlowlayout) {
+  protected DialogSelectProductTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edInputStockNum, ImageView ivIcon, ImageView ivJia, TagFlowLayout nameFlowlayout, TagFlowLayout taxRateFlowlayout, TextView tvBuy, TextView tvCancel, TextView tvJian, TextView tvName, TextView tvPrice, TextView tvSelectedTotalPrice, TextView tvSignType, TextView tvStockNum, TagFlowLayout typeFlowlayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edInputStockNum = edInputStockNum;
     this.ivIcon = ivIcon;
@@ -71,6 +74,7 @@ public abstract class DialogSelectProductTypeBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrice = tvPrice;
     this.tvSelectedTotalPrice = tvSelectedTotalPrice;
+    this.tvSignType = tvSignType;
     this.tvStockNum = tvStockNum;
     this.typeFlowlayout = typeFlowlayout;
   }

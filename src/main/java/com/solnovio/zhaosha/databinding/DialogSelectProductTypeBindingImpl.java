@@ -41,13 +41,14 @@ public class DialogSelectProductTypeBindingImpl extends DialogSelectProductTypeB
         sViewsWithIds.put(R.id.tv_cancel, 11);
         sViewsWithIds.put(R.id.tv_jian, 12);
         sViewsWithIds.put(R.id.iv_jia, 13);
+        sViewsWithIds.put(R.id.tv_sign_type, 14);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public DialogSelectProductTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private DialogSelectProductTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +63,7 @@ public class DialogSelectProductTypeBindingImpl extends DialogSelectProductTypeB
             , (TextView) bindings[3]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
+            , (TextView) bindings[14]
             , (TextView) bindings[8]
             , (TagFlowLayout) bindings[1]
             );

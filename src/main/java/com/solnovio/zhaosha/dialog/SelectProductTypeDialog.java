@@ -236,6 +236,16 @@ public class SelectProductTypeDialog extends Dialog {
             }
         });
 
+        //选择签约合作方式
+        binding.tvSignType.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mSignListener != null){
+                    mSignListener.onselect();
+                }
+            }
+        });
+
         //设置显示内容
         setData(data);
 
@@ -307,6 +317,16 @@ public class SelectProductTypeDialog extends Dialog {
      */
     public void setOnSelectSignTypeListener(OnSelectSignTypeListener listener) {
         mSignListener = listener;
+    }
+
+    /**
+     * 选中的签约合作方式，由打开选择界面的页面在返回时传入
+     */
+    public void setSelectCooperateData(CooperateSignBean data) {
+        selectCooperateData = data;
+        if(data != null){
+            binding.tvSignType.setText("签约合作方式：" + data.getType());
+        }
     }
 
     /**

@@ -333,6 +333,9 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
         // from the type dialog.
         if (data != null && requestCode == 13) {
             selectCooperateData = (CooperateSignBean) data.getExtras().getSerializable("data");
+            if (selectProductTypeDialog != null) {
+                selectProductTypeDialog.setSelectCooperateData(selectCooperateData);
+            }
         }
     }
 
