@@ -424,7 +424,7 @@ final class Handlers {
             double price = Store.num(p, "price") > 0 ? Store.num(p, "price") : Store.num(p, "taxPrice");
             // types B and E pay the template's deposit ratio first, the others the whole amount
             String type = Store.str(tpl, "type");
-            double ratio = "B".equals(type) || "E".equals(type) ? Store.num(tpl, "depositRatio") : 100;
+            int ratio = "B".equals(type) || "E".equals(type) ? (int) Store.num(tpl, "depositRatio") : 100;
             double amount = Math.round(price * quantity * 100) / 100.0;
             JsonObject o = without(c.body, "id");
             o.addProperty("productId", productId);
@@ -467,6 +467,9 @@ final class Handlers {
             b.addProperty("poundNum", Store.str(b, "poundImg") == null ? 0 : Store.str(b, "poundImg").split(",").length);
             b.addProperty("settlementNum", Store.str(b, "settlementImg") == null ? 0 : Store.str(b, "settlementImg").split(",").length);
             b.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the weighed volume and the amount are the operator's, from the settlement sheet
+            b.addProperty("arrivalVolume", 0);
+            b.addProperty("goodsAmount", 0);
             return a.add(c, "transports", b);
         });
         a.on("GET myOrder/{id}", c -> {
@@ -481,6 +484,8 @@ final class Handlers {
                     }
                 }
                 out.add("transportList", batches);
+                // the trucks the buyer set on the order (myOrder/edit/car)
+                out.add("carList", order.has("myCarReqs") ? order.get("myCarReqs") : new JsonArray());
                 return out;
             }
             return fieldDetailOfProduct(a, c);

@@ -400,18 +400,26 @@ public class CentralizedPurchasingJobsTest {
     }
 
     /**
-     * D3: from the purchasing page's sand-field list (集单), a field not yet signed with offers 集采签约; its
-     * cooperation template is signed for a contract term picked in the calendar (required for
-     * type A) and the signature is stored pending (state 1) with that term.
+     * The purchasing page of a user with personal, enterprise and Tx e-sign certification (the
+     * last two the operator's decisions, D1's and D2's last steps) → 集单 → the sand-field list by
+     * its 已开户 filter (no location fix here: AMap can't locate offline) → the first seed field.
      */
-    @Test
-    public void d3CooperationSigningFromASandField() {
-        String phone = "13700000301";
+    private static Activity certifiedUsersSandField(String phone, boolean signed) {
         View page = purchasingPage(phone, true);
-        // enterprise and Tx e-sign certification, the operator's decisions (D1's and D2's last steps)
         server.setUser(phone, "orgFlag", true);
         server.setUser(phone, "orgName", "示例集采建材有限公司");
         server.setUser(phone, "authState", 3);
+        if (signed) {
+            // D3's cooperation signature on the field's template, once the operator has passed it (state 2)
+            JsonObject tpl = server.store.all("signTemplates").get(0);
+            JsonObject sign = new JsonObject();
+            sign.addProperty("userId", server.store.userByPhone(phone).get("id").getAsLong());
+            sign.addProperty("template", tpl.get("id").getAsLong());
+            sign.addProperty("sandFieldId", tpl.get("sandFieldId").getAsString());
+            sign.addProperty("type", "A");
+            sign.addProperty("state", 2);
+            server.store.add("signs", sign);
+        }
         MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -423,7 +431,6 @@ public class CentralizedPurchasingJobsTest {
         assertTrue(StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
         page.findViewById(R.id.ll_instance_order).performClick();
         Activity list = follow(FindSandListActivity.class);
-        // no location fix here (AMap can't locate offline), so the list is asked for by its filter
         list.findViewById(R.id.ll_type_layout).performClick();
         android.widget.PopupWindow types = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(types.isShowing());
@@ -439,6 +446,18 @@ public class CentralizedPurchasingJobsTest {
         Activity field = follow(FindSandDescriptionActivity.class);
         TextView name = field.findViewById(R.id.tv_sand_name);
         assertTrue(StartHost.runUntil(() -> name.getText().length() > 0, 10000));
+        return field;
+    }
+
+    /**
+     * D3: from the purchasing page's sand-field list (集单), a field not yet signed with offers 集采签约; its
+     * cooperation template is signed for a contract term picked in the calendar (required for
+     * type A) and the signature is stored pending (state 1) with that term.
+     */
+    @Test
+    public void d3CooperationSigningFromASandField() {
+        String phone = "13700000301";
+        Activity field = certifiedUsersSandField(phone, false);
         // the field page's own order button (the product list it hosts has one too)
         ownView(field, R.id.tv_instance_order_bottom).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "集采签约");
@@ -467,5 +486,155 @@ public class CentralizedPurchasingJobsTest {
         assertEquals("A", sign.get("type").getAsString());
         assertEquals(month + String.format("%02d", last - 1), sign.get("contractTermStart").getAsString());
         assertEquals(month + String.format("%02d", last), sign.get("contractTermEnd").getAsString());
+    }
+
+    /**
+     * D4: on a signed field, 下单 opens the product dialog; the signed cooperation (type A, pay
+     * first) is picked from the sign list, 10 t of the first product confirmed with a pull time;
+     * the server prices the order (10 × 80, all of it due) and the pay screen shows the field's
+     * account; the transfer voucher is uploaded and the order waits for the operator (payState 2).
+     */
+    @Test
+    public void d4PurchaseOrderOfASignedFieldIsPlacedAndItsVoucherSubmitted() {
+        String phone = "13700000401";
+        Activity field = certifiedUsersSandField(phone, true);
+        ownView(field, R.id.tv_instance_order_bottom).performClick();
+        assertTrue("no product dialog", StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.shownDialog().findViewById(R.id.tv_sign_type) != null, 10000));
+        Dialog products = StartHost.shownDialog();
+        assertEquals("80.00元/吨", ((TextView) products.findViewById(R.id.tv_price)).getText().toString());
+        products.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择签约合作方式", toast());
+
+        products.findViewById(R.id.tv_sign_type).performClick();
+        Intent pick = StartHost.awaitStarted(10000);
+        assertNotNull(pick);
+        assertEquals(MyCentralizedSignListActivity.class.getName(), pick.getComponent().getClassName());
+        Activity signs = StartHost.open(pick).get();
+        View signsRoot = signs.getWindow().getDecorView();
+        assertTrue("no signed template", StartHost.runUntil(() -> StartHost.texts(signsRoot).contains("已签约"), 10000));
+        tapRow(signsRoot, "已签约");
+        assertTrue(signs.isFinishing());
+        org.robolectric.Shadows.shadowOf(field).receiveResult(pick, org.robolectric.Shadows.shadowOf(signs).getResultCode(),
+                org.robolectric.Shadows.shadowOf(signs).getResultIntent());
+        products.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请填写购买量", toast());
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
+        assertEquals("¥800.00", ((TextView) products.findViewById(R.id.tv_selected_total_price)).getText().toString());
+        products.findViewById(R.id.tv_buy).performClick();
+        Activity confirm = follow(com.solnovio.zhaosha.activity.order.ConfirmOrderActivity.class);
+
+        confirm.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择拉料时间", toast());
+        confirm.findViewById(R.id.tv_pull_material).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        confirm.findViewById(R.id.tv_buy).performClick();
+        Activity pay = follow(com.solnovio.zhaosha.activity.order.PayOrderFullPaymentAmountActivity.class);
+        JsonObject order = mine("orders", phone);
+        assertEquals(10, order.get("quantity").getAsDouble(), 0);
+        assertEquals(800, order.get("payAmount").getAsInt());
+        assertEquals("A", order.get("type").getAsString());
+        assertEquals("需付货款：800.0元（100%货款）", ((TextView) pay.findViewById(R.id.tv_payAmount)).getText().toString());
+        assertEquals("6222000000000000001", ((TextView) pay.findViewById(R.id.tv_card_num)).getText().toString());
+
+        pay.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请添加打款凭证图片", toast());
+        HIHost.pickPictureInGrid(pay, pay.findViewById(R.id.picture_door), "d4voucher");
+        pay.findViewById(R.id.tv_pay).performClick();
+        follow(com.solnovio.zhaosha.activity.order.PayOrderSuccessActivity.class);
+        JsonObject paid = server.store.get("orders", order.get("id").getAsLong());
+        assertEquals(2, paid.get("payState").getAsInt());
+        assertTrue(paid.get("payVoucher").getAsString().length() > 0);
+    }
+
+    /**
+     * D4b: on a signed field a Tx-certified buyer's 集单 (the on-sale list's button) opens the
+     * centralised order; the project name is required; the order is stored for that field and
+     * the success screen leads on to planning its transport.
+     */
+    @Test
+    public void d4bCentralisedOrderIsPlacedAndLeadsToTransportPlanning() {
+        String phone = "13700000402";
+        Activity field = certifiedUsersSandField(phone, true);
+        View onSale = null;
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) field).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.ProductOnSaleListFragment) {
+                onSale = f.getView();
+            }
+        }
+        assertNotNull(onSale);
+        onSale.findViewById(R.id.tv_instance_order_bottom).performClick();
+        Activity place = follow(com.solnovio.zhaosha.activity.PlaceAnOrderActivity.class);
+        place.findViewById(R.id.tv_instance_order_bottom).performClick();
+        assertEquals("请填写项目名称", toast());
+        text(place, R.id.et_name, "示例大桥工程");
+        text(place, R.id.et_car_count, "需车5辆");
+        place.findViewById(R.id.tv_instance_order_bottom).performClick();
+        Activity done = follow(com.solnovio.zhaosha.activity.CheckoutSuccessActivity.class);
+        JsonObject order = mine("centralOrders", phone);
+        assertEquals("示例大桥工程", order.get("entryName").getAsString());
+        assertEquals("需车5辆", order.get("remarks").getAsString());
+        assertEquals(server.store.all("signTemplates").get(0).get("sandFieldId").getAsLong(), order.get("sandFieldId").getAsLong());
+        done.findViewById(R.id.tv_add_transport_plan).performClick();
+        Intent plan = StartHost.awaitStarted(10000);
+        assertNotNull(plan);
+        assertEquals(order.get("id").getAsInt(), plan.getIntExtra("id", 0));
+    }
+
+    /**
+     * D7: an order in transport (the operator confirmed its payment) → its detail → 添加运输批次:
+     * the pound bill and the settlement sheet are required; both uploaded, the batch is stored as
+     * the order's first (bang 1) and the detail then counts it.
+     */
+    @Test
+    public void d7TransportBatchIsRecordedOnAnOrderInTransport() {
+        String phone = "13700000701";
+        View page = purchasingPage(phone, false);
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", server.store.userByPhone(phone).get("id").getAsLong());
+        o.addProperty("name", "中砂");
+        o.addProperty("type", "A");
+        o.addProperty("shipMethod", 1);
+        o.addProperty("quantity", 10);
+        o.addProperty("price", 80);
+        o.addProperty("amount", 800);
+        o.addProperty("orderNum", "D7000001");
+        o.addProperty("state", 2);
+        o.addProperty("payState", 2);
+        long id = server.store.add("orders", o).get("id").getAsLong();
+
+        page.findViewById(R.id.ll_my_order).performClick();
+        Activity list = follow(OrderMainListActivity.class);
+        View root = list.getWindow().getDecorView();
+        assertTrue("order not listed", StartHost.runUntil(() -> StartHost.texts(root).contains("D7000001")
+                || StartHost.texts(root).contains("中砂"), 10000));
+        tapRow(root, StartHost.texts(root).contains("D7000001") ? "D7000001" : "中砂");
+        Intent next = StartHost.awaitStarted(10000);
+        assertNotNull(next);
+        assertEquals(com.solnovio.zhaosha.activity.order.OrderMainDetailActivity.class.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<Activity> detail = StartHost.open(next);
+        TextView count = detail.get().findViewById(R.id.tv_transport_batch_count);
+        assertTrue(StartHost.runUntil(() -> "运输批次：共0批".equals(count.getText().toString()), 10000));
+        detail.get().findViewById(R.id.tv_add_transport_batch_bottom).performClick();
+        Activity batch = follow(com.solnovio.zhaosha.activity.order.EditTransportBatchActivity.class);
+        assertEquals("ID-1", ((TextView) batch.findViewById(R.id.tv_bang_num)).getText().toString());
+        batch.findViewById(R.id.tv_save_transport).performClick();
+        assertEquals("请添加磅单图片", toast());
+        HIHost.pickPictureInGrid(batch, batch.findViewById(R.id.bangdan_picture), "d7pound");
+        batch.findViewById(R.id.tv_save_transport).performClick();
+        assertEquals("请添加结算单图片", toast());
+        HIHost.pickPictureInGrid(batch, batch.findViewById(R.id.settlement_sheet_picture), "d7sheet");
+        batch.findViewById(R.id.tv_save_transport).performClick();
+        assertTrue("batch not stored", StartHost.runUntil(() -> mine("transports", phone) != null, 20000));
+        JsonObject stored = mine("transports", phone);
+        assertEquals(String.valueOf(id), stored.get("orderId").getAsString());
+        assertEquals("1", stored.get("bangNum").getAsString());
+        assertEquals(1, stored.get("poundNum").getAsInt());
+        assertEquals(1, stored.get("settlementNum").getAsInt());
+
+        detail.pause().resume();
+        assertTrue("batch not counted", StartHost.runUntil(() -> "运输批次：共1批".equals(count.getText().toString()), 10000));
+        View shown = detail.get().getWindow().getDecorView();
+        assertTrue(StartHost.runUntil(() -> StartHost.texts(shown).contains("磅单：共1张"), 5000));
     }
 }
