@@ -519,6 +519,9 @@ public class CentralizedPurchasingJobsTest {
                 org.robolectric.Shadows.shadowOf(signs).getResultIntent());
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("请填写购买量", toast());
+        // more than the stock (5000 t) is cut to it
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("6000");
+        assertEquals("5000.0", ((EditText) products.findViewById(R.id.ed_input_stock_num)).getText().toString());
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
         assertEquals("¥800.00", ((TextView) products.findViewById(R.id.tv_selected_total_price)).getText().toString());
         products.findViewById(R.id.tv_buy).performClick();
@@ -579,6 +582,24 @@ public class CentralizedPurchasingJobsTest {
         Intent plan = StartHost.awaitStarted(10000);
         assertNotNull(plan);
         assertEquals(order.get("id").getAsInt(), plan.getIntExtra("id", 0));
+    }
+
+    /** D4b's gate: without a signed contract 集单 offers signing the sales contract instead. */
+    @Test
+    public void d4bWithoutASignedContractOffersSigningIt() {
+        Activity field = certifiedUsersSandField("13700000403", false);
+        View onSale = null;
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) field).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solnovio.zhaosha.fragment.ProductOnSaleListFragment) {
+                onSale = f.getView();
+            }
+        }
+        assertNotNull(onSale);
+        onSale.findViewById(R.id.tv_instance_order_bottom).performClick();
+        View tip = StartHost.shownDialog().getWindow().getDecorView();
+        assertTrue(StartHost.texts(tip).contains("当前尚未与平台签订《砂石料销售合同》，签订后才可下单购买"));
+        StartHost.tap(tip, "立即签订");
+        follow(SignAContractActivity.class);
     }
 
     /**
