@@ -519,9 +519,10 @@ public class CentralizedPurchasingJobsTest {
                 org.robolectric.Shadows.shadowOf(signs).getResultIntent());
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("请填写购买量", toast());
-        // more than the stock (5000 t) is cut to it
-        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("6000");
-        assertEquals("5000.0", ((EditText) products.findViewById(R.id.ed_input_stock_num)).getText().toString());
+        // more than the stock is cut to it
+        double stock = server.store.all("products").get(0).get("stock").getAsDouble();
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText(String.valueOf((long) stock + 1000));
+        assertEquals(String.valueOf(stock), ((EditText) products.findViewById(R.id.ed_input_stock_num)).getText().toString());
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
         assertEquals("¥800.00", ((TextView) products.findViewById(R.id.tv_selected_total_price)).getText().toString());
         products.findViewById(R.id.tv_buy).performClick();
