@@ -454,13 +454,13 @@ final class Handlers {
             return order;
         });
         a.on("POST myOrder/list", c -> a.list(c, "orders", null));
-        // the buyer's payment proof: the order waits for the operator to confirm it (state 2)
+        // the buyer's payment proof (payState 2): the order is in transport once the operator confirms it (state 2)
         a.on("PUT myOrder/payVoucher", c -> {
             a.owned(c, "orders", c.id());
             s.merge("orders", c.id(), obj("payVoucher", c.param("payVoucher"), "payRemark", c.param("payRemark"), "payState", 2));
             return String.valueOf(c.id());
         });
-        // transport batches of an order (D7): numbered in turn, the pictures counted
+        // transport batches of an order (D7), their pictures counted
         a.on("POST myOrder/transport/add", c -> {
             a.owned(c, "orders", (long) c.num("orderId"));
             JsonObject b = without(c.body, "id");
