@@ -1075,7 +1075,19 @@ final class Handlers {
             return obj("groupId", groupId);
         };
         a.on("POST buyerIm/createOwner", group);
-        a.on("POST warrant/create", group);
+        // a secured deal's group: the server makes it in the IM with the buyer and the post's owner
+        a.on("POST warrant/create", c -> {
+            JsonObject g = (JsonObject) group.handle(c);
+            JsonObject post = c.param("releaseInfoId") == null ? null : s.get("posts", (long) c.num("releaseInfoId"));
+            JsonObject owner = post == null ? null : s.get(Store.USERS, (long) Store.num(post, "userId"));
+            List<String> members = new java.util.ArrayList<>();
+            members.add(Store.str(c.user, "phone"));
+            if (owner != null && !members.contains(Store.str(owner, "phone"))) {
+                members.add(Store.str(owner, "phone"));
+            }
+            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(), post == null ? "担保交易" : Store.str(post, "title"), members);
+            return g;
+        });
         a.on("POST buyerIm/chatRecord", c -> {
             JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
                     (long) firstNum(c, "sandFieldId", "fieldId"));

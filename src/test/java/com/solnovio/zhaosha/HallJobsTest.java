@@ -224,4 +224,85 @@ public class HallJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("posts", postId).get("state").getAsInt() == 5, 10000));
     }
+
+    /**
+     * F2, the secured-deal chat: a warranted post in the hall → its detail → 担保交易 (the
+     * permissions it asks for granted) → the server opens a secured-deal group for the post with
+     * the buyer and the post's owner → the chat opens on it under the post's title, and a message
+     * typed and sent lands in that group's conversation. Sharing to WeChat needs the WeChat app
+     * and is not run.
+     */
+    @Test
+    public void f2_securedDealChatWithThePostsOwner() {
+        JsonObject post = server.store.add("posts", com.google.gson.JsonParser.parseString(
+                "{\"publishType\":1,\"field\":1,\"title\":\"担保：出售碎石\",\"content\":\"担保交易测试\",\"price\":90,"
+                        + "\"address\":\"示例省甲市东区\",\"lat\":30.601,\"lng\":114.301,\"phone\":\"13800000000\",\"state\":2,\"isWarrant\":1,"
+                        + "\"browse\":0,\"giveNum\":0,\"viewsNum\":0,\"groupType\":1,\"userId\":"
+                        + server.store.userByPhone("13800000000").get("id").getAsLong() + "}").getAsJsonObject());
+        JobHost.startToMain();
+        MainActivity first = JobHost.logIn(server, "13900001005");
+        // the IM logs in from the message tab; the app then starts its main screen anew
+        first.findViewById(R.id.rb4).performClick();
+        MainActivity main = (MainActivity) follow(MainActivity.class);
+        assertEquals("13900001005", com.tencent.imsdk.v2.IMStore.getLoginUser());
+        deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.supplyHallLayout).performClick();
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
+            deviceLocation(30.60, 114.30);
+            next = StartHost.awaitStarted(500);
+        }
+        assertNotNull("the hall did not open", next);
+        Activity hall = StartHost.open(next).get();
+        for (int i = 0; i < 20 && !shows(hall, "担保：出售碎石", 500); i++) {
+            deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "担保：出售碎石", 10000));
+        tapText(hall, "担保：出售碎石");
+        Activity detail = follow(PostDetailActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(),
+                StartHost.runUntil(() -> detail.findViewById(R.id.tv_transaction).isShown(), 20000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        int before = server.store.all("imGroups").size();
+        detail.findViewById(R.id.tv_transaction).performClick();
+        Activity chat = follow(com.solnovio.zhaosha.im.GuaranteeChatActivity.class);
+        JsonObject group = server.store.all("imGroups").get(before);
+        assertEquals(post.get("id").getAsString(), group.get("releaseInfoId").getAsString());
+        String groupId = group.get("groupId").getAsString();
+        java.util.List<String> members = new java.util.ArrayList<>();
+        for (com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo m : com.tencent.imsdk.v2.IMStore.getGroupMembers(groupId)) {
+            members.add(m.getUserID());
+        }
+        assertEquals(java.util.Arrays.asList("13900001005", "13800000000"), members);
+        assertTrue(StartHost.texts(chat.getWindow().getDecorView()).toString(), shows(chat, "担保：出售碎石", 10000));
+
+        View root = chat.getWindow().getDecorView();
+        EditText input = findEdit(root);
+        assertNotNull(input);
+        input.setText("请问担保交易怎么付款");
+        StartHost.tap(root, "发送");
+        java.util.List<com.tencent.imsdk.v2.V2TIMMessage> sent = com.tencent.imsdk.v2.IMStore.getMessages(
+                com.tencent.imsdk.v2.IMStore.conversationID(true, groupId));
+        assertEquals(1, sent.size());
+        assertEquals("请问担保交易怎么付款", sent.get(0).getText());
+        assertTrue(shows(chat, "请问担保交易怎么付款", 5000));
+        server.store.remove("posts", post.get("id").getAsLong());
+    }
+
+    private static EditText findEdit(View v) {
+        if (v instanceof EditText && v.isShown()) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = findEdit(((ViewGroup) v).getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -241,6 +241,26 @@ public final class IMStore {
         return 0;
     }
 
+    /**
+     * A group made by the app's own server (as the service's server-side API does it): the members
+     * are joined without being logged in here. Returns 0 or the SDK's error code.
+     */
+    public static int createGroup(String groupID, String groupName, List<String> members) {
+        synchronized (LOCK) {
+            if (!inited) {
+                return ERR_SDK_NOT_INITIALIZED;
+            }
+            if (groupID == null || groupID.isEmpty()) {
+                return ERR_INVALID_PARAMETERS;
+            }
+            for (String member : members) {
+                join(groupID, groupName, member);
+            }
+        }
+        changed();
+        return 0;
+    }
+
     private static Group join(String groupID, String groupName, String user) {
         Group g = GROUPS.get(groupID);
         if (g == null) {
