@@ -310,8 +310,33 @@ final class Handlers {
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
         a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
-        a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
-                && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
+        // a field's products on sale grouped by category, as ProductSaleListBean reads them; a tax
+        // price a product lacks is 0, which the app takes as "not offered"
+        a.on("GET myOrder/group/{sandFieldId}", c -> {
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonObject p : s.all("products")) {
+                if (Store.num(p, "state") != 2 || Store.num(p, "shelfState") != 1 || !Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))) {
+                    continue;
+                }
+                String category = Store.str(p, "category");
+                if (!groups.containsKey(category)) {
+                    JsonObject g = obj("companyName", field == null ? null : Store.str(field, "companyName"), "category", category);
+                    g.add("nameList", new JsonArray());
+                    groups.put(category, g);
+                }
+                groups.get(category).getAsJsonArray("nameList").add(obj("id", p.get("id").getAsString(), "name", Store.str(p, "name"),
+                        "cover", Store.str(p, "cover"), "sellingPrice", Store.num(p, "price"), "stockType", (int) Store.num(p, "stockType"),
+                        "stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock") - Store.num(p, "sold"),
+                        "taxPrice", Store.num(p, "taxPrice"), "threeTaxPrice", Store.num(p, "threeTaxPrice"),
+                        "thirteenTaxPrice", Store.num(p, "thirteenTaxPrice")));
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject g : groups.values()) {
+                out.add(g);
+            }
+            return out;
+        });
         a.on("PUT mySand/replenish", c -> {
             a.owned(c, "products", c.id());
             // stockType 1 the standing stock value (99999), 2 a number the owner enters
@@ -519,6 +544,14 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the order's bills, made by an operator's settlement (none until then)
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("billings")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            o.add("bangBillingList", bills);
             // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
             JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
             if (offer != null && !o.has("buyerReleaseInfo")) {
@@ -537,6 +570,38 @@ final class Handlers {
             }
             o.add("orderBangList", plans);
             return o;
+        });
+        // a transport plan of a centralised order (G5): its products at their prices come to the
+        // amount paid in advance from the prepaid balance; state 1 待支付, 2 待审核 once paid
+        a.on("POST centralizeOrder/bang/add", c -> {
+            JsonObject o = a.owned(c, "centralOrders", (long) c.num("orderId"));
+            double amount = 0;
+            for (JsonElement e : c.body.getAsJsonArray("bangInfoReqList")) {
+                amount += Store.num(e.getAsJsonObject(), "quantity") * Store.num(e.getAsJsonObject(), "price");
+            }
+            amount = Math.round(amount * 100) / 100.0;
+            JsonObject field = s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonObject p = without(c.body, "id");
+            p.addProperty("state", 1);
+            p.addProperty("totalPaymentAmount", amount);
+            p.addProperty("placeLoading", field == null ? null : Store.str(field, "area"));
+            JsonObject plan = a.add(c, "transportPlans", p);
+            return obj("orderId", o.get("id").getAsLong(), "orderBangId", plan.get("id").getAsLong(), "paymentAmount", amount,
+                    "paymentBalance", Store.num(c.user, "paymentBalance"));
+        });
+        a.on("PUT centralizeOrder/bang/payment", c -> {
+            long id = (long) c.num("id");
+            JsonObject plan = a.owned(c, "transportPlans", id);
+            if (Store.num(plan, "state") != 1) {
+                throw new Api.Fail(500, "运输计划不是待支付状态");
+            }
+            double amount = Store.num(plan, "totalPaymentAmount");
+            double balance = Store.num(c.user, "paymentBalance");
+            if (balance < amount) {
+                throw new Api.Fail(500, "预存款余额不足");
+            }
+            s.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
+            return s.merge("transportPlans", id, obj("state", 2));
         });
         // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
         a.on("GET centralizeOrder/driver/waybill/num", c -> {

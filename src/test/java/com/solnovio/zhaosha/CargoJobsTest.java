@@ -12,6 +12,15 @@ import backend.StandInServer;
 
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
+import com.solnovio.zhaosha.activity.ASuccessActivity;
+import com.solnovio.zhaosha.activity.AddTeansportPlanActivity;
+import com.solnovio.zhaosha.activity.OrderDetailsActivity;
+import com.solnovio.zhaosha.activity.PaymentActivity;
+import com.solnovio.zhaosha.activity.SelectLocationActivity;
+import com.solnovio.zhaosha.bean.SearchAddressBean;
+import com.amap.api.maps.model.LatLng;
+import android.content.Intent;
+import static org.robolectric.Shadows.shadowOf;
 import com.solnovio.zhaosha.activity.DetailQueryActivity;
 import com.solnovio.zhaosha.activity.AllOrdersActivity;
 import com.solnovio.zhaosha.activity.DetailsActivity;
@@ -196,5 +205,79 @@ public class CargoJobsTest {
         Activity detail = HallJobsTest.follow(ShipBuyDetailsActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "拼船目的港", 20000));
         server.store.remove("posts", pool.get("id").getAsLong());
+    }
+
+    /**
+     * G5: an ongoing centralised order (fundType 1, the buyer Tx-certified) in 全部订单 → its detail
+     * → 添加运输计划: submitting stops at the first missing part (products, unloading place, time);
+     * 10 tons of 中砂 at 80 come to 800.00, the plan is stored 待支付 with its products, and paying
+     * it from the prepaid balance takes 800 from the balance, stands the plan 待审核 and opens the
+     * success page. The map's place picker can't draw here: its answer is handed back as it
+     * returns it.
+     */
+    @Test
+    public void g5_transportPlanForACargoOrderPaidFromThePrepaidBalance() {
+        String phone = "13900001051";
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        server.setUser(phone, "paymentBalance", 1000);
+        server.setUser(phone, "authState", 3);
+        long uid = server.store.userByPhone(phone).get("id").getAsLong();
+        long fieldId = server.store.all("sandFields").stream().filter(f -> "示例一号砂场".equals(f.get("name").getAsString()))
+                .findFirst().get().get("id").getAsLong();
+        JsonObject order = server.store.add("centralOrders", com.google.gson.JsonParser.parseString(
+                "{\"fundType\":1,\"state\":1,\"sandFieldId\":" + fieldId + ",\"entryName\":\"G5测试项目\",\"companyName\":\"示例砂业有限公司\","
+                        + "\"area\":\"示例省甲市东区\",\"orderNum\":\"C20270101001\",\"createTime\":\"2027-01-01 10:00:00\",\"userId\":" + uid + "}").getAsJsonObject());
+        long orderId = order.get("id").getAsLong();
+
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "G5测试项目", 20000));
+        HallJobsTest.tapText(orders, "G5测试项目");
+        Activity detail = HallJobsTest.follow(OrderDetailsActivity.class);
+        assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "进行中", 20000));
+        assertTrue(StartHost.runUntil(() -> "添加运输计划".equals(((TextView) detail.findViewById(R.id.rl_add_transport)).getText().toString()), 10000));
+        detail.findViewById(R.id.rl_add_transport).performClick();
+        Activity plan = HallJobsTest.follow(AddTeansportPlanActivity.class);
+        assertTrue(StartHost.texts(plan.getWindow().getDecorView()).toString(), HallJobsTest.shows(plan, "示例砂业有限公司", 20000));
+
+        plan.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择运输产品", ShadowToast.getTextOfLatestToast());
+        plan.findViewById(R.id.tv_add_product).performClick();
+        android.app.Dialog products = StartHost.shownDialog();
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
+        products.findViewById(R.id.tv_buy).performClick();
+        assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
+        plan.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择卸货地", ShadowToast.getTextOfLatestToast());
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        plan.findViewById(R.id.tv_xie_huo).performClick();
+        Intent pick = StartHost.awaitStarted(10000);
+        assertEquals(SelectLocationActivity.class.getName(), pick.getComponent().getClassName());
+        SearchAddressBean place = new SearchAddressBean();
+        place.name = "G5工地";
+        place.address = "样板省乙市西区";
+        place.latLng = new LatLng(31.2, 121.5);
+        shadowOf(plan).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        plan.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择拉料时间", ShadowToast.getTextOfLatestToast());
+        plan.findViewById(R.id.tv_time).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        int before = server.store.all("transportPlans").size();
+        plan.findViewById(R.id.tv_buy).performClick();
+        Activity pay = HallJobsTest.follow(PaymentActivity.class);
+        JsonObject stored = server.store.all("transportPlans").get(before);
+        assertEquals(orderId, stored.get("orderId").getAsLong());
+        assertEquals("样板省乙市西区G5工地", stored.get("placeDischarge").getAsString());
+        assertEquals(800.0, stored.get("totalPaymentAmount").getAsDouble(), 0.001);
+        assertEquals(10.0, stored.getAsJsonArray("bangInfoReqList").get(0).getAsJsonObject().get("quantity").getAsDouble(), 0.001);
+        assertEquals("￥800.00", ((TextView) pay.findViewById(R.id.tv_payment)).getText().toString());
+        assertEquals("￥1000.00", ((TextView) pay.findViewById(R.id.tv_ychk)).getText().toString());
+        pay.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(ASuccessActivity.class);
+        long planId = stored.get("id").getAsLong();
+        assertEquals(2, server.store.get("transportPlans", planId).get("state").getAsInt());
+        assertEquals(200.0, server.store.get(backend.Store.USERS, uid).get("paymentBalance").getAsDouble(), 0.001);
     }
 }
