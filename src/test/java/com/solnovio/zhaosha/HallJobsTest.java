@@ -179,6 +179,8 @@ public class HallJobsTest {
         JsonObject sent = server.store.all(reports).get(before);
         assertEquals("虚假信息", sent.get("reason").getAsString());
         assertEquals(String.valueOf(postId), sent.get("infoId").getAsString());
+        // the success notice plays out, closes and takes the report screen back to the post
+        assertTrue(StartHost.runUntil(() -> report.isFinishing() && StartHost.shownDialog() == null, 10000));
     }
     /**
      * F3 and F4: 我的 → 我的发布 → 发布 → 船找货: the form stops at the first empty required field;
