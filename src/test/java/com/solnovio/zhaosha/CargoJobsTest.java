@@ -231,6 +231,9 @@ public class CargoJobsTest {
         long orderId = order.get("id").getAsLong();
 
         main.findViewById(R.id.rb2).performClick();
+        // the order tab's own read of the user brings the certification the order rows check
+        assertTrue(StartHost.runUntil(() -> com.solnovio.zhaosha.manager.UserManager.getInstance(
+                RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
         assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "G5测试项目", 20000));
