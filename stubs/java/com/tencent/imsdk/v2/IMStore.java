@@ -3,7 +3,8 @@
 // A message sent to a user lands in the sender's and the receiver's conversations; one sent to a
 // group lands in every member's. Messages from others count as unread until the conversation is
 // read, or arrive already read while that conversation is on screen. Accounts exist once they log
-// in here; groups once a member opens or writes to them. Nothing leaves the process: a new
+// in here; groups once a member opens or writes to them, or the app's server makes them with their
+// members (createGroup). Nothing leaves the process: a new
 // application (as Robolectric starts for each test) starts with an empty IM.
 package com.tencent.imsdk.v2;
 
