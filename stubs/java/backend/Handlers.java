@@ -603,6 +603,63 @@ final class Handlers {
             s.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
             return s.merge("transportPlans", id, obj("state", 2));
         });
+        // a transport plan as DetailsTransPortationBean reads it: its planned products (bangSubList,
+        // named "category/name"), no additions, and the trucks sent so far by trip (bangCarList)
+        a.on("GET centralizeOrder/bang/{bangId}", c -> {
+            JsonObject p = a.detail(c, "transportPlans", c.id());
+            JsonObject o = s.get("centralOrders", (long) Store.num(p, "orderId"));
+            JsonObject field = o == null ? null : s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonArray items = new JsonArray();
+            int n = 0;
+            for (JsonElement e : p.getAsJsonArray("bangInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject product = s.get("products", (long) Store.num(i, "platformId"));
+                items.add(obj("id", ++n, "platformId", (int) Store.num(i, "platformId"), "tax", (int) Store.num(i, "tax"),
+                        "productName", product == null ? null : Store.str(product, "category") + "/" + Store.str(product, "name"),
+                        "cover", product == null ? null : Store.str(product, "cover"), "quantity", Store.num(i, "quantity"),
+                        "price", Store.num(i, "price"), "amount", fmt(Store.num(i, "quantity") * Store.num(i, "price"))));
+            }
+            JsonObject planned = obj("paymentAmount", fmt(Store.num(p, "totalPaymentAmount")));
+            planned.add("bangInfoList", items);
+            p.add("bangSubList", new JsonArray());
+            p.getAsJsonArray("bangSubList").add(planned);
+            p.add("addBangSubList", new JsonArray());
+            p.add("bangDriverList", new JsonArray());
+            Map<String, Integer> trips = new LinkedHashMap<>();
+            for (JsonObject v : s.all("planVehicles")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(v, "bangId"))) {
+                    trips.merge(Store.str(v, "transNum"), 1, Integer::sum);
+                }
+            }
+            JsonArray cars = new JsonArray();
+            for (Map.Entry<String, Integer> t : trips.entrySet()) {
+                cars.add(obj("bangCarId", Integer.parseInt(t.getKey()), "carNum", t.getValue(), "transNum", "第" + t.getKey() + "车次"));
+            }
+            p.add("bangCarList", cars);
+            p.addProperty("companyName", field == null ? null : Store.str(field, "companyName"));
+            return p;
+        });
+        // the trucks of one trip of a plan, each with the product it carries; each is offered to
+        // its driver (the phone the user's saved truck carries) as a waybill, state 0
+        a.on("POST centralizeOrder/car/add", c -> {
+            long bangId = (long) c.num("bangId");
+            a.owned(c, "transportPlans", bangId);
+            for (JsonElement e : c.body.getAsJsonArray("carInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
+                JsonObject v = without(i, "id");
+                for (String k : new String[] {"carNumber", "carName", "carPhone", "vehicleLoad"}) {
+                    if (car.has(k)) {
+                        v.add(k, car.get(k));
+                    }
+                }
+                v.addProperty("bangId", bangId);
+                v.addProperty("transNum", (int) c.num("transNum"));
+                v.addProperty("state", 0);
+                a.add(c, "planVehicles", v);
+            }
+            return obj();
+        });
         // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
         a.on("GET centralizeOrder/driver/waybill/num", c -> {
             int n = 0;

@@ -15,6 +15,9 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.solnovio.zhaosha.activity.ASuccessActivity;
 import com.solnovio.zhaosha.activity.AddTeansportPlanActivity;
 import com.solnovio.zhaosha.activity.OrderDetailsActivity;
+import com.solnovio.zhaosha.activity.DetailsTransportationPlanActivity;
+import com.solnovio.zhaosha.activity.EditTransVehicleActivity;
+import com.solnovio.zhaosha.activity.SelectTransVehicleActivity;
 import com.solnovio.zhaosha.activity.PaymentActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
 import com.solnovio.zhaosha.bean.SearchAddressBean;
@@ -213,10 +216,12 @@ public class CargoJobsTest {
      * 10 tons of 中砂 at 80 come to 800.00, the plan is stored 待支付 with its products, and paying
      * it from the prepaid balance takes 800 from the balance, stands the plan 待审核 and opens the
      * success page. The map's place picker can't draw here: its answer is handed back as it
-     * returns it.
+     * returns it. Once an operator passes the plan (运输中), trucks are added to it: none chosen,
+     * or a truck without its product, is refused; one of the user's saved trucks carrying 中砂 is
+     * stored for the plan and offered to its driver.
      */
     @Test
-    public void g5_transportPlanForACargoOrderPaidFromThePrepaidBalance() {
+    public void g5_transportPlanForACargoOrderPaidFromThePrepaidBalanceAndItsTrucks() {
         String phone = "13900001051";
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, phone);
@@ -282,5 +287,46 @@ public class CargoJobsTest {
         long planId = stored.get("id").getAsLong();
         assertEquals(2, server.store.get("transportPlans", planId).get("state").getAsInt());
         assertEquals(200.0, server.store.get(backend.Store.USERS, uid).get("paymentBalance").getAsDouble(), 0.001);
+
+        // trucks: once an operator passes the plan (运输中), the order's plan → 添加车辆 → one of the
+        // user's saved trucks with the product it carries; the truck is offered to its driver
+        server.set("transportPlans", planId, "state", 4);
+        JsonObject truck = server.store.add("vehicles", com.google.gson.JsonParser.parseString(
+                "{\"carNumber\":\"鄂A54321\",\"carName\":\"赵司机\",\"carPhone\":\"13700005101\",\"vehicleLoad\":30,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders2 = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(HallJobsTest.shows(orders2, "G5测试项目", 20000));
+        HallJobsTest.tapText(orders2, "G5测试项目");
+        Activity detail2 = HallJobsTest.follow(OrderDetailsActivity.class);
+        assertTrue(StartHost.texts(detail2.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail2, "运输中", 20000));
+        HallJobsTest.tapText(detail2, "运输中");
+        Activity planned = HallJobsTest.follow(DetailsTransportationPlanActivity.class);
+        assertTrue(StartHost.texts(planned.getWindow().getDecorView()).toString(), HallJobsTest.shows(planned, "样板省乙市西区G5工地", 20000));
+        planned.findViewById(R.id.tv_add_car).performClick();
+        Activity cars = HallJobsTest.follow(EditTransVehicleActivity.class);
+        cars.findViewById(R.id.tv_buy).performClick();
+        assertEquals("您还未选择车辆！", ShadowToast.getTextOfLatestToast());
+        cars.findViewById(R.id.ll_check_car).performClick();
+        Intent choose = StartHost.awaitStarted(10000);
+        assertEquals(SelectTransVehicleActivity.class.getName(), choose.getComponent().getClassName());
+        Activity saved = StartHost.open(choose).get();
+        assertTrue(StartHost.texts(saved.getWindow().getDecorView()).toString(), HallJobsTest.shows(saved, "鄂A54321", 20000));
+        saved.findViewById(R.id.ll_car).performClick();
+        saved.findViewById(R.id.tv_buy).performClick();
+        shadowOf(cars).receiveResult(choose, shadowOf(saved).getResultCode(), shadowOf(saved).getResultIntent());
+        assertTrue(StartHost.texts(cars.getWindow().getDecorView()).toString(), HallJobsTest.shows(cars, "河砂/中砂", 10000));
+        cars.findViewById(R.id.tv_buy).performClick();
+        assertEquals("您还有车辆未选择产品！", ShadowToast.getTextOfLatestToast());
+        HallJobsTest.tapText(cars, "河砂/中砂");
+        cars.findViewById(R.id.tv_buy).performClick();
+        int trucks = server.store.all("planVehicles").size();
+        StartHost.shownDialog().findViewById(R.id.tv_right).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.all("planVehicles").size() > trucks, 10000));
+        JsonObject sent = server.store.all("planVehicles").get(trucks);
+        assertEquals(planId, sent.get("bangId").getAsLong());
+        assertEquals(truck.get("id").getAsLong(), sent.get("carId").getAsLong());
+        assertEquals("13700005101", sent.get("carPhone").getAsString());
+        assertEquals("河砂/中砂", sent.get("productName").getAsString());
+        assertEquals(0, sent.get("state").getAsInt());
     }
 }
