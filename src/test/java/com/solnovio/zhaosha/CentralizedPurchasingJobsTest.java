@@ -517,6 +517,8 @@ public class CentralizedPurchasingJobsTest {
         assertTrue(signs.isFinishing());
         org.robolectric.Shadows.shadowOf(field).receiveResult(pick, org.robolectric.Shadows.shadowOf(signs).getResultCode(),
                 org.robolectric.Shadows.shadowOf(signs).getResultIntent());
+        // the amount (1 ton to start with) emptied
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("");
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("请填写购买量", toast());
         // more than the stock is cut to it
