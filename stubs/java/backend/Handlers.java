@@ -310,17 +310,22 @@ final class Handlers {
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
         a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
-        // the field's products on sale by category, as the order dialog reads them (D4)
+        // the field's products on sale by category, as the order dialog reads them (D4) and the
+        // transport plan's product dialog (G5: the field's company, and its tax prices, a price a
+        // product lacks being 0, which the app takes as "not offered")
         a.on("GET myOrder/group/{sandFieldId}", c -> {
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
             Map<String, JsonObject> groups = new LinkedHashMap<>();
             for (JsonObject p : s.all("products")) {
                 if (Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))) {
                     JsonObject g = groups.computeIfAbsent(String.valueOf(Store.str(p, "category")),
-                            k -> obj("category", k, "nameList", new JsonArray()));
+                            k -> obj("companyName", field == null ? null : Store.str(field, "companyName"), "category", k, "nameList", new JsonArray()));
                     int stockType = p.has("stockType") ? (int) Store.num(p, "stockType") : 2;
                     g.getAsJsonArray("nameList").add(obj("id", p.get("id").getAsString(), "name", Store.str(p, "name"),
                             "cover", Store.str(p, "cover"), "sellingPrice", Store.num(p, "price"),
-                            "stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock"), "stockType", stockType));
+                            "stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock"), "stockType", stockType,
+                            "taxPrice", Store.num(p, "taxPrice"), "threeTaxPrice", Store.num(p, "threeTaxPrice"),
+                            "thirteenTaxPrice", Store.num(p, "thirteenTaxPrice")));
                 }
             }
             JsonArray out = new JsonArray();
@@ -582,6 +587,14 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the order's bills, made by an operator's settlement (none until then)
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("billings")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            o.add("bangBillingList", bills);
             // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
             JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
             if (offer != null && !o.has("buyerReleaseInfo")) {
@@ -600,6 +613,95 @@ final class Handlers {
             }
             o.add("orderBangList", plans);
             return o;
+        });
+        // a transport plan of a centralised order (G5): its products at their prices come to the
+        // amount paid in advance from the prepaid balance; state 1 待支付, 2 待审核 once paid
+        a.on("POST centralizeOrder/bang/add", c -> {
+            JsonObject o = a.owned(c, "centralOrders", (long) c.num("orderId"));
+            double amount = 0;
+            for (JsonElement e : c.body.getAsJsonArray("bangInfoReqList")) {
+                amount += Store.num(e.getAsJsonObject(), "quantity") * Store.num(e.getAsJsonObject(), "price");
+            }
+            amount = Math.round(amount * 100) / 100.0;
+            JsonObject field = s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonObject p = without(c.body, "id");
+            p.addProperty("state", 1);
+            p.addProperty("totalPaymentAmount", amount);
+            p.addProperty("placeLoading", field == null ? null : Store.str(field, "area"));
+            JsonObject plan = a.add(c, "transportPlans", p);
+            return obj("orderId", o.get("id").getAsLong(), "orderBangId", plan.get("id").getAsLong(), "paymentAmount", amount,
+                    "paymentBalance", Store.num(c.user, "paymentBalance"));
+        });
+        a.on("PUT centralizeOrder/bang/payment", c -> {
+            long id = (long) c.num("id");
+            JsonObject plan = a.owned(c, "transportPlans", id);
+            if (Store.num(plan, "state") != 1) {
+                throw new Api.Fail(500, "运输计划不是待支付状态");
+            }
+            double amount = Store.num(plan, "totalPaymentAmount");
+            double balance = Store.num(c.user, "paymentBalance");
+            if (balance < amount) {
+                throw new Api.Fail(500, "预存款余额不足");
+            }
+            s.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
+            return s.merge("transportPlans", id, obj("state", 2));
+        });
+        // a transport plan as DetailsTransPortationBean reads it: its planned products (bangSubList,
+        // named "category/name"), no additions, and the trucks sent so far by trip (bangCarList)
+        a.on("GET centralizeOrder/bang/{bangId}", c -> {
+            JsonObject p = a.detail(c, "transportPlans", c.id());
+            JsonObject o = s.get("centralOrders", (long) Store.num(p, "orderId"));
+            JsonObject field = o == null ? null : s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonArray items = new JsonArray();
+            int n = 0;
+            for (JsonElement e : p.getAsJsonArray("bangInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject product = s.get("products", (long) Store.num(i, "platformId"));
+                items.add(obj("id", ++n, "platformId", (int) Store.num(i, "platformId"), "tax", (int) Store.num(i, "tax"),
+                        "productName", product == null ? null : Store.str(product, "category") + "/" + Store.str(product, "name"),
+                        "cover", product == null ? null : Store.str(product, "cover"), "quantity", Store.num(i, "quantity"),
+                        "price", Store.num(i, "price"), "amount", fmt(Store.num(i, "quantity") * Store.num(i, "price"))));
+            }
+            JsonObject planned = obj("paymentAmount", fmt(Store.num(p, "totalPaymentAmount")));
+            planned.add("bangInfoList", items);
+            p.add("bangSubList", new JsonArray());
+            p.getAsJsonArray("bangSubList").add(planned);
+            p.add("addBangSubList", new JsonArray());
+            p.add("bangDriverList", new JsonArray());
+            Map<String, Integer> trips = new LinkedHashMap<>();
+            for (JsonObject v : s.all("planVehicles")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(v, "bangId"))) {
+                    trips.merge(Store.str(v, "transNum"), 1, Integer::sum);
+                }
+            }
+            JsonArray cars = new JsonArray();
+            for (Map.Entry<String, Integer> t : trips.entrySet()) {
+                cars.add(obj("bangCarId", Integer.parseInt(t.getKey()), "carNum", t.getValue(), "transNum", "第" + t.getKey() + "车次"));
+            }
+            p.add("bangCarList", cars);
+            p.addProperty("companyName", field == null ? null : Store.str(field, "companyName"));
+            return p;
+        });
+        // the trucks of one trip of a plan, each with the product it carries; each is offered to
+        // its driver (the phone the user's saved truck carries) as a waybill, state 0
+        a.on("POST centralizeOrder/car/add", c -> {
+            long bangId = (long) c.num("bangId");
+            a.owned(c, "transportPlans", bangId);
+            for (JsonElement e : c.body.getAsJsonArray("carInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
+                JsonObject v = without(i, "id");
+                for (String k : new String[] {"carNumber", "carName", "carPhone", "vehicleLoad"}) {
+                    if (car.has(k)) {
+                        v.add(k, car.get(k));
+                    }
+                }
+                v.addProperty("bangId", bangId);
+                v.addProperty("transNum", (int) c.num("transNum"));
+                v.addProperty("state", 0);
+                a.add(c, "planVehicles", v);
+            }
+            return obj();
         });
         // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
         a.on("GET centralizeOrder/driver/waybill/num", c -> {
@@ -1148,7 +1250,19 @@ final class Handlers {
             return obj("groupId", groupId);
         };
         a.on("POST buyerIm/createOwner", group);
-        a.on("POST warrant/create", group);
+        // a secured deal's group: the server makes it in the IM with the buyer and the post's owner
+        a.on("POST warrant/create", c -> {
+            JsonObject g = (JsonObject) group.handle(c);
+            JsonObject post = c.param("releaseInfoId") == null ? null : s.get("posts", (long) c.num("releaseInfoId"));
+            JsonObject owner = post == null ? null : s.get(Store.USERS, (long) Store.num(post, "userId"));
+            List<String> members = new java.util.ArrayList<>();
+            members.add(Store.str(c.user, "phone"));
+            if (owner != null && !members.contains(Store.str(owner, "phone"))) {
+                members.add(Store.str(owner, "phone"));
+            }
+            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(), post == null ? "担保交易" : Store.str(post, "title"), members);
+            return g;
+        });
         a.on("POST buyerIm/chatRecord", c -> {
             JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
                     (long) firstNum(c, "sandFieldId", "fieldId"));
