@@ -348,6 +348,10 @@ public class FieldOwnerJobsTest {
         detail.findViewById(R.id.tv_button).performClick();
         Activity form = openNext(NewAddSandFieldActivity.class);
         assertTrue(shows(form, "张三"));
+        // The stored tax rates are checked once the sandTax options, asked for after the detail,
+        // come back.
+        assertTrue(StartHost.runUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers
+                .getField(form, "rates")).isEmpty(), 10000));
 
         ((EditText) form.findViewById(R.id.et_name)).setText("");
         form.findViewById(R.id.tv_save).performClick();
