@@ -1106,6 +1106,7 @@ final class Handlers {
         a.on("GET area-to-weather", c -> weather(s, c, "now"));
         a.on("GET hour24", c -> weather(s, c, "hourList"));
         a.on("GET day15", c -> weather(s, c, "dayList"));
+        OrphanHandlers.register(a);
     }
 
     // ---- helpers ----

@@ -1,0 +1,506 @@
+package com.solnovio.zhaosha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.StandInServer;
+
+import com.amap.api.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.solnovio.library.manager.AccountManager;
+import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.AddProcurementRequirementActivity;
+import com.solnovio.zhaosha.activity.ElectronicWalletActivity;
+import com.solnovio.zhaosha.activity.ElectronicWalletListActivity;
+import com.solnovio.zhaosha.activity.RefuseResonActivity;
+import com.solnovio.zhaosha.activity.ReplyInquiryActivity;
+import com.solnovio.zhaosha.activity.SelectBankCardActivity;
+import com.solnovio.zhaosha.activity.SelectDataActivity;
+import com.solnovio.zhaosha.activity.SelectLocationActivity;
+import com.solnovio.zhaosha.activity.SelectProcurementRequirementActivity;
+import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
+import com.solnovio.zhaosha.activity.SelectTransferOrderActivity;
+import com.solnovio.zhaosha.activity.SettlementBillDetailActivity;
+import com.solnovio.zhaosha.activity.SettlementSignActivity;
+import com.solnovio.zhaosha.activity.TransferToBankActivity;
+import com.solnovio.zhaosha.activity.WalletBindPhoneActivity;
+import com.solnovio.zhaosha.bean.MyInquiryInfo;
+import com.solnovio.zhaosha.bean.ProcurementRequirementBean;
+import com.solnovio.zhaosha.bean.SearchAddressBean;
+import com.solnovio.zhaosha.bean.SubSelectDataBean;
+import com.solnovio.zhaosha.manager.UserManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Z5–Z9: screens nothing in the app opens. The host starts each job's first screen from the
+ * manifest with the extras its code reads; from there the job runs through the screens the code
+ * joins, against the stand-in server, logged in through the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrphanWalletJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void loggedOut() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    /** Logs in by SMS code; returns the user's id on the server. */
+    private static long logIn(String phone) {
+        JobHost.startToMain();
+        JobHost.logIn(server, phone);
+        assertTrue("no user after login", StartHost.runUntil(
+                () -> UserManager.getInstance(RuntimeEnvironment.getApplication()).getCurUser() != null, 10000));
+        drain();
+        return server.store.userByPhone(phone).get("id").getAsLong();
+    }
+
+    private static void drain() {
+        while (StartHost.nextStarted() != null) {
+        }
+    }
+
+    /** What the host does: starts a screen from the manifest with the extras its code reads. */
+    private static ActivityController<Activity> host(Class<?> screen, Intent extras) {
+        return StartHost.open(new Intent(extras).setClass(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** The next screen the app starts of the type, passing over others (MainActivity's restarts). */
+    private static Activity next(Class<?> type) {
+        return StartHost.open(nextIntent(type)).get();
+    }
+
+    private static Intent nextIntent(Class<?> type) {
+        Intent[] found = new Intent[1];
+        List<String> passed = new ArrayList<>();
+        StartHost.runUntil(() -> {
+            Intent i = StartHost.nextStarted();
+            if (i != null && i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                found[0] = i;
+            } else if (i != null) {
+                passed.add(String.valueOf(i.getComponent()));
+            }
+            return found[0] != null;
+        }, 15000);
+        assertNotNull("no " + type.getSimpleName() + " started; passed over " + passed + "; toast "
+                + ShadowToast.getTextOfLatestToast(), found[0]);
+        return found[0];
+    }
+
+    private static boolean shows(Activity a, String text) {
+        boolean shown = StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.contains(text)), 15000);
+        if (!shown) {
+            System.out.println("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": "
+                    + StartHost.texts(a.getWindow().getDecorView()));
+        }
+        return shown;
+    }
+
+    private static boolean toast(String text) {
+        return StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 15000);
+    }
+
+    /** The first row of the list the screen shows, once it has one. */
+    private static View firstRow(Activity a) {
+        View root = a.getWindow().getDecorView();
+        RecyclerViewBase[] list = new RecyclerViewBase[1];
+        assertTrue("no row on " + a.getClass().getSimpleName() + ": " + StartHost.texts(root),
+                StartHost.runUntil(() -> (list[0] = shownList(root)) != null, 15000));
+        return list[0].getRecyclerView().getChildAt(0);
+    }
+
+    private static RecyclerViewBase shownList(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (at[0] < 0 || at[0] >= v.getRootView().getWidth()) {
+            return null;
+        }
+        if (v instanceof RecyclerViewBase && ((RecyclerViewBase) v).getRecyclerView().getChildCount() > 0) {
+            return (RecyclerViewBase) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerViewBase r = shownList(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The result a picker screen the form started hands back, as that screen would. */
+    private static void answer(Activity form, Class<?> picker, Intent result) {
+        Intent started = nextIntent(picker);
+        shadowOf(form).receiveResult(started, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Dialog dialogWith(int id) {
+        Dialog[] d = new Dialog[1];
+        assertTrue("no dialog with " + id, StartHost.runUntil(
+                () -> (d[0] = StartHost.shownDialog()) != null && d[0].isShowing() && d[0].findViewById(id) != null, 15000));
+        return d[0];
+    }
+
+    private static JsonObject add(String table, Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
+        }
+        return server.store.add(table, o);
+    }
+
+    private static List<JsonObject> mine(String table, long uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : server.store.all(table)) {
+            if (r.has("userId") && r.get("userId").getAsLong() == uid) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static double num(String table, long id, String field) {
+        return server.store.get(table, id).get(field).getAsDouble();
+    }
+
+    /** An opened corporate wallet (the bank's decision) with a balance, a passed card and an unpaid order. */
+    private static long openedWallet(long uid, String phone, double balance) {
+        long wallet = add("companyWallets", "userId", uid, "type", 1, "state", 2, "companyName", "示例建材有限公司",
+                "fullSubAccountNo", "8888" + phone, "legalPersonPhone", phone, "balance", balance).get("id").getAsLong();
+        add("bankCards", "userId", uid, "bankCompanyId", String.valueOf(wallet), "state", 2, "accountName", "示例砂业有限公司",
+                "bankName", "示例银行", "bankAccountNo", "6222000011112222", "cardType", "DC", "cardAttribute", "B");
+        return wallet;
+    }
+
+    /**
+     * Z5: ElectronicWalletListActivity (no extras) → 添加 applies for a corporate wallet, shown as
+     * pending until the bank (operator) opens it → the wallet → 转账 → 转账到银行卡 → an unpaid
+     * order → a passed bank card → amount + pay password: the balance goes down by the amount and
+     * the order is paid; the app returns to the wallet screen.
+     */
+    @Test
+    public void z5_corporateWalletPaysAnOrderToABankCard() {
+        String phone = "13666000051";
+        long uid = logIn(phone);
+        ActivityController<Activity> listCtl = host(ElectronicWalletListActivity.class, new Intent());
+        Activity list = listCtl.get();
+        list.findViewById(R.id.ll_add).performClick();
+        assertTrue(shows(list, "您当前有1个电子钱包申请中,请耐心等待"));
+        long wallet = mine("companyWallets", uid).get(0).get("id").getAsLong();
+        assertEquals(1, num("companyWallets", wallet, "state"), 0);
+
+        // the bank opens it (operator); a card passed review, an order to pay, a pay password set
+        server.set("companyWallets", wallet, "state", 2);
+        server.set("companyWallets", wallet, "companyName", "示例建材有限公司");
+        server.set("companyWallets", wallet, "balance", 1000);
+        add("bankCards", "userId", uid, "bankCompanyId", String.valueOf(wallet), "state", 2, "accountName", "示例砂业有限公司",
+                "bankName", "示例银行", "bankAccountNo", "6222000011112222", "cardType", "DC", "cardAttribute", "B");
+        long order = add("transferOrders", "userId", uid, "orderId", "ZO" + uid, "projectName", "示例工程",
+                "contractAmout", "300", "type", 1, "status", 0).get("id").getAsLong();
+        server.setUser(phone, "payPassword", "123456");
+
+        listCtl.pause().resume();
+        firstRow(list).performClick();
+        Activity home = next(ElectronicWalletActivity.class);
+        assertTrue(shows(home, "1000"));
+        home.findViewById(R.id.ll_transfer).performClick();
+        dialogWith(R.id.tv_bank).findViewById(R.id.tv_bank).performClick();
+        Activity orders = next(SelectTransferOrderActivity.class);
+        assertTrue(shows(orders, "示例工程"));
+        firstRow(orders).performClick();
+        Activity cards = next(SelectBankCardActivity.class);
+        firstRow(cards).performClick();
+        Activity transfer = next(TransferToBankActivity.class);
+        assertTrue(shows(transfer, "当前余额1000元"));
+        assertTrue(shows(transfer, "6222000011112222"));
+        ((EditText) transfer.findViewById(R.id.et_money)).setText("300");
+        transfer.findViewById(R.id.tv_transfer).performClick();
+        ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("123456");
+
+        assertTrue(StartHost.runUntil(() -> num("companyWallets", wallet, "balance") == 700, 15000));
+        assertEquals(1, num("transferOrders", order, "status"), 0);
+        assertEquals(1, mine("companyWalletRecords", uid).size());
+        Intent back = nextIntent(ElectronicWalletActivity.class);
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    /**
+     * Z6: SettlementSignActivity (no extras) → 代签署 tab → a bill (issued to the seller) →
+     * SettlementBillDetailActivity → 同意 + 签署: the bill is signed on the server, the signed PDF
+     * opened and the screen closed.
+     */
+    @Test
+    public void z6_sellerSignsASettlementBill() {
+        long uid = logIn("13666000061");
+        long bill = add("settlementBills", "userId", uid, "supplierCompanyName", "示例砂业有限公司", "createTime", "2026-12-01",
+                "incomeStatus", 1, "orderId", "SO1", "incomeImage", "https://files.example/bill.pdf",
+                "contractUrl", "https://files.example/bill-signed.pdf").get("id").getAsLong();
+        Activity bills = host(SettlementSignActivity.class, new Intent()).get();
+        assertTrue(shows(bills, "示例砂业有限公司"));
+        firstRow(bills).performClick();
+        Activity detail = next(SettlementBillDetailActivity.class);
+        assertTrue(shows(detail, "待签署"));
+        ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
+        detail.findViewById(R.id.tv_right).performClick();
+        assertTrue(StartHost.runUntil(detail::isFinishing, 15000));
+        assertEquals(2, num("settlementBills", bill, "incomeStatus"), 0);
+        Intent pdf;
+        while ((pdf = StartHost.nextStarted()) != null && !Intent.ACTION_VIEW.equals(pdf.getAction())) {
+        }
+        assertNotNull("the signed bill is not opened", pdf);
+        assertEquals("https://files.example/bill-signed.pdf", String.valueOf(pdf.getData()));
+    }
+
+    /**
+     * Z7: SelectProcurementRequirementActivity (index 0, as the inquiry flow passes) → 添加 →
+     * AddProcurementRequirementActivity (product, tax rate and place from their pickers) → 保存:
+     * stored; back on the list → the new requirement: the list hands it back as the choice.
+     */
+    @Test
+    public void z7_procurementRequirementAddedAndChosen() {
+        long uid = logIn("13666000071");
+        ActivityController<Activity> listCtl = host(SelectProcurementRequirementActivity.class, new Intent().putExtra("index", 0));
+        Activity list = listCtl.get();
+        list.findViewById(R.id.ll_add).performClick();
+        Activity form = next(AddProcurementRequirementActivity.class);
+        fillRequirement(form, "10000", "含泥量低于2%");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(StartHost.runUntil(form::isFinishing, 15000));
+        List<JsonObject> saved = mine("sandDemands", uid);
+        assertEquals(1, saved.size());
+        assertEquals("河砂", saved.get(0).get("category").getAsString());
+        assertEquals("3", saved.get(0).get("taxRate").getAsString());
+        assertEquals("示例省甲市东区", saved.get(0).get("area").getAsString());
+
+        listCtl.pause().resume();
+        firstRow(list).performClick();
+        assertTrue(StartHost.runUntil(list::isFinishing, 15000));
+        assertEquals(1, shadowOf(list).getResultCode());
+        ProcurementRequirementBean chosen = shadowOf(list).getResultIntent().getParcelableExtra("data");
+        assertEquals("东区工地", chosen.purchaseName);
+        assertEquals("10000", chosen.number);
+    }
+
+    /** Fills the requirement form as a person does; the pickers hand back their choices. */
+    private static void fillRequirement(Activity form, String count, String content) {
+        ((EditText) form.findViewById(R.id.et_name)).setText("东区工地");
+        form.findViewById(R.id.tv_product_name).performClick();
+        SubSelectDataBean sand = new SubSelectDataBean();
+        sand.code = "HS-Z";
+        sand.name = "中砂";
+        sand.parentName = "河砂";
+        answer(form, SelectSandTypesActivity.class, new Intent().putParcelableArrayListExtra("data", new ArrayList<>(Arrays.asList(sand))));
+        form.findViewById(R.id.tv_taxt_rate).performClick();
+        answer(form, SelectDataActivity.class, new Intent().putExtra("data", "3"));
+        form.findViewById(R.id.tv_select_address).performClick();
+        SearchAddressBean place = new SearchAddressBean();
+        place.address = "示例省甲市东区";
+        place.latLng = new LatLng(30.60, 114.30);
+        answer(form, SelectLocationActivity.class, new Intent().putExtra("address", place));
+        ((EditText) form.findViewById(R.id.et_count)).setText(count);
+        ((com.solnovio.zhaosha.widget.MyEditWidget) form.findViewById(R.id.et_content)).setText(content);
+    }
+
+    /**
+     * Z8: WalletBindPhoneActivity (type 3, as HomeOrderFragment.openWallet passes after opening
+     * the member, whose record the server holds) → 获取验证码 → the SMS code → 确定: the member's
+     * phone is bound and the wallet tips dialog shows; 知道了 closes the screen.
+     */
+    @Test
+    public void z8_cloudWalletPhoneBound() {
+        String phone = "13666000081";
+        long uid = logIn(phone);
+        long member = add("allinMembers", "userId", uid, "memberType", 3, "state", "1", "bizUserId", "B" + uid)
+                .get("id").getAsLong();
+        Activity bind = host(WalletBindPhoneActivity.class, new Intent().putExtra("type", 3)).get();
+        assertTrue(shows(bind, phone));
+        String loginCode = server.lastCode(phone);
+        bind.findViewById(R.id.tv_send_code).performClick();
+        assertTrue(StartHost.runUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(loginCode), 10000));
+        assertTrue(shows(bind, "秒后重发"));
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(server.lastCode(phone));
+        bind.findViewById(R.id.tv_confirm).performClick();
+        Dialog tips = dialogWith(R.id.tv_know);
+        assertTrue(server.store.get("allinMembers", member).get("bindPhone").getAsBoolean());
+        tips.findViewById(R.id.tv_know).performClick();
+        assertTrue(StartHost.runUntil(bind::isFinishing, 10000));
+    }
+
+    /** An inquiry a buyer sent to a sand field of the user's (stored data). */
+    private static JsonObject inquiryTo(long owner, String name) {
+        long field = add("sandFields", "userId", owner, "name", name, "state", 1, "status", 1).get("id").getAsLong();
+        return add("inquiries", "userId", owner + 100000, "sandId", String.valueOf(field), "state", 1, "name", "中砂",
+                "sandName", name, "type", "0-5mm", "area", "示例省甲市", "address", "东区", "invoice", 1, "taxRate", "3,13",
+                "amount", 5);
+    }
+
+    /**
+     * Z9, an orphan screen with a result: ReplyInquiryActivity (data: the received inquiry) → a
+     * ton price → 确认 → 确认回复: the inquiry is answered on the server and the reply's income
+     * recorded; the screen closes.
+     */
+    @Test
+    public void z9_repliesToAReceivedInquiry() {
+        long uid = logIn("13666000091");
+        JsonObject inquiry = inquiryTo(uid, "样板三号砂场");
+        long id = inquiry.get("id").getAsLong();
+        Activity reply = host(ReplyInquiryActivity.class,
+                new Intent().putExtra("data", new Gson().fromJson(inquiry, MyInquiryInfo.class))).get();
+        assertTrue(shows(reply, "发票税率：3%     13%"));
+        ((EditText) reply.findViewById(R.id.et_price_dun)).setText("120");
+        reply.findViewById(R.id.tv_confirm).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
+        assertTrue(StartHost.runUntil(() -> server.store.get("inquiries", id).get("state").getAsInt() == 2, 15000));
+        assertEquals("120", server.store.get("inquiries", id).get("tonPrice").getAsString());
+        assertEquals(1, mine("profits", uid).size());
+        assertTrue(StartHost.runUntil(reply::isFinishing, 15000));
+    }
+
+    /**
+     * The wallets' rules (Z5, Z8): a transfer needs a pay password first; a wrong pay password
+     * and an amount above the balance are refused and move nothing; a wrong SMS code binds no
+     * phone.
+     */
+    @Test
+    public void walletRulesAndRefusals() {
+        String phone = "13666000052";
+        long uid = logIn(phone);
+        long wallet = openedWallet(uid, phone, 500);
+        add("transferOrders", "userId", uid, "orderId", "ZR" + uid, "projectName", "规则工程", "type", 1, "status", 0);
+
+        Activity home = host(ElectronicWalletActivity.class, new Intent().putExtra("id", String.valueOf(wallet))).get();
+        home.findViewById(R.id.ll_transfer).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null
+                && StartHost.texts(StartHost.shownDialog().getWindow().getDecorView()).contains("请先设置支付密码"), 15000));
+        StartHost.shownDialog().dismiss();
+
+        server.setUser(phone, "payPassword", "654321");
+        home.findViewById(R.id.ll_transfer).performClick();
+        dialogWith(R.id.tv_bank).findViewById(R.id.tv_bank).performClick();
+        Activity orders = next(SelectTransferOrderActivity.class);
+        firstRow(orders).performClick();
+        firstRow(next(SelectBankCardActivity.class)).performClick();
+        Activity transfer = next(TransferToBankActivity.class);
+        assertTrue(shows(transfer, "当前余额500元"));
+        EditText money = transfer.findViewById(R.id.et_money);
+        money.setText("100");
+        transfer.findViewById(R.id.tv_transfer).performClick();
+        ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("111111");
+        assertTrue(toast("支付密码错误"));
+        money.setText("800");
+        transfer.findViewById(R.id.tv_transfer).performClick();
+        ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("654321");
+        assertTrue(toast("余额不足"));
+        assertEquals(500, num("companyWallets", wallet, "balance"), 0);
+        assertTrue(mine("companyWalletRecords", uid).isEmpty());
+
+        long member = add("allinMembers", "userId", uid, "memberType", 3, "state", "1").get("id").getAsLong();
+        Activity bind = host(WalletBindPhoneActivity.class, new Intent().putExtra("type", 3)).get();
+        String loginCode = server.lastCode(phone);
+        bind.findViewById(R.id.tv_send_code).performClick();
+        assertTrue(StartHost.runUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(loginCode), 10000));
+        String code = server.lastCode(phone);
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(code.equals("000000") ? "111111" : "000000");
+        bind.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(toast("验证码错误"));
+        assertFalse(server.store.get("allinMembers", member).has("bindPhone"));
+        assertFalse(bind.isFinishing());
+    }
+
+    /**
+     * The forms' rules (Z6, Z7, Z9): signing needs 同意; a refusal needs a reason and stores it; a
+     * bill already handled is refused; a requirement needs its product and quantity; a reply
+     * needs a price, and an inquiry answered once is refused a second reply.
+     */
+    @Test
+    public void formRulesAndRefusals() {
+        long uid = logIn("13666000062");
+        long bill = add("settlementBills", "userId", uid, "supplierCompanyName", "规则砂业有限公司", "incomeStatus", 1,
+                "incomeImage", "https://files.example/rule.pdf").get("id").getAsLong();
+        ActivityController<Activity> detailCtl = host(SettlementBillDetailActivity.class,
+                new Intent().putExtra("id", String.valueOf(bill)));
+        Activity detail = detailCtl.get();
+        assertTrue(shows(detail, "待签署"));
+        detail.findViewById(R.id.tv_right).performClick();
+        assertTrue(toast("请勾选同意签署"));
+        detail.findViewById(R.id.tv_left).performClick();
+        Intent refuseIntent = nextIntent(RefuseResonActivity.class);
+        Activity refuse = StartHost.open(refuseIntent).get();
+        refuse.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(toast("请输入拒绝理由"));
+        assertFalse(refuse.isFinishing());
+        ((EditText) refuse.findViewById(R.id.et_reson)).setText("数量不符");
+        refuse.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(refuse.isFinishing());
+        shadowOf(detail).receiveResult(refuseIntent, shadowOf(refuse).getResultCode(), shadowOf(refuse).getResultIntent());
+        assertTrue(StartHost.runUntil(() -> num("settlementBills", bill, "incomeStatus") == 3, 15000));
+        assertEquals("数量不符", server.store.get("settlementBills", bill).get("cause").getAsString());
+        Activity again = host(SettlementBillDetailActivity.class, new Intent().putExtra("id", String.valueOf(bill))).get();
+        assertTrue(shows(again, "拒绝签署"));
+        assertTrue(shows(again, "数量不符"));
+        // the bill was refused meanwhile: the first screen's signature is refused by the server
+        ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
+        detail.findViewById(R.id.tv_right).performClick();
+        assertTrue(toast("该结算单已处理"));
+        assertEquals(3, num("settlementBills", bill, "incomeStatus"), 0);
+
+        Activity form = host(AddProcurementRequirementActivity.class, new Intent()).get();
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(toast("请选择采购品名"));
+        fillRequirement(form, "", "含泥量低于2%");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(toast("请输入采购数量"));
+        assertTrue(mine("sandDemands", uid).isEmpty());
+
+        JsonObject inquiry = inquiryTo(uid, "规则四号砂场");
+        long id = inquiry.get("id").getAsLong();
+        MyInquiryInfo info = new Gson().fromJson(inquiry, MyInquiryInfo.class);
+        Activity reply = host(ReplyInquiryActivity.class, new Intent().putExtra("data", info)).get();
+        reply.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(toast("请回复该产品吨单价或者方单价"));
+        server.set("inquiries", id, "state", 2);
+        ((EditText) reply.findViewById(R.id.et_price_fang)).setText("90");
+        reply.findViewById(R.id.tv_confirm).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
+        assertTrue(toast("该询价已回复或已取消"));
+        assertFalse(server.store.get("inquiries", id).has("squarePrice"));
+    }
+}
