@@ -129,6 +129,11 @@ public class OrphanWalletJobsTest {
         return shown;
     }
 
+    /** A view of the screen's own content (the top bar has views of the same ids). */
+    private static View content(Activity a, int id) {
+        return a.findViewById(R.id.view_content).findViewById(id);
+    }
+
     private static boolean toast(String text) {
         return StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 15000);
     }
@@ -279,7 +284,7 @@ public class OrphanWalletJobsTest {
         Activity detail = next(SettlementBillDetailActivity.class);
         assertTrue(shows(detail, "待签署"));
         ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
-        detail.findViewById(R.id.tv_right).performClick();
+        content(detail, R.id.tv_right).performClick();
         assertTrue(StartHost.runUntil(detail::isFinishing, 15000));
         assertEquals(2, num("settlementBills", bill, "incomeStatus"), 0);
         Intent pdf;
@@ -459,7 +464,7 @@ public class OrphanWalletJobsTest {
                 new Intent().putExtra("id", String.valueOf(bill)));
         Activity detail = detailCtl.get();
         assertTrue(shows(detail, "待签署"));
-        detail.findViewById(R.id.tv_right).performClick();
+        content(detail, R.id.tv_right).performClick();
         assertTrue(toast("请勾选同意签署"));
         detail.findViewById(R.id.tv_left).performClick();
         Intent refuseIntent = nextIntent(RefuseResonActivity.class);
@@ -478,7 +483,7 @@ public class OrphanWalletJobsTest {
         assertTrue(shows(again, "数量不符"));
         // the bill was refused meanwhile: the first screen's signature is refused by the server
         ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
-        detail.findViewById(R.id.tv_right).performClick();
+        content(detail, R.id.tv_right).performClick();
         assertTrue(toast("该结算单已处理"));
         assertEquals(3, num("settlementBills", bill, "incomeStatus"), 0);
 
