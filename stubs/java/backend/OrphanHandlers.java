@@ -52,6 +52,34 @@ final class OrphanHandlers {
             w.addProperty("password", Store.str(c.user, "payPassword") == null ? "" : "******");
             return w;
         });
+        a.on("GET mybankCompany", c -> {
+            // the wallet of the type the app works with (the pay-password screen wants its id)
+            for (JsonObject w : s.all("companyWallets")) {
+                if ((long) Store.num(w, "userId") == c.uid() && Store.num(w, "type") == c.num("type")
+                        && Store.num(w, "state") == 2) {
+                    return Handlers.without(w, "balance");
+                }
+            }
+            throw new Api.Fail(500, "电子钱包尚未开通");
+        });
+        a.on("POST mybankCompany/history/list", c -> {
+            JsonObject w = companyWallet(a, c);
+            double expend = 0, income = 0;
+            for (JsonObject r : s.all("companyWalletRecords")) {
+                if (Store.num(r, "walletId") == w.get("id").getAsLong()) {
+                    if (Store.num(r, "payType") == 1) {
+                        expend += Store.num(r, "amount");
+                    } else {
+                        income += Store.num(r, "amount");
+                    }
+                }
+            }
+            c.body.remove("id"); // the wallet's, not a record's
+            JsonObject page = a.list(c, "companyWalletRecords", r -> Store.num(r, "walletId") == w.get("id").getAsLong());
+            page.addProperty("expend", fmt(expend));
+            page.addProperty("income", fmt(income));
+            return page;
+        });
         a.on("GET mybankCompany/orderList", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject o : s.all("transferOrders")) {
@@ -184,9 +212,14 @@ final class OrphanHandlers {
                 }
             }
         }
-        return a.add(c, "companyWalletRecords", obj("walletId", w.get("id").getAsLong(), "to", to, "amount", amount,
-                "name", name, "account", account, "orderId", orderId, "remark", c.param("remark"),
-                "createTime", Store.now()));
+        // dealType 2 银行卡转出, 1 电子钱包; payType 1 支出
+        JsonObject r = a.add(c, "companyWalletRecords", obj("walletId", w.get("id").getAsLong(), "dealType",
+                "bank".equals(to) ? 2 : 1, "payType", 1, "amount", fmt(amount), "status", "SUCCESS",
+                "companyName", Store.str(w, "companyName"), "companyNameOther", name, "account", account,
+                "orderId", orderId, "remark", c.param("remark"), "balance", fmt(Store.num(w, "balance") - amount),
+                "gmtClose", Store.now()));
+        a.store.merge("companyWalletRecords", r.get("id").getAsLong(), obj("outerTradeNo", "T" + r.get("id").getAsLong()));
+        return r;
     }
 
     /** The user's cloud-wallet member of a type, or null. */

@@ -30,6 +30,8 @@ import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.AddProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletListActivity;
+import com.solnovio.zhaosha.activity.ReSetPwdCodeActivity;
+import com.solnovio.zhaosha.activity.ReSetPwdConfirmActivity;
 import com.solnovio.zhaosha.activity.RefuseResonActivity;
 import com.solnovio.zhaosha.activity.ReplyInquiryActivity;
 import com.solnovio.zhaosha.activity.SelectBankCardActivity;
@@ -40,6 +42,7 @@ import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
 import com.solnovio.zhaosha.activity.SelectTransferOrderActivity;
 import com.solnovio.zhaosha.activity.SettlementBillDetailActivity;
 import com.solnovio.zhaosha.activity.SettlementSignActivity;
+import com.solnovio.zhaosha.activity.TransactionRecordActivity;
 import com.solnovio.zhaosha.activity.TransferToBankActivity;
 import com.solnovio.zhaosha.activity.WalletBindPhoneActivity;
 import com.solnovio.zhaosha.bean.MyInquiryInfo;
@@ -216,15 +219,18 @@ public class OrphanWalletJobsTest {
     }
 
     /**
-     * Z5: ElectronicWalletListActivity (no extras) → 添加 applies for a corporate wallet, shown as
-     * pending until the bank (operator) opens it → the wallet → 转账 → 转账到银行卡 → an unpaid
-     * order → a passed bank card → amount + pay password: the balance goes down by the amount and
-     * the order is paid; the app returns to the wallet screen.
+     * Z5: ElectronicWalletListActivity (no extras; the entry sets the wallet type 1 first) → 添加
+     * applies for a corporate wallet, shown as pending until the bank (operator) opens it → the
+     * wallet (balance) → 支付密码设置 → ReSetPwdCodeActivity (SMS code) → ReSetPwdConfirmActivity
+     * (pay password twice) → 转账 → 转账到银行卡 → an unpaid order → a passed bank card → amount +
+     * pay password: the balance goes down by the amount, the order is paid, the app returns to
+     * the wallet, whose 交易记录 lists the payment.
      */
     @Test
-    public void z5_corporateWalletPaysAnOrderToABankCard() {
+    public void z5_corporateWalletPaysAnOrderToABankCard() throws Exception {
         String phone = "13666000051";
         long uid = logIn(phone);
+        SandApplication.getInstance().setWalletType(1);
         ActivityController<Activity> listCtl = host(ElectronicWalletListActivity.class, new Intent());
         Activity list = listCtl.get();
         list.findViewById(R.id.ll_add).performClick();
@@ -232,7 +238,7 @@ public class OrphanWalletJobsTest {
         long wallet = mine("companyWallets", uid).get(0).get("id").getAsLong();
         assertEquals(1, num("companyWallets", wallet, "state"), 0);
 
-        // the bank opens it (operator); a card passed review, an order to pay, a pay password set
+        // the bank opens it (operator); a card passed review; an order to pay
         server.set("companyWallets", wallet, "state", 2);
         server.set("companyWallets", wallet, "companyName", "示例建材有限公司");
         server.set("companyWallets", wallet, "balance", 1000);
@@ -240,13 +246,29 @@ public class OrphanWalletJobsTest {
                 "bankName", "示例银行", "bankAccountNo", "6222000011112222", "cardType", "DC", "cardAttribute", "B");
         long order = add("transferOrders", "userId", uid, "orderId", "ZO" + uid, "projectName", "示例工程",
                 "contractAmout", "300", "type", 1, "status", 0).get("id").getAsLong();
-        server.setUser(phone, "payPassword", "123456");
 
         listCtl.pause().resume();
         firstRow(list).performClick();
         Activity home = next(ElectronicWalletActivity.class);
         assertTrue(shows(home, "1000"));
-        home.findViewById(R.id.ll_transfer).performClick();
+        java.lang.reflect.Field info = ElectronicWalletActivity.class.getDeclaredField("bankAccountInfo");
+        info.setAccessible(true);
+        assertTrue(StartHost.runUntil(() -> get(info, home) != null, 15000));
+        content(home, R.id.ll_pwd_setting).performClick();
+        Activity code = next(ReSetPwdCodeActivity.class);
+        String loginCode = server.lastCode(phone);
+        content(code, R.id.tv_send_code).performClick();
+        assertTrue(StartHost.runUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(loginCode), 10000));
+        ((EditText) content(code, R.id.et_code)).setText(server.lastCode(phone));
+        content(code, R.id.tv_confirm).performClick();
+        Activity confirm = next(ReSetPwdConfirmActivity.class);
+        ((EditText) content(confirm, R.id.et_pwd)).setText("123456");
+        ((EditText) content(confirm, R.id.et_confirm_pwd)).setText("123456");
+        content(confirm, R.id.tv_confirm).performClick();
+        assertTrue(StartHost.runUntil(confirm::isFinishing, 15000));
+        assertEquals("123456", server.store.userByPhone(phone).get("payPassword").getAsString());
+
+        content(home, R.id.ll_transfer).performClick();
         dialogWith(R.id.tv_bank).findViewById(R.id.tv_bank).performClick();
         Activity orders = next(SelectTransferOrderActivity.class);
         assertTrue(shows(orders, "示例工程"));
@@ -262,9 +284,21 @@ public class OrphanWalletJobsTest {
 
         assertTrue(StartHost.runUntil(() -> num("companyWallets", wallet, "balance") == 700, 15000));
         assertEquals(1, num("transferOrders", order, "status"), 0);
-        assertEquals(1, mine("companyWalletRecords", uid).size());
         Intent back = nextIntent(ElectronicWalletActivity.class);
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+        content(home, R.id.ll_payment_record).performClick();
+        Activity records = next(TransactionRecordActivity.class);
+        assertTrue(shows(records, "银行卡转出-示例砂业有限公司"));
+        assertEquals("300", ((TextView) content(records, R.id.tv_outlay_money)).getText().toString());
+    }
+
+    private static Object get(java.lang.reflect.Field f, Object o) {
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
