@@ -28,8 +28,12 @@ import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.AddProcurementRequirementActivity;
+import com.solnovio.zhaosha.activity.ApplyFundsTrayActivity;
+import com.solnovio.zhaosha.activity.BankCardDetailActivity;
+import com.solnovio.zhaosha.activity.BankCardManagerActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletListActivity;
+import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdCodeActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdConfirmActivity;
 import com.solnovio.zhaosha.activity.RefuseResonActivity;
@@ -293,6 +297,34 @@ public class OrphanWalletJobsTest {
         assertEquals("300", ((TextView) content(records, R.id.tv_outlay_money)).getText().toString());
     }
 
+    /**
+     * Z5, cards: the wallet's 银行卡管理 (BankCardManagerActivity, id) lists the passed cards → a
+     * card → BankCardDetailActivity → 解绑 → 确定: the card is unbound on the server.
+     */
+    @Test
+    public void z5_bankCardUnbound() {
+        String phone = "13666000053";
+        long uid = logIn(phone);
+        long wallet = openedWallet(uid, phone, 0);
+        add("bankCards", "userId", uid, "bankCompanyId", String.valueOf(wallet), "state", 1, "accountName", "待审账户",
+                "bankName", "待审银行", "bankAccountNo", "6222000099990000", "cardType", "DC", "cardAttribute", "C");
+        Activity home = host(ElectronicWalletActivity.class, new Intent().putExtra("id", String.valueOf(wallet))).get();
+        content(home, R.id.ll_bank_manager).performClick();
+        Activity manager = next(BankCardManagerActivity.class);
+        assertTrue(shows(manager, "示例银行"));
+        assertFalse(StartHost.texts(manager.getWindow().getDecorView()).contains("待审银行"));
+        firstRow(manager).performClick();
+        Activity card = next(BankCardDetailActivity.class);
+        assertTrue(shows(card, "对公"));
+        content(card, R.id.tv_left).performClick();
+        Dialog sure = StartHost.shownDialog();
+        assertTrue(StartHost.texts(sure.getWindow().getDecorView()).contains("确定解绑该银行卡?"));
+        StartHost.tap(sure.getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(card::isFinishing, 15000));
+        assertEquals(1, mine("bankCards", uid).size());
+        assertEquals("待审银行", mine("bankCards", uid).get(0).get("bankName").getAsString());
+    }
+
     private static Object get(java.lang.reflect.Field f, Object o) {
         try {
             return f.get(o);
@@ -431,6 +463,40 @@ public class OrphanWalletJobsTest {
         assertEquals("120", server.store.get("inquiries", id).get("tonPrice").getAsString());
         assertEquals(1, mine("profits", uid).size());
         assertTrue(StartHost.runUntil(reply::isFinishing, 15000));
+    }
+
+    /**
+     * Z9, another orphan screen: ApplyFundsTrayActivity (no extras) → the company's and the
+     * contacts' fields, 使用时间 from the date picker → 提交申请: a date is required; the
+     * application is stored and 返回找砂网首页 goes back to MainActivity.
+     */
+    @Test
+    public void z9_appliesForAFundTray() {
+        long uid = logIn("13666000092");
+        Activity form = host(ApplyFundsTrayActivity.class, new Intent()).get();
+        String[][] fields = {{"company_name", "示例贸易有限公司"}, {"legal_person_name", "赵示例"},
+                {"legal_person_phone", "13666000093"}, {"fund_demand", "50万"}, {"contacts", "钱示例"},
+                {"contacts_phone", "13666000094"}};
+        for (String[] f : fields) {
+            int id = form.getResources().getIdentifier(f[0], "id", form.getPackageName());
+            ((EditText) content(form, id)).setText(f[1]);
+        }
+        content(form, R.id.btn_apply_funds).performClick();
+        assertTrue(toast("请选择使用时间"));
+        content(form, R.id.usage_time).performClick();
+        StartHost.tap(form.getWindow().getDecorView(), "确定");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((TextView) content(form, R.id.usage_time)).getText().toString());
+        content(form, R.id.btn_apply_funds).performClick();
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() != null && StartHost.texts(
+                StartHost.shownDialog().getWindow().getDecorView()).contains("返回找砂网首页"), 15000));
+        List<JsonObject> trays = mine("trays", uid);
+        assertEquals(1, trays.size());
+        assertEquals("示例贸易有限公司", trays.get(0).get("companyName").getAsString());
+        assertEquals(today, trays.get(0).get("usageTime").getAsString());
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "返回找砂网首页");
+        Intent home = nextIntent(MainActivity.class);
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     /**
