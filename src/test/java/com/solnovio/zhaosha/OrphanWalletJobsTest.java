@@ -484,7 +484,7 @@ public class OrphanWalletJobsTest {
         content(form, R.id.btn_apply_funds).performClick();
         assertTrue(toast("请选择使用时间"));
         content(form, R.id.usage_time).performClick();
-        StartHost.tap(form.getWindow().getDecorView(), "确定");
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertEquals(today, ((TextView) content(form, R.id.usage_time)).getText().toString());
         content(form, R.id.btn_apply_funds).performClick();
