@@ -115,6 +115,35 @@ final class OrphanHandlers {
             return pay(a, c, w, "bank", Store.str(card, "accountName"), Store.str(card, "bankAccountNo"));
         });
 
+        a.on("GET mybankCompany/all", c -> {
+            // the other opened corporate wallets a transfer can go to
+            JsonArray out = new JsonArray();
+            for (JsonObject w : s.all("companyWallets")) {
+                if (Store.num(w, "state") == 2 && !String.valueOf(w.get("id").getAsLong()).equals(c.param("id"))) {
+                    out.add(obj("id", String.valueOf(w.get("id").getAsLong()), "companyName", Store.str(w, "companyName")));
+                }
+            }
+            return out;
+        });
+        a.on("POST mybankCompany/bank/transfer/withdraw", c -> {
+            JsonObject w = paying(a, c);
+            String to = need(c, "transferId");
+            JsonObject payee = to.matches("\\d+") ? s.get("companyWallets", Long.parseLong(to)) : null;
+            if (payee == null || Store.num(payee, "state") != 2 || payee.get("id").equals(w.get("id"))) {
+                throw new Api.Fail(500, "收款电子钱包不存在");
+            }
+            JsonObject r = pay(a, c, w, "wallet", Store.str(payee, "companyName"), Store.str(payee, "fullSubAccountNo"));
+            payee = s.get("companyWallets", payee.get("id").getAsLong());
+            double amount = c.num("amount");
+            s.merge("companyWallets", payee.get("id").getAsLong(), obj("balance", Store.num(payee, "balance") + amount));
+            s.add("companyWalletRecords", obj("userId", (long) Store.num(payee, "userId"), "walletId", payee.get("id").getAsLong(),
+                    "dealType", 1, "payType", 2, "amount", fmt(amount), "status", "SUCCESS",
+                    "companyName", Store.str(payee, "companyName"), "companyNameOther", Store.str(w, "companyName"),
+                    "balance", fmt(Store.num(payee, "balance") + amount), "gmtClose", Store.now(),
+                    "outerTradeNo", "T" + r.get("id").getAsLong()));
+            return r;
+        });
+
         // ---- Z6 settlement bills: issued to the seller (stored data), signed or refused here ----
         a.on("POST order/income/list", c -> a.list(c, "settlementBills",
                 b -> c.param("status") == null || Store.num(b, "incomeStatus") == c.num("status")));

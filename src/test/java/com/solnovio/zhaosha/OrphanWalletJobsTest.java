@@ -43,11 +43,13 @@ import com.solnovio.zhaosha.activity.SelectDataActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
 import com.solnovio.zhaosha.activity.SelectProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
+import com.solnovio.zhaosha.activity.SelectSettlementAccountActivity;
 import com.solnovio.zhaosha.activity.SelectTransferOrderActivity;
 import com.solnovio.zhaosha.activity.SettlementBillDetailActivity;
 import com.solnovio.zhaosha.activity.SettlementSignActivity;
 import com.solnovio.zhaosha.activity.TransactionRecordActivity;
 import com.solnovio.zhaosha.activity.TransferToBankActivity;
+import com.solnovio.zhaosha.activity.TransferToElectronicWalletActivity;
 import com.solnovio.zhaosha.activity.WalletBindPhoneActivity;
 import com.solnovio.zhaosha.bean.MyInquiryInfo;
 import com.solnovio.zhaosha.bean.ProcurementRequirementBean;
@@ -152,6 +154,19 @@ public class OrphanWalletJobsTest {
         assertTrue("no row on " + a.getClass().getSimpleName() + ": " + StartHost.texts(root),
                 StartHost.runUntil(() -> (list[0] = shownList(root)) != null, 15000));
         return list[0].getRecyclerView().getChildAt(0);
+    }
+
+    /** The row of the list the screen shows that shows the text. */
+    private static View row(Activity a, String text) {
+        firstRow(a);
+        RecyclerViewBase list = shownList(a.getWindow().getDecorView());
+        for (int i = 0; i < list.getRecyclerView().getChildCount(); i++) {
+            View r = list.getRecyclerView().getChildAt(i);
+            if (StartHost.texts(r).stream().anyMatch(s -> s.contains(text))) {
+                return r;
+            }
+        }
+        throw new AssertionError("no row with " + text + " on " + a.getClass().getSimpleName());
     }
 
     private static RecyclerViewBase shownList(View v) {
@@ -295,6 +310,45 @@ public class OrphanWalletJobsTest {
         Activity records = next(TransactionRecordActivity.class);
         assertTrue(shows(records, "银行卡转出-示例砂业有限公司"));
         assertEquals("300", ((TextView) content(records, R.id.tv_outlay_money)).getText().toString());
+    }
+
+    /**
+     * Z5, to another wallet: ElectronicWalletActivity (id; wallet type 1) → 转账 → 转账到电子钱包 →
+     * an unpaid order → TransferToElectronicWalletActivity → 收款企业 from SelectSettlementAccountActivity
+     * (the other opened corporate wallets) → amount + pay password: the amount moves from this
+     * wallet to the payee's.
+     */
+    @Test
+    public void z5_transfersToAnotherCompanyWallet() {
+        String phone = "13666000054";
+        long uid = logIn(phone);
+        SandApplication.getInstance().setWalletType(1);
+        long wallet = openedWallet(uid, phone, 500);
+        long payee = add("companyWallets", "userId", uid + 100000, "type", 1, "state", 2, "companyName", "样板建材有限公司",
+                "fullSubAccountNo", "8888000054", "balance", 20).get("id").getAsLong();
+        add("transferOrders", "userId", uid, "orderId", "ZW" + uid, "projectName", "钱包工程", "type", 1, "status", 0);
+        server.setUser(phone, "payPassword", "246810");
+
+        Activity home = host(ElectronicWalletActivity.class, new Intent().putExtra("id", String.valueOf(wallet))).get();
+        content(home, R.id.ll_transfer).performClick();
+        dialogWith(R.id.tv_electronic_wallet).findViewById(R.id.tv_electronic_wallet).performClick();
+        firstRow(next(SelectTransferOrderActivity.class)).performClick();
+        Activity transfer = next(TransferToElectronicWalletActivity.class);
+        assertTrue(shows(transfer, "当前余额500元"));
+        content(transfer, R.id.tv_companyName).performClick();
+        Intent pick = nextIntent(SelectSettlementAccountActivity.class);
+        Activity accounts = StartHost.open(pick).get();
+        assertTrue(shows(accounts, "样板建材有限公司"));
+        row(accounts, "样板建材有限公司").performClick();
+        assertTrue(accounts.isFinishing());
+        shadowOf(transfer).receiveResult(pick, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        assertTrue(shows(transfer, "样板建材有限公司"));
+        ((EditText) content(transfer, R.id.et_money)).setText("200");
+        content(transfer, R.id.tv_transfer).performClick();
+        ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("246810");
+        assertTrue(StartHost.runUntil(() -> num("companyWallets", wallet, "balance") == 300, 15000));
+        assertEquals(220, num("companyWallets", payee, "balance"), 0);
+        nextIntent(ElectronicWalletActivity.class);
     }
 
     /**
