@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.library.widget.RecyclerViewBase;
+import com.solnovio.zhaosha.activity.AddMixStationProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.AddProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.ApplyFundsTrayActivity;
 import com.solnovio.zhaosha.activity.BankCardDetailActivity;
@@ -41,6 +42,7 @@ import com.solnovio.zhaosha.activity.ReplyInquiryActivity;
 import com.solnovio.zhaosha.activity.SelectBankCardActivity;
 import com.solnovio.zhaosha.activity.SelectDataActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
+import com.solnovio.zhaosha.activity.SelectMixStationProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.SelectProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.SelectSandTypesActivity;
 import com.solnovio.zhaosha.activity.SelectSettlementAccountActivity;
@@ -442,6 +444,57 @@ public class OrphanWalletJobsTest {
         ProcurementRequirementBean chosen = shadowOf(list).getResultIntent().getParcelableExtra("data");
         assertEquals("东区工地", chosen.purchaseName);
         assertEquals("10000", chosen.number);
+    }
+
+    /**
+     * Z7, the mix-station equivalent: SelectMixStationProcurementRequirementActivity (index 0) →
+     * 添加 → AddMixStationProcurementRequirementActivity (type, arrival time from the date picker,
+     * place, tax rate, pouring method/position, slump, remarks) → 保存: stored; the new row is
+     * handed back as the choice.
+     */
+    @Test
+    public void z7_mixStationRequirementAddedAndChosen() {
+        long uid = logIn("13666000072");
+        ActivityController<Activity> listCtl = host(SelectMixStationProcurementRequirementActivity.class,
+                new Intent().putExtra("index", 0));
+        Activity list = listCtl.get();
+        list.findViewById(R.id.ll_add).performClick();
+        Activity form = next(AddMixStationProcurementRequirementActivity.class);
+        form.findViewById(R.id.tv_product_name).performClick();
+        SubSelectDataBean mix = new SubSelectDataBean();
+        mix.code = "C30";
+        mix.name = "C30";
+        mix.parentName = "普通混凝土";
+        answer(form, SelectSandTypesActivity.class, new Intent().putParcelableArrayListExtra("data", new ArrayList<>(Arrays.asList(mix))));
+        form.findViewById(R.id.tv_select_arrive_time).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        form.findViewById(R.id.tv_select_address).performClick();
+        SearchAddressBean place = new SearchAddressBean();
+        place.address = "示例省甲市东区";
+        place.latLng = new LatLng(30.60, 114.30);
+        answer(form, SelectLocationActivity.class, new Intent().putExtra("address", place));
+        form.findViewById(R.id.tv_taxt_rate).performClick();
+        answer(form, SelectDataActivity.class, new Intent().putExtra("data", "3"));
+        ((EditText) form.findViewById(R.id.et_count)).setText("200");
+        ((EditText) form.findViewById(R.id.et_pouring_method)).setText("泵送");
+        ((EditText) form.findViewById(R.id.et_pouring_position)).setText("底板");
+        ((EditText) form.findViewById(R.id.et_slump)).setText("180");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(toast("请输入报料备注"));
+        ((com.solnovio.zhaosha.widget.MyEditWidget) form.findViewById(R.id.et_remarks)).setText("夜间浇筑");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(StartHost.runUntil(form::isFinishing, 15000));
+        List<JsonObject> saved = mine("mixDemands", uid);
+        assertEquals(1, saved.size());
+        assertEquals("泵送", saved.get(0).get("pouringMethod").getAsString());
+        assertEquals("普通混凝土", saved.get(0).get("category").getAsString());
+        assertTrue(saved.get(0).get("arrivalTime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+
+        listCtl.pause().resume();
+        firstRow(list).performClick();
+        assertTrue(StartHost.runUntil(list::isFinishing, 15000));
+        assertEquals(1, shadowOf(list).getResultCode());
+        assertNotNull(shadowOf(list).getResultIntent().getParcelableExtra("data"));
     }
 
     /** Fills the requirement form as a person does; the pickers hand back their choices. */
