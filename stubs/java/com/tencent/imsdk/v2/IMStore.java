@@ -3,7 +3,8 @@
 // A message sent to a user lands in the sender's and the receiver's conversations; one sent to a
 // group lands in every member's. Messages from others count as unread until the conversation is
 // read, or arrive already read while that conversation is on screen. Accounts exist once they log
-// in here; groups once a member opens or writes to them. Nothing leaves the process: a new
+// in here; groups once a member opens or writes to them, or the app's server makes them with their
+// members (createGroup). Nothing leaves the process: a new
 // application (as Robolectric starts for each test) starts with an empty IM.
 package com.tencent.imsdk.v2;
 
@@ -236,6 +237,26 @@ public final class IMStore {
                 return ERR_INVALID_PARAMETERS;
             }
             join(groupID, groupName, loginUser);
+        }
+        changed();
+        return 0;
+    }
+
+    /**
+     * A group made by the app's own server (as the service's server-side API does it): the members
+     * are joined without being logged in here. Returns 0 or the SDK's error code.
+     */
+    public static int createGroup(String groupID, String groupName, List<String> members) {
+        synchronized (LOCK) {
+            if (!inited) {
+                return ERR_SDK_NOT_INITIALIZED;
+            }
+            if (groupID == null || groupID.isEmpty()) {
+                return ERR_INVALID_PARAMETERS;
+            }
+            for (String member : members) {
+                join(groupID, groupName, member);
+            }
         }
         changed();
         return 0;
