@@ -183,6 +183,9 @@ public class MerchantStoreTest {
         assertTrue(toasted("请选择船运视频"));
         pickVideo(pub, pub.findViewById(R.id.fl_goods_select), "shipH3", 20000);
         assertTrue(StartHost.runUntil(() -> pub.findViewById(R.id.fl_goods_picture).getVisibility() == View.VISIBLE, 15000));
+        // The form sends the video's URL once its upload has answered, as a person waits for it.
+        assertTrue(StartHost.runUntil(() -> ((com.solnovio.zhaosha.bean.PublishSpellBean) org.robolectric.util
+                .ReflectionHelpers.getField(pub, "req")).goodsVideo != null, 15000));
 
         ((EditText) pub.findViewById(R.id.et_place_shipment)).setText("九江港");
         ((EditText) pub.findViewById(R.id.et_crush)).setText("2.6");
