@@ -227,7 +227,7 @@ class Api {
     static final Set<String> PAGING = new HashSet<>(Arrays.asList(
             "pageNumber", "pageSize", "pageNum", "page", "size", "lat", "lng", "latitude", "longitude", "keyword",
             "keyWord", "search", "sort", "orderBy", "priceStart", "priceEnd", "minPrice", "maxPrice", "minDistance",
-            "maxDistance", "currentLat", "currentLng", "positionType"));
+            "maxDistance", "currentLat", "currentLng", "positionType", "distance"));
 
     /** Place filters match a part of the place ("示例省" matches "示例省甲市东区"). */
     static final Set<String> PLACES = new HashSet<>(Arrays.asList("area", "address", "province", "city", "district"));
@@ -693,7 +693,8 @@ class Api {
         if (lo > 0 && price < lo || hi > 0 && price > hi) {
             return false;
         }
-        double near = c.num("minDistance"), far = c.num("maxDistance");
+        // a map query's "distance" is its radius in km (查询范围)
+        double near = c.num("minDistance"), far = c.num("maxDistance") > 0 ? c.num("maxDistance") : c.num("distance");
         double d = Store.num(r, "distance");
         return !(r.has("distance") && (near > 0 && d < near || far > 0 && d > far));
     }

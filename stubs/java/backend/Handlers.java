@@ -294,7 +294,16 @@ final class Handlers {
                     "noPassNum", page.get("noPassNum"), "sandTotalNum", managed, "certifiedNum", certified,
                     "noCertifiedNum", managed - certified, "profitList", profits);
         });
-        a.on("POST index/mySand/map", c -> a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2));
+        a.on("POST index/mySand/map", c -> {
+            JsonObject page = a.list(noState(c), "sandFields", f -> Store.num(f, "state") == 2);
+            // num: the field's products on sale (在售产品), as the list rows show it
+            for (JsonElement row : page.getAsJsonArray("data")) {
+                JsonObject field = row.getAsJsonObject();
+                field.addProperty("num", s.all("products").stream().filter(pr -> Store.num(pr, "sandFieldId") == Store.num(field, "id")
+                        && Store.num(pr, "state") == 2 && Store.num(pr, "shelfState") == 1).count());
+            }
+            return page;
+        });
         a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
         Api.Handler fieldDetail = c -> fieldDetail(a, c, "sandFields");
         a.on("GET mySand/field/{id}", fieldDetail);
@@ -1320,6 +1329,10 @@ final class Handlers {
             }
         }
         f.add("mixStations".equals(table) ? "mySands" : "sands", products);
+        if ("mixStations".equals(table)) {
+            // a station's products as its registration sent them (myMixReqs); the detail reads mixs
+            f.add("mixs", f.has("myMixReqs") ? f.get("myMixReqs") : new JsonArray());
+        }
         // the same products by category, as the owner's and manager's detail reads them
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonElement p : products) {
@@ -1345,6 +1358,10 @@ final class Handlers {
                     signNum++;
                 }
             }
+        }
+        if (!f.has("phone")) {
+            // the number the page calls (phone): the field's contact
+            f.add("phone", f.get("contactPhone"));
         }
         f.addProperty("followCount", followers);
         f.addProperty("followNum", mine);

@@ -35,11 +35,12 @@ final class Seed {
         put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
         // the sand fields' invoice choices are codes the app labels: 1 不含税, 2 3%, 3 13%
         put(s, "sandTax", "[\"1\",\"2\",\"3\"]");
-        for (String k : new String[]{"individualCharge", "mixTax", "mixAmount", "supplyHallCarModel",
+        for (String k : new String[]{"individualCharge", "mixTax", "supplyHallCarModel",
                 "supplyHallCarCount", "supplyHallpaymentmethod", "supplyHallCooperationtype", "supplyHallCargostatus",
                 "transportPrice", "transportDistance", "sandCrushing", "stuffSource", "stuff", "rockType"}) {
             put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
         }
+        put(s, "mixAmount", "[\"20\"]"); // the 查币 a virtual-number call needs at least
         put(s, "provinceIn", "[\"10\"]");
         put(s, "provinceOut", "[\"20\"]");
         put(s, "perTonDeposit", "[\"5\",\"50\"]"); // the range of the per-ton deposit an offer may ask
@@ -76,7 +77,9 @@ final class Seed {
         add(s, "banner", "{\"title\":\"示例横幅一\",\"jumpType\":1,\"url\":\"\",\"context\":\"示例内容\"}");
         add(s, "banner", "{\"title\":\"示例横幅二\",\"jumpType\":3,\"url\":\"\",\"context\":\"\"}");
         add(s, "homeNotices", "{\"companyName\":\"示例砂场\",\"context\":\"示例砂场新上架河砂\"}");
-        add(s, "advanceNews", "{\"title\":\"示例快讯\",\"context\":\"本周砂价平稳\"}");
+        add(s, "advanceNews", "{\"title\":\"示例快讯\",\"context\":\"本周砂价平稳\",\"shipName\":\"示例一号船\",\"productName\":\"河砂\","
+                + "\"loanAmount\":50000,\"loanRatio\":60,\"quantity\":\"3000吨\",\"portDeparture\":\"示例港\",\"portDestination\":\"样板港\","
+                + "\"shipCover\":\"\",\"shipVideo\":\"\",\"createTime\":\"2026-01-04 09:00:00\"}");
         add(s, "news", "{\"title\":\"示例新闻：砂石行业周报\",\"lead\":\"本周概况\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":1,\"effectiveTime\":\"2026-01-01\"}");
         add(s, "news", "{\"title\":\"示例新闻：港口到货\",\"lead\":\"到货情况\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":1,\"effectiveTime\":\"2026-01-02\"}");
         add(s, "industry", "{\"title\":\"示例行业资讯\",\"lead\":\"行业动态\",\"context\":\"<p>示例正文</p>\",\"source\":\"示例来源\",\"type\":2,\"effectiveTime\":\"2026-01-03\"}");
@@ -98,7 +101,7 @@ final class Seed {
                 + "\"taxPrice\":75,\"stock\":3000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
         add(s, "products", "{\"sandFieldId\":" + f2 + ",\"name\":\"细砂\",\"category\":\"机制砂\",\"code\":\"JZ-X\",\"unit\":\"吨\",\"price\":60,"
                 + "\"taxPrice\":60,\"stock\":8000,\"sold\":0,\"state\":2,\"shelfState\":1,\"userId\":" + ownerId + "}");
-        add(s, "mixStations", "{\"name\":\"示例搅拌站\",\"companyName\":\"示例建材有限公司\",\"area\":\"示例省甲市东区\",\"lat\":30.58,\"lng\":114.28,"
+        add(s, "mixStations", "{\"name\":\"示例搅拌站\",\"companyName\":\"示例建材有限公司\",\"sandName\":\"示例建材有限公司\",\"productionLine\":\"2\",\"num\":0,\"area\":\"示例省甲市东区\",\"lat\":30.58,\"lng\":114.28,"
                 + "\"contact\":\"王示例\",\"contactPhone\":\"13800000003\",\"state\":2,\"userId\":" + ownerId + "}");
         // a cooperation template as CooperateSignBean reads it: type A-E, the methods as codes (shipMethod 1 陆运)
         add(s, "signTemplates", "{\"sandFieldId\":" + f1 + ",\"type\":\"A\",\"shipMethod\":1,\"payMethod\":1,\"settleMethod\":1,\"invoiceMethod\":1,\"depositRatio\":30,\"state\":0}");
@@ -136,7 +139,8 @@ final class Seed {
         for (int d = 0; d < 15; d++) {
             days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
                     + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
-                    + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2) + "}"));
+                    + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2)
+                    + ",\"index\":{\"clothes\":{\"title\":\"舒适\"},\"uv\":{\"title\":\"弱\"},\"wash_car\":{\"title\":\"适宜\"},\"aqi\":{\"title\":\"良\"}}}"));
         }
         JsonArray hours = new JsonArray();
         for (int h = 0; h < 24; h++) {
@@ -144,7 +148,7 @@ final class Seed {
                     + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
         }
         JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]
-                + "\",\"cityInfo\":{\"c3\":\"示例提示\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
+                + "\",\"cityInfo\":{\"c3\":\"" + c[0] + "\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
                 + "\"now\":{\"temperature\":\"" + c[5] + "\",\"weather\":\"" + c[4] + "\",\"aqiDetail\":{\"quality\":\"良\"}}}").getAsJsonObject();
         w.add("dayList", days);
         w.add("hourList", hours);

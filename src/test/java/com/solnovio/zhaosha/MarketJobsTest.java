@@ -148,20 +148,11 @@ public class MarketJobsTest {
         row[0].performClick();
     }
 
-    /**
-     * Opens a list from a home entry and waits for the row that shows the text. A one-time fix
-     * that comes back empty (AMap's network lookup can fail before the GPS answers) leaves the
-     * list empty; a person then goes back and opens it again, as this does.
-     */
+    /** Opens a list from a home entry and waits for the row that shows the text. */
     private static Activity openList(MainActivity main, int entry, Class<?> type, String text) {
-        for (int attempt = 0; attempt < 4; attempt++) {
-            Activity list = follow(main.findViewById(entry), type);
-            if (shows(list, text, 12000)) {
-                return list;
-            }
-            list.finish();
-        }
-        throw new AssertionError("no list row shows " + text);
+        Activity list = follow(main.findViewById(entry), type);
+        assertTrue(says(list), shows(list, text, 20000));
+        return list;
     }
 
     private MainActivity home() {
@@ -175,24 +166,43 @@ public class MarketJobsTest {
      */
     @Test
     public void homeFeedShowsNewsNoticesAndPosts() {
+        news("市场测试：首页新闻", "市场测试来源");
         MainActivity main = home();
-        assertTrue(says(main), shows(main, "示例新闻：砂石行业周报", 20000));
+        assertTrue(says(main), shows(main, "市场测试：首页新闻", 20000));
         assertTrue(says(main), shows(main, "示例砂场", 5000));
         assertTrue(says(main), shows(main, "示例：拼船货源", 5000));
+        // the pooled-ship post near the phone, with its distance from the GPS fix
+        View root = main.getWindow().getDecorView();
+        assertTrue(says(main), located(() -> StartHost.texts(root).stream().anyMatch(t -> t.matches("\\d+(\\.\\d+)?km")), 5000));
+        assertTrue(says(main), shows(main, "示例一号船垫资发货河砂一船成功", 5000));
+    }
+
+    /** A news item the server holds, newer than any other, so it heads the lists. */
+    private static void news(String title, String source) {
+        JsonObject n = new JsonObject();
+        n.addProperty("title", title);
+        n.addProperty("lead", title);
+        n.addProperty("context", "<p>" + title + "</p>");
+        n.addProperty("source", source);
+        n.addProperty("type", 1);
+        n.addProperty("effectiveTime", "2026-01-09");
+        server.store.add("news", n);
     }
 
     /** B3: more news (login) → the news tabs → a news item's detail. */
     @Test
     public void newsListLeadsToTheDetail() {
+        news("市场测试：资讯详情", "市场测试来源");
         MainActivity main = home();
         Activity index = follow(main.findViewById(R.id.moreNewsBtn), com.solnovio.zhaosha.activity.NewsIndexActivity.class);
-        assertTrue(says(index), shows(index, "示例新闻：港口到货", 20000));
+        assertTrue(says(index), shows(index, "市场测试：资讯详情", 20000));
         tapRow(find(index.getWindow().getDecorView(), RecyclerViewBase.class), 0);
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertEquals(com.solnovio.zhaosha.activity.NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = StartHost.open(next).get();
-        assertTrue(says(detail), shows(detail, "示例来源", 20000));
+        assertTrue(says(detail), shows(detail, "市场测试来源", 20000));
+        assertTrue(says(detail), shows(detail, "市场测试：资讯详情", 5000));
     }
 
     /**
@@ -200,13 +210,12 @@ public class MarketJobsTest {
      * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat;
      * the map's message button opens the message centre (C5).
      */
-    @org.junit.Ignore("the list screens' one-time AMap fix does not reach them here (a direct LocationUtils call in the same test gets one); see the BC report")
     @Test
     public void findSandFollowAndInquire() {
         MainActivity main = home();
-        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "样板石材有限公司");
         assertTrue(says(list), shows(list, "km", 5000));
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "样板石材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         assertEquals(com.solnovio.zhaosha.activity.FindSandDescriptionActivity.class.getName(), next.getComponent().getClassName());
@@ -236,12 +245,11 @@ public class MarketJobsTest {
     }
 
     /** C7: find mix station (location) lists the stations; a row opens the station's page. */
-    @org.junit.Ignore("the list screens' one-time AMap fix does not reach them here (a direct LocationUtils call in the same test gets one); see the BC report")
     @Test
     public void findMixStationOpensItsPage() {
         if (server.store.all("mixStations").stream().noneMatch(m -> "沪西搅拌站".equals(m.get("name").getAsString()))) {
             server.store.add("mixStations", com.google.gson.JsonParser.parseString("{\"name\":\"沪西搅拌站\","
-                    + "\"companyName\":\"沪西建材有限公司\",\"area\":\"样板省乙市西区\",\"lat\":31.19,\"lng\":121.52,"
+                    + "\"companyName\":\"沪西建材有限公司\",\"sandName\":\"沪西建材有限公司\",\"productionLine\":\"1\",\"num\":0,\"area\":\"样板省乙市西区\",\"lat\":31.19,\"lng\":121.52,"
                     + "\"contact\":\"周样板\",\"contactPhone\":\"13800000006\",\"state\":2}").getAsJsonObject());
         }
         MainActivity main = home();
@@ -282,12 +290,11 @@ public class MarketJobsTest {
      * refused; with receiver and product it goes to the server and on to WeChat Pay, which
      * answers unpaid, so the order stays unpaid and no success page opens.
      */
-    @org.junit.Ignore("the list screens' one-time AMap fix does not reach them here (a direct LocationUtils call in the same test gets one); see the BC report")
     @Test
     public void sampleOrderStopsUnpaidAtWeChat() {
         MainActivity main = home();
-        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "样板石材有限公司");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "样板石材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
@@ -303,15 +310,16 @@ public class MarketJobsTest {
         Intent addressIntent = StartHost.awaitStarted(10000);
         assertNotNull(addressIntent);
         Activity address = StartHost.open(addressIntent).get();
+        // the form fills the name from the user's certification once the server answers
+        located(() -> false, 1000);
         ((android.widget.EditText) address.findViewById(R.id.et_name)).setText("赵取样");
         ((android.widget.EditText) address.findViewById(R.id.et_phone)).setText("13700000099");
         ((android.widget.EditText) address.findViewById(R.id.et_address)).setText("一号路1号");
-        located(() -> false, 1000);
         address.findViewById(R.id.tv_area).performClick();
         assertTrue(located(() -> StartHost.shownDialog() != null, 10000));
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         address.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(address.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), address.isFinishing());
         shadowOf(order).receiveResult(addressIntent, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
         assertTrue(says(order), shows(order, "赵取样", 5000));
 
@@ -333,38 +341,39 @@ public class MarketJobsTest {
     }
 
     /**
-     * C6: a field's page → call → the virtual-number screen: without 查币 the call is refused
-     * with the recharge dialog; with them the server hands out the number (charging one call)
+     * C6: a field's page → call → the virtual-number screen: below the least 查币 (mixAmount) the
+     * call is refused with the recharge dialog; with them the server hands out the number (charging one call)
      * and the phone dials it.
      */
-    @org.junit.Ignore("the list screens' one-time AMap fix does not reach them here (a direct LocationUtils call in the same test gets one); see the BC report")
     @Test
     public void callThroughTheVirtualNumber() {
         MainActivity main = home();
-        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "示例二号砂场");
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "示例二号砂场");
+        Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "样板石材有限公司");
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "样板石材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
         assertTrue(says(field), shows(field, "关注", 20000));
         server.setUser(PHONE, "purchaseNum", 0);
         Activity call = follow(field.findViewById(R.id.callPhoneBtnBottom), com.solnovio.zhaosha.activity.FindCallPhoneActivity.class);
-        assertTrue(says(call), shows(call, "查币", 20000));
+        assertTrue(says(call), shows(call, "0查币", 20000));
+        located(() -> false, 1500); // the price and the least balance (mixAmount) load after it
         call.findViewById(R.id.instance_call).performClick();
         assertTrue(StartHost.shownDialog() instanceof com.solnovio.zhaosha.dialog.InsufficientBalanceDialog);
         StartHost.shownDialog().dismiss();
 
-        server.setUser(PHONE, "purchaseNum", 5);
+        server.setUser(PHONE, "purchaseNum", 25);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Activity again = StartHost.open(new Intent(call.getIntent())).get();
-        assertTrue(says(again), shows(again, "5", 20000));
+        assertTrue(says(again), shows(again, "25查币", 20000));
+        located(() -> false, 1500);
         int before = server.store.all("calls").size();
         again.findViewById(R.id.instance_call).performClick();
         assertTrue(located(() -> server.store.all("calls").size() > before, 20000));
         Intent dial = StartHost.awaitStarted(10000);
         assertNotNull(dial);
         assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).startsWith("tel:"));
-        assertEquals(4.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
+        assertEquals(24.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
     }
 
     /**

@@ -69,7 +69,7 @@ public abstract class CommonSubscriber<T> implements Observer<T> {
                 || e instanceof JsonIOException
                 || e instanceof JsonParseException) {
             error = "数据解析失败";
-        } else if (e instanceof ApiException) {
+        } else if (e instanceof ApiException && ((ApiException) e).result != null) {
             ApiException exception = (ApiException) e;
             // code is set only in this branch.
             code = exception.result.status;
