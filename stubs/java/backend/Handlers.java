@@ -319,8 +319,28 @@ final class Handlers {
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
         a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
-        a.on("GET myOrder/group/{sandFieldId}", c -> a.list(c, "products", p -> Store.num(p, "state") == 2
-                && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))).get("data"));
+        // the field's products on sale by category, as the order dialog reads them (D4) and the
+        // transport plan's product dialog (G5: the field's company, and its tax prices, a price a
+        // product lacks being 0, which the app takes as "not offered")
+        a.on("GET myOrder/group/{sandFieldId}", c -> {
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonObject p : s.all("products")) {
+                if (Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1 && Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId"))) {
+                    JsonObject g = groups.computeIfAbsent(String.valueOf(Store.str(p, "category")),
+                            k -> obj("companyName", field == null ? null : Store.str(field, "companyName"), "category", k, "nameList", new JsonArray()));
+                    int stockType = p.has("stockType") ? (int) Store.num(p, "stockType") : 2;
+                    g.getAsJsonArray("nameList").add(obj("id", p.get("id").getAsString(), "name", Store.str(p, "name"),
+                            "cover", Store.str(p, "cover"), "sellingPrice", Store.num(p, "price"),
+                            "stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock"), "stockType", stockType,
+                            "taxPrice", Store.num(p, "taxPrice"), "threeTaxPrice", Store.num(p, "threeTaxPrice"),
+                            "thirteenTaxPrice", Store.num(p, "thirteenTaxPrice")));
+                }
+            }
+            JsonArray out = new JsonArray();
+            groups.values().forEach(out::add);
+            return out;
+        });
         a.on("PUT mySand/replenish", c -> {
             a.owned(c, "products", c.id());
             // stockType 1 the standing stock value (99999), 2 a number the owner enters
@@ -334,8 +354,16 @@ final class Handlers {
             return s.merge("products", c.id(), obj("shelfState", (int) c.num("shelfState")));
         });
 
-        a.on("GET sign/template/{sandFieldId}", c -> a.list(c, "signTemplates",
-                t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).get("data"));
+        // each template with the user's state of it: 0 未签约, 1 待审核 (signs.state 1), 4 已签约 (signs.state 2), 3 审核不通过
+        a.on("GET sign/template/{sandFieldId}", c -> {
+            JsonArray out = a.list(c, "signTemplates", t -> Api.same(c.param("sandFieldId"), Store.str(t, "sandFieldId"))).getAsJsonArray("data");
+            for (JsonElement t : out) {
+                JsonObject sign = signOf(s, c, t.getAsJsonObject().get("id").getAsLong());
+                int state = sign == null ? 0 : (int) Store.num(sign, "state");
+                t.getAsJsonObject().addProperty("state", state == 2 ? 4 : state);
+            }
+            return out;
+        });
 
         // cooperation signatures: pending (state 1) until both sides' e-seals are done, i.e. an operator sets 2
         a.on("POST sign/sand/add", c -> {
@@ -394,6 +422,13 @@ final class Handlers {
             if (p == null) {
                 throw new Api.Fail(404, "产品不存在");
             }
+            // the cooperation template chosen on the phone (sandSignId), which the user must have signed
+            JsonObject tpl = c.param("sandSignId") == null || !c.param("sandSignId").matches("\\d+") ? null
+                    : s.get("signTemplates", Long.parseLong(c.param("sandSignId")));
+            JsonObject signed = tpl == null ? null : signOf(s, c, tpl.get("id").getAsLong());
+            if (signed == null || Store.num(signed, "state") != 2) {
+                throw new Api.Fail(500, "尚未与该砂场签约");
+            }
             double quantity = c.num("quantity");
             if (quantity <= 0 || quantity > Store.num(p, "stock")) {
                 throw new Api.Fail(500, "库存不足");
@@ -401,11 +436,9 @@ final class Handlers {
             s.merge("products", productId, obj("stock", Store.num(p, "stock") - quantity, "sold", Store.num(p, "sold") + quantity));
             JsonObject field = s.get("sandFields", (long) Store.num(p, "sandFieldId"));
             double price = Store.num(p, "price") > 0 ? Store.num(p, "price") : Store.num(p, "taxPrice");
-            // the deposit ratio of the signed cooperation template, else the configured one
-            JsonObject sign = c.param("sandSignId") == null || !c.param("sandSignId").matches("\\d+") ? null
-                    : s.get("signs", Long.parseLong(c.param("sandSignId")));
-            double ratio = sign != null && sign.has("depositRatio") ? Store.num(sign, "depositRatio")
-                    : Double.parseDouble(s.lists.get("depositRatio").getAsJsonArray().get(0).getAsString());
+            // types B and E pay the template's deposit ratio first, the others the whole amount
+            String type = Store.str(tpl, "type");
+            int ratio = "B".equals(type) || "E".equals(type) ? (int) Store.num(tpl, "depositRatio") : 100;
             double amount = Math.round(price * quantity * 100) / 100.0;
             JsonObject o = without(c.body, "id");
             o.addProperty("productId", productId);
@@ -420,6 +453,13 @@ final class Handlers {
             o.addProperty("surplusAmount", amount);
             o.addProperty("sandFieldId", Store.str(p, "sandFieldId"));
             o.addProperty("companyName", field == null ? "" : Store.str(field, "companyName"));
+            for (String k : new String[] {"type", "shipMethod", "payMethod", "settleMethod", "invoiceMethod"}) {
+                o.add(k, tpl.get(k));
+            }
+            // the field's account the buyer pays into
+            o.addProperty("sandCompanyName", field == null ? "" : Store.str(field, "companyName"));
+            o.addProperty("sandCompanyCardNo", field == null ? "" : Store.str(field, "cardNo"));
+            o.addProperty("sandCompanySubbranch", field == null ? "" : Store.str(field, "subbranch"));
             o.addProperty("state", 1);
             // 1 = unpaid (OrderItem offers cancel / edit / paid), 2 = payment proof submitted
             o.addProperty("payState", 1);
@@ -428,11 +468,39 @@ final class Handlers {
             return order;
         });
         a.on("POST myOrder/list", c -> a.list(c, "orders", null));
+        // the buyer's payment proof (payState 2): the order is in transport once the operator confirms it (state 2)
+        a.on("PUT myOrder/payVoucher", c -> {
+            a.owned(c, "orders", c.id());
+            s.merge("orders", c.id(), obj("payVoucher", c.param("payVoucher"), "payRemark", c.param("payRemark"), "payState", 2));
+            return String.valueOf(c.id());
+        });
+        // transport batches of an order (D7), their pictures counted
+        a.on("POST myOrder/transport/add", c -> {
+            a.owned(c, "orders", (long) c.num("orderId"));
+            JsonObject b = without(c.body, "id");
+            b.addProperty("poundNum", Store.str(b, "poundImg") == null ? 0 : Store.str(b, "poundImg").split(",").length);
+            b.addProperty("settlementNum", Store.str(b, "settlementImg") == null ? 0 : Store.str(b, "settlementImg").split(",").length);
+            b.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // the weighed volume and the amount are the operator's, from the settlement sheet
+            b.addProperty("arrivalVolume", 0);
+            b.addProperty("goodsAmount", 0);
+            return a.add(c, "transports", b);
+        });
         a.on("GET myOrder/{id}", c -> {
-            // SandFieldDetail of a product when the id is a product's, else the order
+            // SandFieldDetail of a product when the id is a product's, else the order with its transport batches
             JsonObject order = s.get("orders", c.id());
             if (order != null && (long) Store.num(order, "userId") == c.uid()) {
-                return order;
+                JsonObject out = order.deepCopy();
+                JsonArray batches = new JsonArray();
+                for (JsonObject t : s.all("transports")) {
+                    if (Api.same(String.valueOf(c.id()), Store.str(t, "orderId"))) {
+                        batches.add(t);
+                    }
+                }
+                out.add("transportList", batches);
+                // the trucks the buyer set on the order (myOrder/edit/car)
+                out.add("carList", order.has("myCarReqs") ? order.get("myCarReqs") : new JsonArray());
+                return out;
             }
             return fieldDetailOfProduct(a, c);
         });
@@ -528,6 +596,14 @@ final class Handlers {
                 }
             }
             o.add("orderBangList", plans);
+            // the order's bills, made by an operator's settlement (none until then)
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("billings")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            o.add("bangBillingList", bills);
             // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
             JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
             if (offer != null && !o.has("buyerReleaseInfo")) {
@@ -546,6 +622,95 @@ final class Handlers {
             }
             o.add("orderBangList", plans);
             return o;
+        });
+        // a transport plan of a centralised order (G5): its products at their prices come to the
+        // amount paid in advance from the prepaid balance; state 1 待支付, 2 待审核 once paid
+        a.on("POST centralizeOrder/bang/add", c -> {
+            JsonObject o = a.owned(c, "centralOrders", (long) c.num("orderId"));
+            double amount = 0;
+            for (JsonElement e : c.body.getAsJsonArray("bangInfoReqList")) {
+                amount += Store.num(e.getAsJsonObject(), "quantity") * Store.num(e.getAsJsonObject(), "price");
+            }
+            amount = Math.round(amount * 100) / 100.0;
+            JsonObject field = s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonObject p = without(c.body, "id");
+            p.addProperty("state", 1);
+            p.addProperty("totalPaymentAmount", amount);
+            p.addProperty("placeLoading", field == null ? null : Store.str(field, "area"));
+            JsonObject plan = a.add(c, "transportPlans", p);
+            return obj("orderId", o.get("id").getAsLong(), "orderBangId", plan.get("id").getAsLong(), "paymentAmount", amount,
+                    "paymentBalance", Store.num(c.user, "paymentBalance"));
+        });
+        a.on("PUT centralizeOrder/bang/payment", c -> {
+            long id = (long) c.num("id");
+            JsonObject plan = a.owned(c, "transportPlans", id);
+            if (Store.num(plan, "state") != 1) {
+                throw new Api.Fail(500, "运输计划不是待支付状态");
+            }
+            double amount = Store.num(plan, "totalPaymentAmount");
+            double balance = Store.num(c.user, "paymentBalance");
+            if (balance < amount) {
+                throw new Api.Fail(500, "预存款余额不足");
+            }
+            s.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
+            return s.merge("transportPlans", id, obj("state", 2));
+        });
+        // a transport plan as DetailsTransPortationBean reads it: its planned products (bangSubList,
+        // named "category/name"), no additions, and the trucks sent so far by trip (bangCarList)
+        a.on("GET centralizeOrder/bang/{bangId}", c -> {
+            JsonObject p = a.detail(c, "transportPlans", c.id());
+            JsonObject o = s.get("centralOrders", (long) Store.num(p, "orderId"));
+            JsonObject field = o == null ? null : s.get("sandFields", (long) Store.num(o, "sandFieldId"));
+            JsonArray items = new JsonArray();
+            int n = 0;
+            for (JsonElement e : p.getAsJsonArray("bangInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject product = s.get("products", (long) Store.num(i, "platformId"));
+                items.add(obj("id", ++n, "platformId", (int) Store.num(i, "platformId"), "tax", (int) Store.num(i, "tax"),
+                        "productName", product == null ? null : Store.str(product, "category") + "/" + Store.str(product, "name"),
+                        "cover", product == null ? null : Store.str(product, "cover"), "quantity", Store.num(i, "quantity"),
+                        "price", Store.num(i, "price"), "amount", fmt(Store.num(i, "quantity") * Store.num(i, "price"))));
+            }
+            JsonObject planned = obj("paymentAmount", fmt(Store.num(p, "totalPaymentAmount")));
+            planned.add("bangInfoList", items);
+            p.add("bangSubList", new JsonArray());
+            p.getAsJsonArray("bangSubList").add(planned);
+            p.add("addBangSubList", new JsonArray());
+            p.add("bangDriverList", new JsonArray());
+            Map<String, Integer> trips = new LinkedHashMap<>();
+            for (JsonObject v : s.all("planVehicles")) {
+                if (Api.same(String.valueOf(c.id()), Store.str(v, "bangId"))) {
+                    trips.merge(Store.str(v, "transNum"), 1, Integer::sum);
+                }
+            }
+            JsonArray cars = new JsonArray();
+            for (Map.Entry<String, Integer> t : trips.entrySet()) {
+                cars.add(obj("bangCarId", Integer.parseInt(t.getKey()), "carNum", t.getValue(), "transNum", "第" + t.getKey() + "车次"));
+            }
+            p.add("bangCarList", cars);
+            p.addProperty("companyName", field == null ? null : Store.str(field, "companyName"));
+            return p;
+        });
+        // the trucks of one trip of a plan, each with the product it carries; each is offered to
+        // its driver (the phone the user's saved truck carries) as a waybill, state 0
+        a.on("POST centralizeOrder/car/add", c -> {
+            long bangId = (long) c.num("bangId");
+            a.owned(c, "transportPlans", bangId);
+            for (JsonElement e : c.body.getAsJsonArray("carInfoReqList")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
+                JsonObject v = without(i, "id");
+                for (String k : new String[] {"carNumber", "carName", "carPhone", "vehicleLoad"}) {
+                    if (car.has(k)) {
+                        v.add(k, car.get(k));
+                    }
+                }
+                v.addProperty("bangId", bangId);
+                v.addProperty("transNum", (int) c.num("transNum"));
+                v.addProperty("state", 0);
+                a.add(c, "planVehicles", v);
+            }
+            return obj();
         });
         // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
         a.on("GET centralizeOrder/driver/waybill/num", c -> {
@@ -779,12 +944,17 @@ final class Handlers {
                 JsonObject f = without(c.body, "id");
                 f.addProperty("flowId", flowId);
                 f.addProperty("result", 4);
+                // the company info (EnterpriseInfoBean) names the legal person so
+                f.addProperty("legalRepName", c.param("orgLegalName"));
+                f.addProperty("legalRepIdNo", c.param("orgLegalIdNumber"));
                 if (co.has("id")) {
                     s.merge(table, co.get("id").getAsLong(), f);
                 } else {
                     a.add(c, table, f);
                 }
-                return obj("flowId", flowId, "frAuthEnable", true, "isBank", true);
+                // the legal person's e-sign authority (frAuthEnable) is the e-sign service's verdict:
+                // set "frAuthEnable" false on the user to have it withheld
+                return obj("flowId", flowId, "frAuthEnable", !"false".equals(Store.str(c.user, "frAuthEnable")), "isBank", true);
             });
             a.on("GET " + org + "/company/info", c -> a.mine(c, table));
             // The micro-deposit: the operator's bank sends an amount (set "randomAmount" on the record);
@@ -794,7 +964,11 @@ final class Handlers {
                 if (!co.has("id")) {
                     throw new Api.Fail(500, "请先提交企业信息");
                 }
-                s.merge(table, co.get("id").getAsLong(), obj("result", 5));
+                // the account the deposit goes to is kept with the company (type 1: by bank card)
+                JsonObject bank = without(c.body, "id", "flowId");
+                bank.addProperty("result", 5);
+                bank.addProperty("type", 1);
+                s.merge(table, co.get("id").getAsLong(), bank);
                 return obj("status", 200, "message", "打款申请已提交");
             });
             a.on("GET " + org + "/transferProcess", c -> {
@@ -804,11 +978,12 @@ final class Handlers {
             a.on("PUT " + org + "/verifyRandomAmount", c -> {
                 JsonObject co = a.mine(c, table);
                 String amount = Store.str(co, "randomAmount");
+                // the screens read status 10000 as a failed check
                 if (amount == null) {
-                    return obj("status", 500, "message", "打款尚未到账");
+                    return obj("status", 10000, "message", "打款尚未到账");
                 }
                 if (!Api.same(need(c, "amount"), amount)) {
-                    return obj("status", 500, "message", "金额不正确");
+                    return obj("status", 10000, "message", "金额不正确");
                 }
                 s.merge(table, co.get("id").getAsLong(), obj("result", 6));
                 return obj("status", 200, "message", "验证成功");
@@ -1084,7 +1259,19 @@ final class Handlers {
             return obj("groupId", groupId);
         };
         a.on("POST buyerIm/createOwner", group);
-        a.on("POST warrant/create", group);
+        // a secured deal's group: the server makes it in the IM with the buyer and the post's owner
+        a.on("POST warrant/create", c -> {
+            JsonObject g = (JsonObject) group.handle(c);
+            JsonObject post = c.param("releaseInfoId") == null ? null : s.get("posts", (long) c.num("releaseInfoId"));
+            JsonObject owner = post == null ? null : s.get(Store.USERS, (long) Store.num(post, "userId"));
+            List<String> members = new java.util.ArrayList<>();
+            members.add(Store.str(c.user, "phone"));
+            if (owner != null && !members.contains(Store.str(owner, "phone"))) {
+                members.add(Store.str(owner, "phone"));
+            }
+            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(), post == null ? "担保交易" : Store.str(post, "title"), members);
+            return g;
+        });
         a.on("POST buyerIm/chatRecord", c -> {
             JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
                     (long) firstNum(c, "sandFieldId", "fieldId"));
@@ -1096,6 +1283,154 @@ final class Handlers {
             }
             s.merge("chatRecords", rec.get("id").getAsLong(), obj("jsonObject", j));
             return obj("jsonObject", j);
+        });
+
+        // ---- purchase contract orders (Z2–Z4): created by the buyer, reviewed by an operator
+        // (contractStatus 1 待审核 → 2 passed, set on "contractOrders"); pound bills ("poundBills",
+        // uploaded by the buyer or by staff with a statement) and payment vouchers ("paymentVouchers")
+        // hang on an order by its orderId ----
+        Api.Handler newOrder = c -> {
+            JsonObject o = without(c.body, "id");
+            o.addProperty("type", c.path.endsWith("onlineOrders") ? 1 : 2);
+            o.addProperty("status", 1);
+            o.addProperty("contractStatus", 1);
+            if (o.has("sandTotalPrice")) {
+                o.add("contractAmout", o.get("sandTotalPrice"));
+            }
+            JsonObject rec = a.add(c, "contractOrders", o);
+            long id = rec.get("id").getAsLong();
+            s.merge("contractOrders", id, obj("orderId", String.valueOf(id)));
+            return String.valueOf(id);
+        };
+        a.on("POST order/offlineOrders", newOrder);
+        a.on("POST order/onlineOrders", newOrder);
+        a.on("POST order/list", c -> a.list(c, "contractOrders", null));
+        // the dealers a contract may name, per invoice tax rate: the operator's list "suppliers"
+        a.on("GET basic/supplier", c -> a.list(c, "suppliers", null, true).get("data"));
+        a.on("GET order/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id()).deepCopy();
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("poundBills")) {
+                if (Api.same(o.get("orderId").getAsString(), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            JsonArray vouchers = new JsonArray();
+            for (JsonObject v : s.all("paymentVouchers")) {
+                if (Api.same(o.get("orderId").getAsString(), Store.str(v, "orderId"))) {
+                    vouchers.add(v);
+                }
+            }
+            o.add("bangIds", bills);
+            o.add("voucherIds", vouchers);
+            return o;
+        });
+        // the buyer may take back a contract only while it waits for review
+        a.on("GET order/recall/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id());
+            if (Store.num(o, "status") != 1 || Store.num(o, "contractStatus") != 1) {
+                throw new Api.Fail(500, "合同已审核，不能撤销");
+            }
+            return s.merge("contractOrders", c.id(), obj("status", 2));
+        });
+        a.on("POST order/upload/voucher", c -> {
+            JsonObject o = a.owned(c, "contractOrders", (long) firstNum(c, "orderId"));
+            if (Store.num(o, "contractStatus") != 2) {
+                throw new Api.Fail(500, "合同未审核通过");
+            }
+            JsonObject v = obj("orderId", Store.str(o, "orderId"), "voucherImage", need(c, "images"), "voucherStatus", 1);
+            JsonObject rec = a.add(c, "paymentVouchers", v);
+            return s.merge("paymentVouchers", rec.get("id").getAsLong(), obj("serial", rec.get("id").getAsString()));
+        });
+        a.on("GET order/voucher/{id}", c -> a.detail(c, "paymentVouchers", c.id()));
+        // a voucher sent again goes back to review
+        a.on("PUT order/upload/voucher", c -> {
+            a.owned(c, "paymentVouchers", c.id());
+            return s.merge("paymentVouchers", c.id(), obj("voucherImage", need(c, "images"), "voucherStatus", 1, "cause", null));
+        });
+        a.on("GET order/bangId/{orderId}", c -> {
+            JsonObject o = a.owned(c, "contractOrders", c.id());
+            JsonArray bills = new JsonArray();
+            for (JsonObject b : s.all("poundBills")) {
+                if (Api.same(Store.str(o, "orderId"), Store.str(b, "orderId"))) {
+                    bills.add(b);
+                }
+            }
+            return bills;
+        });
+        // a bill with its pictures (table "poundBillImages", each named by its bill's bangId)
+        a.on("GET order/bang/{id}", c -> {
+            JsonObject b = poundBill(a, c, c.id()).deepCopy();
+            JsonArray info = new JsonArray();
+            for (JsonObject i : s.all("poundBillImages")) {
+                if (Api.same(b.get("id").getAsString(), Store.str(i, "bangId"))) {
+                    info.add(i);
+                }
+            }
+            b.add("bangInfo", info);
+            return b;
+        });
+        // the buyer's own pound bills of a passed order go to review (bangStatus 1 待审核)
+        a.on("POST order/upload/bang", c -> {
+            JsonObject o = a.owned(c, "contractOrders", (long) firstNum(c, "orderId"));
+            if (Store.num(o, "contractStatus") != 2) {
+                throw new Api.Fail(500, "合同未审核通过");
+            }
+            JsonObject b = a.add(c, "poundBills", obj("orderId", Store.str(o, "orderId"), "bangStatus", 1));
+            long id = b.get("id").getAsLong();
+            addBangImages(a, c, id);
+            return s.merge("poundBills", id, obj("serial", String.valueOf(id)));
+        });
+        a.on("PUT order/upload/bang", c -> {
+            JsonObject b = poundBill(a, c, c.id());
+            addBangImages(a, c, c.id());
+            return s.merge("poundBills", b.get("id").getAsLong(), obj("bangStatus", 1, "cause", null));
+        });
+        a.on("GET order/upload/bang/{id}", c -> a.detail(c, "poundBillImages", c.id()));
+        a.on("DELETE order/bang/{id}", c -> {
+            JsonObject i = a.detail(c, "poundBillImages", c.id());
+            poundBill(a, c, (long) Store.num(i, "bangId"));
+            return s.remove("poundBillImages", c.id());
+        });
+        // the buyer's verdict on the invoice the seller sent for a bill (invoiceStatus 1 待审核):
+        // 2 passed, 3 refused with the reason
+        a.on("PUT order/check/invoice", c -> {
+            String invoiceId = need(c, "id");
+            for (JsonObject b : s.all("poundBills")) {
+                if (invoiceId.equals(Store.str(b, "invoiceId"))) {
+                    poundBill(a, c, b.get("id").getAsLong());
+                    if (Store.num(b, "invoiceStatus") != 1) {
+                        throw new Api.Fail(500, "发票已审核");
+                    }
+                    int status = (int) c.num("status");
+                    if (status == 3 && (c.param("cause") == null || c.param("cause").isEmpty())) {
+                        throw new Api.Fail(500, "请填写拒绝理由");
+                    }
+                    return s.merge("poundBills", b.get("id").getAsLong(), obj("invoiceStatus", status,
+                            "invoiceCause", c.param("cause"), "invoiceCheck", Store.now()));
+                }
+            }
+            throw new Api.Fail(404, "发票不存在");
+        });
+        // the buyer's verdict on a statement staff uploaded (state 1 待审核): 4 agreed, now to be
+        // signed (the e-sign is the signer's act, an operator's here), 3 refused with the reason
+        a.on("PUT order/check/statement/status", c -> {
+            String statementId = need(c, "statementId");
+            for (JsonObject b : s.all("poundBills")) {
+                if (statementId.equals(Store.str(b, "statementId"))) {
+                    poundBill(a, c, b.get("id").getAsLong());
+                    if (Store.num(b, "statementState") != 1) {
+                        throw new Api.Fail(500, "结算单已审核");
+                    }
+                    int status = (int) c.num("status");
+                    if (status == 3 && (c.param("cause") == null || c.param("cause").isEmpty())) {
+                        throw new Api.Fail(500, "请填写拒绝理由");
+                    }
+                    return s.merge("poundBills", b.get("id").getAsLong(), obj("statementState", status,
+                            "statementStatus", status, "statementCause", c.param("cause"), "checkStatementTime", Store.now()));
+                }
+            }
+            throw new Api.Fail(404, "结算单不存在");
         });
 
         // ---- weather (B2) ----
@@ -1118,6 +1453,36 @@ final class Handlers {
     }
 
     // ---- helpers ----
+
+    /** A pound bill of one of the user's contract orders. */
+    static JsonObject poundBill(Api a, Api.Ctx c, long id) throws Api.Fail {
+        JsonObject b = a.store.get("poundBills", id);
+        if (b == null) {
+            throw new Api.Fail(404, "磅单不存在");
+        }
+        a.owned(c, "contractOrders", (long) Store.num(b, "orderId"));
+        return b;
+    }
+
+    /** The pictures a request sends ("images", a list or a comma-separated string) under a bill. */
+    static void addBangImages(Api a, Api.Ctx c, long billId) throws Api.Fail {
+        JsonElement images = c.body.get("images");
+        List<String> urls = new java.util.ArrayList<>();
+        if (images != null && images.isJsonArray()) {
+            for (JsonElement e : images.getAsJsonArray()) {
+                urls.add(e.getAsString());
+            }
+        } else if (images != null && !images.isJsonNull()) {
+            urls.addAll(java.util.Arrays.asList(images.getAsString().split(",")));
+        }
+        urls.removeIf(String::isEmpty);
+        if (urls.isEmpty()) {
+            throw new Api.Fail(500, "请上传磅单图片");
+        }
+        for (String url : urls) {
+            a.add(c, "poundBillImages", obj("bangId", String.valueOf(billId), "bangImage", url, "status", 1));
+        }
+    }
 
     static String need(Api.Ctx c, String k) throws Api.Fail {
         String v = c.param(k);
@@ -1367,6 +1732,17 @@ final class Handlers {
         f.addProperty("followNum", mine);
         f.addProperty("signNum", signNum);
         return f;
+    }
+
+    /** The user's latest signature of a cooperation template, or null. */
+    static JsonObject signOf(Store s, Api.Ctx c, long template) {
+        JsonObject found = null;
+        for (JsonObject sg : s.all("signs")) {
+            if (c.user != null && (long) Store.num(sg, "userId") == c.uid() && (long) Store.num(sg, "template") == template) {
+                found = sg;
+            }
+        }
+        return found;
     }
 
     static JsonObject fieldDetailOfProduct(Api a, Api.Ctx c) throws Api.Fail {
