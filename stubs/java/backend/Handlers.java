@@ -299,6 +299,9 @@ final class Handlers {
             // num: the field's products on sale (在售产品), as the list rows show it
             for (JsonElement row : page.getAsJsonArray("data")) {
                 JsonObject field = row.getAsJsonObject();
+                if (!field.has("sandType")) {
+                    field.addProperty("sandType", 1); // a field registered through the app: no account opened (未开户)
+                }
                 field.addProperty("num", s.all("products").stream().filter(pr -> Store.num(pr, "sandFieldId") == Store.num(field, "id")
                         && Store.num(pr, "state") == 2 && Store.num(pr, "shelfState") == 1).count());
             }

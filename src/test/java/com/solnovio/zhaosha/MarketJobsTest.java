@@ -206,13 +206,24 @@ public class MarketJobsTest {
     }
 
     /**
-     * C1–C4: find sand (login, location) lists the fields near the phone with their distance; a
-     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat;
-     * the map's message button opens the message centre (C5).
+     * C1–C5: find sand (login, location) lists the fields near the phone with their distance; a
+     * field's page follows it (C3: listed under Me → my follows) and opens the price inquiry chat,
+     * the field's IM group, where the inquiry is sent (C4); the map's message button opens the
+     * message centre, which lists that conversation (C5).
      */
     @Test
     public void findSandFollowAndInquire() {
-        MainActivity main = home();
+        // the first start's consent starts the IM SDK; the message tab then logs the IM in and the
+        // app starts its main screen anew
+        JobHost.startToMain();
+        MainActivity first = home();
+        first.findViewById(R.id.rb4).performClick();
+        Intent again = StartHost.awaitStarted(20000);
+        assertNotNull("the IM login did not restart the main screen", again);
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        MainActivity main = (MainActivity) StartHost.open(again).get();
+        assertEquals(PHONE, com.tencent.imsdk.v2.IMStore.getLoginUser());
+
         Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "样板石材有限公司");
         assertTrue(says(list), shows(list, "km", 5000));
         tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "样板石材有限公司");
@@ -229,10 +240,23 @@ public class MarketJobsTest {
         assertTrue(says(field), shows(field, "已关注", 20000));
         assertTrue(server.store.all("follows").stream().anyMatch(f -> id.equals(f.get("fieldId").getAsString())));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity chat = follow(field.findViewById(R.id.ll_inquiry), com.solnovio.zhaosha.im.ChatActivity.class);
-        assertNotNull(chat);
+        String groupId = ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getIntent().getSerializableExtra("chatInfo")).getId();
+        assertTrue(groupId, server.store.all("imGroups").stream().anyMatch(g -> groupId.equals(g.get("groupId").getAsString())));
+        View chatRoot = chat.getWindow().getDecorView();
+        android.widget.EditText input = find(chatRoot, android.widget.EditText.class);
+        assertNotNull(says(chat), input);
+        input.setText("请问细砂什么价");
+        StartHost.tap(chatRoot, "发送");
+        List<com.tencent.imsdk.v2.V2TIMMessage> sent = com.tencent.imsdk.v2.IMStore.getMessages(
+                com.tencent.imsdk.v2.IMStore.conversationID(true, groupId));
+        assertEquals("请问细砂什么价", sent.get(sent.size() - 1).getText());
+        assertTrue(says(chat), shows(chat, "请问细砂什么价", 5000));
 
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         located(() -> false, 500);
         Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
         assertTrue(says(follows), shows(follows, company, 20000));
@@ -241,13 +265,13 @@ public class MarketJobsTest {
         main.findViewById(R.id.rb1).performClick();
         Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
         Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
-        assertNotNull(centre);
+        assertTrue(says(centre), shows(centre, "请问细砂什么价", 20000));
     }
 
     /** C7: find mix station (location) lists the stations; a row opens the station's page. */
     @Test
     public void findMixStationOpensItsPage() {
-        if (server.store.all("mixStations").stream().noneMatch(m -> "沪西搅拌站".equals(m.get("name").getAsString()))) {
+        if (server.store.all("mixStations").stream().noneMatch(m -> m.toString().contains("沪西搅拌站"))) {
             server.store.add("mixStations", com.google.gson.JsonParser.parseString("{\"name\":\"沪西搅拌站\","
                     + "\"companyName\":\"沪西建材有限公司\",\"sandName\":\"沪西建材有限公司\",\"productionLine\":\"1\",\"num\":0,\"area\":\"样板省乙市西区\",\"lat\":31.19,\"lng\":121.52,"
                     + "\"contact\":\"周样板\",\"contactPhone\":\"13800000006\",\"state\":2}").getAsJsonObject());
@@ -278,7 +302,7 @@ public class MarketJobsTest {
         rec.addProperty("createTime", "2026-01-05 10:00:00");
         server.store.add("inquiries", rec);
 
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         located(() -> false, 500);
         Activity man = follow(main.findViewById(R.id.tv_xunjiaren), com.solnovio.zhaosha.activity.InquiryManActivity.class);
         Activity records = follow(man.findViewById(R.id.ll_sand_inquiry_record), com.solnovio.zhaosha.activity.SandInquiryRecordActivity.class);
