@@ -160,9 +160,9 @@ public class MarketJobsTest {
     }
 
     /**
-     * B1: the home tab shows the server's news, its scrolling notice and the hall posts near the
-     * phone. (The weather summary needs the city, which AMap's location gives only through its
-     * own servers, out of reach here.)
+     * B1: the home tab shows the server's news, its scrolling notice, the shipping-finance banner
+     * and the hall posts near the phone. (The weather summary needs the city, which AMap's
+     * location gives only through its own servers, out of reach here.)
      */
     @Test
     public void homeFeedShowsNewsNoticesAndPosts() {
@@ -175,6 +175,9 @@ public class MarketJobsTest {
         View root = main.getWindow().getDecorView();
         assertTrue(says(main), located(() -> StartHost.texts(root).stream().anyMatch(t -> t.matches("\\d+(\\.\\d+)?km")), 5000));
         assertTrue(says(main), shows(main, "示例一号船垫资发货河砂一船成功", 5000));
+        // a GPS fix carries no city (AMap names it only through its servers): the weather service
+        // refuses the empty name and the home says so
+        assertTrue(ShadowToast.showedToast("没有该地区的天气"));
     }
 
     /** A news item the server holds, newer than any other, so it heads the lists. */
