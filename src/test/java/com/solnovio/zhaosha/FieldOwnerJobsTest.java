@@ -144,7 +144,7 @@ public class FieldOwnerJobsTest {
         return list[0].getRecyclerView().getChildAt(0);
     }
 
-    private static RecyclerViewBase shownList(View v) {
+    static RecyclerViewBase shownList(View v) {
         if (!v.isShown()) {
             return null;
         }

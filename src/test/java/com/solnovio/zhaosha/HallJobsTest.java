@@ -263,7 +263,8 @@ public class HallJobsTest {
         tapText(hall, "担保：出售碎石");
         Activity detail = follow(PostDetailActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(),
-                StartHost.runUntil(() -> detail.findViewById(R.id.tv_transaction).isShown(), 20000));
+                StartHost.runUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail, "detail") != null
+                        && detail.findViewById(R.id.tv_transaction).isShown(), 20000));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -154,14 +154,14 @@ public class OrphanWalletJobsTest {
         View root = a.getWindow().getDecorView();
         RecyclerViewBase[] list = new RecyclerViewBase[1];
         assertTrue("no row on " + a.getClass().getSimpleName() + ": " + StartHost.texts(root),
-                StartHost.runUntil(() -> (list[0] = shownList(root)) != null, 15000));
+                StartHost.runUntil(() -> (list[0] = FieldOwnerJobsTest.shownList(root)) != null, 15000));
         return list[0].getRecyclerView().getChildAt(0);
     }
 
     /** The row of the list the screen shows that shows the text. */
     private static View row(Activity a, String text) {
         firstRow(a);
-        RecyclerViewBase list = shownList(a.getWindow().getDecorView());
+        RecyclerViewBase list = FieldOwnerJobsTest.shownList(a.getWindow().getDecorView());
         for (int i = 0; i < list.getRecyclerView().getChildCount(); i++) {
             View r = list.getRecyclerView().getChildAt(i);
             if (StartHost.texts(r).stream().anyMatch(s -> s.contains(text))) {
@@ -169,29 +169,6 @@ public class OrphanWalletJobsTest {
             }
         }
         throw new AssertionError("no row with " + text + " on " + a.getClass().getSimpleName());
-    }
-
-    private static RecyclerViewBase shownList(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        if (at[0] < 0 || at[0] >= v.getRootView().getWidth()) {
-            return null;
-        }
-        if (v instanceof RecyclerViewBase && ((RecyclerViewBase) v).getRecyclerView().getChildCount() > 0) {
-            return (RecyclerViewBase) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerViewBase r = shownList(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 
     /** The result a picker screen the form started hands back, as that screen would. */
