@@ -52,6 +52,8 @@ public class MarketJobsTest {
 
     @Before
     public void device() {
+        // the weather city an earlier test picked stays in a static; a new process has none
+        com.solnovio.zhaosha.im.Constants.WeatherSelectCity = null;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -177,7 +179,7 @@ public class MarketJobsTest {
         assertTrue(says(main), shows(main, "示例一号船垫资发货河砂一船成功", 5000));
         // a GPS fix carries no city (AMap names it only through its servers): the weather service
         // refuses the empty name and the home says so
-        assertTrue(ShadowToast.showedToast("没有该地区的天气"));
+        assertTrue(StartHost.runUntil(() -> ShadowToast.showedToast("没有该地区的天气"), 10000));
     }
 
     /** A news item the server holds, newer than any other, so it heads the lists. */
