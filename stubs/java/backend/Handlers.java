@@ -33,13 +33,7 @@ final class Handlers {
         Store s = a.store;
 
         // ---- login and token (A2, A5) ----
-        a.on("GET wechatUser/send", c -> {
-            String phone = need(c, "phone");
-            String code = String.format("%06d", a.random.nextInt(1000000));
-            s.codes.put(phone, code);
-            System.out.println("stand-in backend: SMS code for " + phone + " is " + code);
-            return obj("phone", phone);
-        });
+        a.on("GET wechatUser/send", c -> sendCode(a, need(c, "phone"), 6));
         // a verified code lets the next password change through (A5)
         a.on("GET wechatUser/verify", c -> {
             checkCode(s, need(c, "phone"), need(c, "code"));
@@ -494,13 +488,7 @@ final class Handlers {
             JsonObject order = s.get("orders", c.id());
             if (order != null && (long) Store.num(order, "userId") == c.uid()) {
                 JsonObject out = order.deepCopy();
-                JsonArray batches = new JsonArray();
-                for (JsonObject t : s.all("transports")) {
-                    if (Api.same(String.valueOf(c.id()), Store.str(t, "orderId"))) {
-                        batches.add(t);
-                    }
-                }
-                out.add("transportList", batches);
+                out.add("transportList", rowsWith(s, "transports", "orderId", String.valueOf(c.id())));
                 // the trucks the buyer set on the order (myOrder/edit/car)
                 out.add("carList", order.has("myCarReqs") ? order.get("myCarReqs") : new JsonArray());
                 return out;
@@ -592,21 +580,9 @@ final class Handlers {
             if (o.has("releaseInfoId") && s.get("posts", (long) Store.num(o, "releaseInfoId")) != null) {
                 o.add("buyerReleaseInfo", s.get("posts", (long) Store.num(o, "releaseInfoId")));
             }
-            JsonArray plans = new JsonArray();
-            for (JsonObject p : s.all("transportPlans")) {
-                if (Api.same(String.valueOf(c.id()), Store.str(p, "orderId"))) {
-                    plans.add(p);
-                }
-            }
-            o.add("orderBangList", plans);
+            o.add("orderBangList", rowsWith(s, "transportPlans", "orderId", String.valueOf(c.id())));
             // the order's bills, made by an operator's settlement (none until then)
-            JsonArray bills = new JsonArray();
-            for (JsonObject b : s.all("billings")) {
-                if (Api.same(String.valueOf(c.id()), Store.str(b, "orderId"))) {
-                    bills.add(b);
-                }
-            }
-            o.add("bangBillingList", bills);
+            o.add("bangBillingList", rowsWith(s, "billings", "orderId", String.valueOf(c.id())));
             // the seller's and the buyer's detail read the offer booked under buyerReleaseInfo
             JsonObject offer = s.get("posts", (long) Store.num(o, "releaseInfoId"));
             if (offer != null && !o.has("buyerReleaseInfo")) {
@@ -919,14 +895,8 @@ final class Handlers {
         };
         a.on("PUT mySubAccount/edit/password", walletPwd);
         a.on("POST mybankCompany/edit/password", walletPwd);
-        Api.Handler sendOwnCode = c -> {
-            // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
-            String code = c.path.contains("mySubAccount") ? String.format("%04d", a.random.nextInt(10000))
-                    : String.format("%06d", a.random.nextInt(1000000));
-            s.codes.put(Store.str(c.user, "phone"), code);
-            System.out.println("stand-in backend: SMS code for " + Store.str(c.user, "phone") + " is " + code);
-            return obj("phone", Store.str(c.user, "phone"));
-        };
+        // the wallet's code screen (MyWalletModifyPwdActivity) takes four digits
+        Api.Handler sendOwnCode = c -> sendCode(a, Store.str(c.user, "phone"), c.path.contains("mySubAccount") ? 4 : 6);
         a.on("GET mySubAccount/send", sendOwnCode);
         a.on("GET mybankCompany/send", sendOwnCode);
         Api.Handler verifyOwnCode = c -> {
@@ -1099,13 +1069,7 @@ final class Handlers {
         // otherPhoneNumber)
         a.on("GET fundAdvance/company/info", c -> {
             JsonObject out = a.mine(c, "buyerOrgCompanies");
-            JsonArray funders = new JsonArray();
-            for (JsonObject f : s.all("fundCompanies")) {
-                if (Api.same(Store.str(c.user, "phone"), Store.str(f, "phone"))) {
-                    funders.add(f);
-                }
-            }
-            out.add("sandCompanyList", funders);
+            out.add("sandCompanyList", rowsWith(s, "fundCompanies", "phone", Store.str(c.user, "phone")));
             return out;
         });
         a.on("POST fundAdvance/relation/list", c -> {
@@ -1312,20 +1276,8 @@ final class Handlers {
         a.on("GET basic/supplier", c -> a.list(c, "suppliers", null, true).get("data"));
         a.on("GET order/{orderId}", c -> {
             JsonObject o = a.owned(c, "contractOrders", c.id()).deepCopy();
-            JsonArray bills = new JsonArray();
-            for (JsonObject b : s.all("poundBills")) {
-                if (Api.same(o.get("orderId").getAsString(), Store.str(b, "orderId"))) {
-                    bills.add(b);
-                }
-            }
-            JsonArray vouchers = new JsonArray();
-            for (JsonObject v : s.all("paymentVouchers")) {
-                if (Api.same(o.get("orderId").getAsString(), Store.str(v, "orderId"))) {
-                    vouchers.add(v);
-                }
-            }
-            o.add("bangIds", bills);
-            o.add("voucherIds", vouchers);
+            o.add("bangIds", rowsWith(s, "poundBills", "orderId", o.get("orderId").getAsString()));
+            o.add("voucherIds", rowsWith(s, "paymentVouchers", "orderId", o.get("orderId").getAsString()));
             return o;
         });
         // the buyer may take back a contract only while it waits for review
@@ -1353,24 +1305,12 @@ final class Handlers {
         });
         a.on("GET order/bangId/{orderId}", c -> {
             JsonObject o = a.owned(c, "contractOrders", c.id());
-            JsonArray bills = new JsonArray();
-            for (JsonObject b : s.all("poundBills")) {
-                if (Api.same(Store.str(o, "orderId"), Store.str(b, "orderId"))) {
-                    bills.add(b);
-                }
-            }
-            return bills;
+            return rowsWith(s, "poundBills", "orderId", Store.str(o, "orderId"));
         });
         // a bill with its pictures (table "poundBillImages", each named by its bill's bangId)
         a.on("GET order/bang/{id}", c -> {
             JsonObject b = poundBill(a, c, c.id()).deepCopy();
-            JsonArray info = new JsonArray();
-            for (JsonObject i : s.all("poundBillImages")) {
-                if (Api.same(b.get("id").getAsString(), Store.str(i, "bangId"))) {
-                    info.add(i);
-                }
-            }
-            b.add("bangInfo", info);
+            b.add("bangInfo", rowsWith(s, "poundBillImages", "bangId", b.get("id").getAsString()));
             return b;
         });
         // the buyer's own pound bills of a passed order go to review (bangStatus 1 待审核)
@@ -1532,6 +1472,25 @@ final class Handlers {
         JsonObject o = without(u, "passwordText", "payPassword", "realName", "userSig");
         o.addProperty("id", String.valueOf(u.get("id").getAsLong()));
         return o;
+    }
+
+    /** Sends the phone a code of that many digits (kept for checkCode; the SMS is a printed line). */
+    static JsonObject sendCode(Api a, String phone, int digits) {
+        String code = String.format("%0" + digits + "d", a.random.nextInt((int) Math.pow(10, digits)));
+        a.store.codes.put(phone, code);
+        System.out.println("stand-in backend: SMS code for " + phone + " is " + code);
+        return obj("phone", phone);
+    }
+
+    /** The rows of a table whose field holds the value (an id, in whatever form the app sends it). */
+    static JsonArray rowsWith(Store s, String table, String field, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : s.all(table)) {
+            if (Api.same(value, Store.str(r, field))) {
+                out.add(r);
+            }
+        }
+        return out;
     }
 
     static JsonObject without(JsonObject o, String... keys) {

@@ -183,11 +183,7 @@ final class OrphanHandlers {
             if (member(a, c, (int) c.num("memberType")) == null) {
                 throw new Api.Fail(500, "请先开通钱包");
             }
-            String phone = Store.str(c.user, "phone");
-            String code = String.format("%06d", a.random.nextInt(1000000));
-            s.codes.put(phone, code);
-            System.out.println("stand-in backend: SMS code for " + phone + " is " + code);
-            return obj("phone", phone);
+            return Handlers.sendCode(a, Store.str(c.user, "phone"), 6);
         });
         a.on("POST allinMember/bindPhone", c -> {
             JsonObject m = member(a, c, (int) c.num("memberType"));
