@@ -120,7 +120,7 @@ public class FieldOwnerJobsTest {
         return StartHost.open(next).get();
     }
 
-    private static boolean shows(Activity a, String text) {
+    static boolean shows(Activity a, String text) {
         boolean shown = StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.contains(text)), 15000);
         if (!shown) {

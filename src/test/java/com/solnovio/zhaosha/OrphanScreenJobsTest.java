@@ -93,12 +93,8 @@ public class OrphanScreenJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    private static String shown(Activity a) {
-        return StartHost.texts(a.getWindow().getDecorView()).toString();
-    }
-
     private static boolean shows(Activity a, String text) {
-        return StartHost.runUntil(() -> shown(a).contains(text), 10000);
+        return StartHost.runUntil(() -> MoneyAndFleetJobsTest.shown(a).contains(text), 10000);
     }
 
     private static long uid(String phone) {
@@ -230,12 +226,12 @@ public class OrphanScreenJobsTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         tapFirstRow(search.findViewById(R.id.rv_data));
         answer(steps, searchIntent, search);
-        assertTrue(shown(steps), shows(steps, "100000000001"));
+        assertTrue(MoneyAndFleetJobsTest.shown(steps), shows(steps, "100000000001"));
         ((EditText) steps.findViewById(R.id.et_open_account)).setText("6222000000000001");
         steps.findViewById(R.id.tv_next_step).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("buyerUserCompanies", companyId).get("result").getAsInt() == 5, 10000));
-        assertTrue(shown(steps), shows(steps, "验证打款金额"));
+        assertTrue(MoneyAndFleetJobsTest.shown(steps), shows(steps, "验证打款金额"));
 
         // the bank's deposit arrives; a wrong amount is refused with the server's word
         server.set("buyerUserCompanies", companyId, "randomAmount", "0.37");
@@ -257,9 +253,9 @@ public class OrphanScreenJobsTest {
         server.set("buyerUserCompanies", companyId, "result", 7);
         server.set("buyerUserCompanies", companyId, "state", 1);
         Activity info = StartHost.open(to(CompanyAuthInfoBuyerUserActivity.class).putExtra("type", 1)).get();
-        assertTrue(shown(info), shows(info, "已通过"));
-        assertTrue(shown(info), shown(info).contains("示例采购建材有限公司") && shown(info).contains("周法人")
-                && shown(info).contains("6222000000000001") && shown(info).contains("对公打款认证"));
+        assertTrue(MoneyAndFleetJobsTest.shown(info), shows(info, "已通过"));
+        assertTrue(MoneyAndFleetJobsTest.shown(info), MoneyAndFleetJobsTest.shown(info).contains("示例采购建材有限公司") && MoneyAndFleetJobsTest.shown(info).contains("周法人")
+                && MoneyAndFleetJobsTest.shown(info).contains("6222000000000001") && MoneyAndFleetJobsTest.shown(info).contains("对公打款认证"));
     }
 
     /**
@@ -313,14 +309,14 @@ public class OrphanScreenJobsTest {
 
         done.findViewById(R.id.tv_detail).performClick();
         Activity detail = StartHost.open(nextIntent(OrderDetailActivity.class)).get();
-        assertTrue(shown(detail), shows(detail, "待审核"));
-        assertTrue(shown(detail), shown(detail).contains("线上订单") && shown(detail).contains("355.0"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), shows(detail, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), MoneyAndFleetJobsTest.shown(detail).contains("线上订单") && MoneyAndFleetJobsTest.shown(detail).contains("355.0"));
 
         Activity mine = StartHost.open(to(MyOrderActivity.class)).get();
-        assertTrue(shown(mine), shows(mine, order.get("orderId").getAsString()));
+        assertTrue(MoneyAndFleetJobsTest.shown(mine), shows(mine, order.get("orderId").getAsString()));
         tapRow(mine.findViewById(R.id.rv_data), "示例大桥工程");
         Activity managed = StartHost.open(nextIntent(OrderDetailActivity.class)).get();
-        assertTrue(shown(managed), shows(managed, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(managed), shows(managed, "待审核"));
         managed.findViewById(R.id.tv_revoke_contract).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(managed::isFinishing, 10000));
@@ -355,7 +351,7 @@ public class OrphanScreenJobsTest {
         tapFirstRow(orders.findViewById(R.id.rv_data));
         ActivityController<Activity> billing = StartHost.open(nextIntent(BangdanJiesuanActivity.class));
         Activity bills = billing.get();
-        assertTrue(shown(bills), shows(bills, "ID-BD-001 磅单"));
+        assertTrue(MoneyAndFleetJobsTest.shown(bills), shows(bills, "ID-BD-001 磅单"));
 
         // the buyer's own pound bill: pictures required, then stored for review
         bills.findViewById(R.id.ll_add).performClick();
@@ -379,10 +375,10 @@ public class OrphanScreenJobsTest {
         // the statement staff uploaded for the other bill
         tapRow(bills.findViewById(R.id.rv_data), "ID-BD-001 磅单");
         Activity yanhuo = StartHost.open(nextIntent(BangdanJiesuanDetaillYanhuoActivity.class)).get();
-        assertTrue(shown(yanhuo), shows(yanhuo, "立即审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(yanhuo), shows(yanhuo, "立即审核"));
         yanhuo.findViewById(R.id.tv_settlement_do).performClick();
         Activity statement = StartHost.open(nextIntent(SettlementDetailActivity.class)).get();
-        assertTrue(shown(statement), shows(statement, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(statement), shows(statement, "待审核"));
 
         statement.findViewById(R.id.tv_left).performClick();
         Intent refuseIntent = nextIntent(RefuseResonActivity.class);
@@ -398,8 +394,8 @@ public class OrphanScreenJobsTest {
         assertEquals("磅重与实收不符", refused.get("statementCause").getAsString());
 
         Activity again = StartHost.open(to(BangdanJiesuanDetaillYanhuoActivity.class).putExtra("id", String.valueOf(billId))).get();
-        assertTrue(shown(again), shows(again, "拒绝签署"));
-        assertTrue(shown(again), shown(again).contains("磅重与实收不符"));
+        assertTrue(MoneyAndFleetJobsTest.shown(again), shows(again, "拒绝签署"));
+        assertTrue(MoneyAndFleetJobsTest.shown(again), MoneyAndFleetJobsTest.shown(again).contains("磅重与实收不符"));
 
         // the invoice the seller sent for that bill: 申请开票 → the bill → its invoice → 同意
         Activity invoiceOrders = StartHost.open(to(SelectInvoiceOrderActivity.class)).get();
@@ -407,10 +403,10 @@ public class OrphanScreenJobsTest {
         Activity invoiceBills = StartHost.open(nextIntent(BangdanJiesuanActivity.class)).get();
         tapRow(invoiceBills.findViewById(R.id.rv_data), "ID-BD-001 磅单");
         Activity invoiceBill = StartHost.open(nextIntent(BangdanJiesuanDetailInvoiceActivity.class)).get();
-        assertTrue(shown(invoiceBill), shows(invoiceBill, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(invoiceBill), shows(invoiceBill, "待审核"));
         invoiceBill.findViewById(R.id.tv_invoice_do).performClick();
         Activity invoice = StartHost.open(nextIntent(FaPiaoDetailActivity.class)).get();
-        assertTrue(shown(invoice), shows(invoice, "3550.00"));
+        assertTrue(MoneyAndFleetJobsTest.shown(invoice), shows(invoice, "3550.00"));
         invoice.findViewById(R.id.tv_agree).performClick();
         assertTrue(StartHost.runUntil(invoice::isFinishing, 10000));
         assertEquals(2, server.store.get("poundBills", billId).get("invoiceStatus").getAsInt());
@@ -449,15 +445,15 @@ public class OrphanScreenJobsTest {
         tapFirstRow(list.findViewById(R.id.rv_data));
         ActivityController<Activity> showing = StartHost.open(nextIntent(PaymentVoucherDetailActivity.class));
         Activity detail = showing.get();
-        assertTrue(shown(detail), shows(detail, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), shows(detail, "待审核"));
 
         // the operator refuses it with a reason; the buyer adds a picture and sends it again
         long voucherId = vouchers.get(0).get("id").getAsLong();
         server.set("paymentVouchers", voucherId, "voucherStatus", 3);
         server.set("paymentVouchers", voucherId, "cause", "凭证金额不符");
         showing.pause().resume();
-        assertTrue(shown(detail), shows(detail, "凭证金额不符"));
-        assertTrue(shown(detail), shown(detail).contains("未通过"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), shows(detail, "凭证金额不符"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), MoneyAndFleetJobsTest.shown(detail).contains("未通过"));
         pickInto(detail, R.id.picture);
         detail.findViewById(R.id.tv_confirm).performClick();
         assertTrue(StartHost.runUntil(detail::isFinishing, 15000));
@@ -520,7 +516,7 @@ public class OrphanScreenJobsTest {
         long id = server.store.add("contractOrders", pending).get("id").getAsLong();
         server.set("contractOrders", id, "orderId", String.valueOf(id));
         Activity detail = StartHost.open(to(OrderDetailActivity.class).putExtra("orderId", String.valueOf(id))).get();
-        assertTrue(shown(detail), shows(detail, "待审核"));
+        assertTrue(MoneyAndFleetJobsTest.shown(detail), shows(detail, "待审核"));
         server.set("contractOrders", id, "contractStatus", 2);
         detail.findViewById(R.id.tv_revoke_contract).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");

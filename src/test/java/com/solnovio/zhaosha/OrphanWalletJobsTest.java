@@ -130,16 +130,6 @@ public class OrphanWalletJobsTest {
         return found[0];
     }
 
-    private static boolean shows(Activity a, String text) {
-        boolean shown = StartHost.runUntil(() -> StartHost.texts(a.getWindow().getDecorView()).stream()
-                .anyMatch(t -> t.contains(text)), 15000);
-        if (!shown) {
-            System.out.println("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": "
-                    + StartHost.texts(a.getWindow().getDecorView()));
-        }
-        return shown;
-    }
-
     /** A view of the screen's own content (the top bar has views of the same ids). */
     private static View content(Activity a, int id) {
         return a.findViewById(R.id.view_content).findViewById(id);
@@ -232,7 +222,7 @@ public class OrphanWalletJobsTest {
         ActivityController<Activity> listCtl = host(ElectronicWalletListActivity.class, new Intent());
         Activity list = listCtl.get();
         list.findViewById(R.id.ll_add).performClick();
-        assertTrue(shows(list, "您当前有1个电子钱包申请中,请耐心等待"));
+        assertTrue(FieldOwnerJobsTest.shows(list, "您当前有1个电子钱包申请中,请耐心等待"));
         long wallet = mine("companyWallets", uid).get(0).get("id").getAsLong();
         assertEquals(1, num("companyWallets", wallet, "state"), 0);
 
@@ -248,7 +238,7 @@ public class OrphanWalletJobsTest {
         listCtl.pause().resume();
         firstRow(list).performClick();
         Activity home = next(ElectronicWalletActivity.class);
-        assertTrue(shows(home, "1000"));
+        assertTrue(FieldOwnerJobsTest.shows(home, "1000"));
         java.lang.reflect.Field info = ElectronicWalletActivity.class.getDeclaredField("bankAccountInfo");
         info.setAccessible(true);
         assertTrue(StartHost.runUntil(() -> get(info, home) != null, 15000));
@@ -269,13 +259,13 @@ public class OrphanWalletJobsTest {
         content(home, R.id.ll_transfer).performClick();
         dialogWith(R.id.tv_bank).findViewById(R.id.tv_bank).performClick();
         Activity orders = next(SelectTransferOrderActivity.class);
-        assertTrue(shows(orders, "示例工程"));
+        assertTrue(FieldOwnerJobsTest.shows(orders, "示例工程"));
         firstRow(orders).performClick();
         Activity cards = next(SelectBankCardActivity.class);
         firstRow(cards).performClick();
         Activity transfer = next(TransferToBankActivity.class);
-        assertTrue(shows(transfer, "当前余额1000元"));
-        assertTrue(shows(transfer, "6222000011112222"));
+        assertTrue(FieldOwnerJobsTest.shows(transfer, "当前余额1000元"));
+        assertTrue(FieldOwnerJobsTest.shows(transfer, "6222000011112222"));
         ((EditText) transfer.findViewById(R.id.et_money)).setText("300");
         transfer.findViewById(R.id.tv_transfer).performClick();
         ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("123456");
@@ -287,7 +277,7 @@ public class OrphanWalletJobsTest {
 
         content(home, R.id.ll_payment_record).performClick();
         Activity records = next(TransactionRecordActivity.class);
-        assertTrue(shows(records, "银行卡转出-示例砂业有限公司"));
+        assertTrue(FieldOwnerJobsTest.shows(records, "银行卡转出-示例砂业有限公司"));
         assertEquals("300", ((TextView) content(records, R.id.tv_outlay_money)).getText().toString());
     }
 
@@ -313,15 +303,15 @@ public class OrphanWalletJobsTest {
         dialogWith(R.id.tv_electronic_wallet).findViewById(R.id.tv_electronic_wallet).performClick();
         firstRow(next(SelectTransferOrderActivity.class)).performClick();
         Activity transfer = next(TransferToElectronicWalletActivity.class);
-        assertTrue(shows(transfer, "当前余额500元"));
+        assertTrue(FieldOwnerJobsTest.shows(transfer, "当前余额500元"));
         content(transfer, R.id.tv_companyName).performClick();
         Intent pick = nextIntent(SelectSettlementAccountActivity.class);
         Activity accounts = StartHost.open(pick).get();
-        assertTrue(shows(accounts, "样板建材有限公司"));
+        assertTrue(FieldOwnerJobsTest.shows(accounts, "样板建材有限公司"));
         row(accounts, "样板建材有限公司").performClick();
         assertTrue(accounts.isFinishing());
         shadowOf(transfer).receiveResult(pick, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
-        assertTrue(shows(transfer, "样板建材有限公司"));
+        assertTrue(FieldOwnerJobsTest.shows(transfer, "样板建材有限公司"));
         ((EditText) content(transfer, R.id.et_money)).setText("200");
         content(transfer, R.id.tv_transfer).performClick();
         ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("246810");
@@ -344,11 +334,11 @@ public class OrphanWalletJobsTest {
         Activity home = host(ElectronicWalletActivity.class, new Intent().putExtra("id", String.valueOf(wallet))).get();
         content(home, R.id.ll_bank_manager).performClick();
         Activity manager = next(BankCardManagerActivity.class);
-        assertTrue(shows(manager, "示例银行"));
+        assertTrue(FieldOwnerJobsTest.shows(manager, "示例银行"));
         assertFalse(StartHost.texts(manager.getWindow().getDecorView()).contains("待审银行"));
         firstRow(manager).performClick();
         Activity card = next(BankCardDetailActivity.class);
-        assertTrue(shows(card, "对公"));
+        assertTrue(FieldOwnerJobsTest.shows(card, "对公"));
         content(card, R.id.tv_left).performClick();
         Dialog sure = StartHost.shownDialog();
         assertTrue(StartHost.texts(sure.getWindow().getDecorView()).contains("确定解绑该银行卡?"));
@@ -378,10 +368,10 @@ public class OrphanWalletJobsTest {
                 "incomeStatus", 1, "orderId", "SO1", "incomeImage", "https://files.example/bill.pdf",
                 "contractUrl", "https://files.example/bill-signed.pdf").get("id").getAsLong();
         Activity bills = host(SettlementSignActivity.class, new Intent()).get();
-        assertTrue(shows(bills, "示例砂业有限公司"));
+        assertTrue(FieldOwnerJobsTest.shows(bills, "示例砂业有限公司"));
         firstRow(bills).performClick();
         Activity detail = next(SettlementBillDetailActivity.class);
-        assertTrue(shows(detail, "待签署"));
+        assertTrue(FieldOwnerJobsTest.shows(detail, "待签署"));
         ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
         content(detail, R.id.tv_right).performClick();
         assertTrue(StartHost.runUntil(detail::isFinishing, 15000));
@@ -506,11 +496,11 @@ public class OrphanWalletJobsTest {
         long member = add("allinMembers", "userId", uid, "memberType", 3, "state", "1", "bizUserId", "B" + uid)
                 .get("id").getAsLong();
         Activity bind = host(WalletBindPhoneActivity.class, new Intent().putExtra("type", 3)).get();
-        assertTrue(shows(bind, phone));
+        assertTrue(FieldOwnerJobsTest.shows(bind, phone));
         String loginCode = server.lastCode(phone);
         bind.findViewById(R.id.tv_send_code).performClick();
         assertTrue(StartHost.runUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(loginCode), 10000));
-        assertTrue(shows(bind, "秒后重发"));
+        assertTrue(FieldOwnerJobsTest.shows(bind, "秒后重发"));
         ((EditText) bind.findViewById(R.id.et_phone)).setText(server.lastCode(phone));
         bind.findViewById(R.id.tv_confirm).performClick();
         Dialog tips = dialogWith(R.id.tv_know);
@@ -539,7 +529,7 @@ public class OrphanWalletJobsTest {
         long id = inquiry.get("id").getAsLong();
         Activity reply = host(ReplyInquiryActivity.class,
                 new Intent().putExtra("data", new Gson().fromJson(inquiry, MyInquiryInfo.class))).get();
-        assertTrue(shows(reply, "发票税率：3%     13%"));
+        assertTrue(FieldOwnerJobsTest.shows(reply, "发票税率：3%     13%"));
         ((EditText) reply.findViewById(R.id.et_price_dun)).setText("120");
         reply.findViewById(R.id.tv_confirm).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
@@ -608,7 +598,7 @@ public class OrphanWalletJobsTest {
         firstRow(orders).performClick();
         firstRow(next(SelectBankCardActivity.class)).performClick();
         Activity transfer = next(TransferToBankActivity.class);
-        assertTrue(shows(transfer, "当前余额500元"));
+        assertTrue(FieldOwnerJobsTest.shows(transfer, "当前余额500元"));
         EditText money = transfer.findViewById(R.id.et_money);
         money.setText("100");
         transfer.findViewById(R.id.tv_transfer).performClick();
@@ -647,7 +637,7 @@ public class OrphanWalletJobsTest {
         ActivityController<Activity> detailCtl = host(SettlementBillDetailActivity.class,
                 new Intent().putExtra("id", String.valueOf(bill)));
         Activity detail = detailCtl.get();
-        assertTrue(shows(detail, "待签署"));
+        assertTrue(FieldOwnerJobsTest.shows(detail, "待签署"));
         content(detail, R.id.tv_right).performClick();
         assertTrue(toast("请勾选同意签署"));
         detail.findViewById(R.id.tv_left).performClick();
@@ -663,8 +653,8 @@ public class OrphanWalletJobsTest {
         assertTrue(StartHost.runUntil(() -> num("settlementBills", bill, "incomeStatus") == 3, 15000));
         assertEquals("数量不符", server.store.get("settlementBills", bill).get("cause").getAsString());
         Activity again = host(SettlementBillDetailActivity.class, new Intent().putExtra("id", String.valueOf(bill))).get();
-        assertTrue(shows(again, "拒绝签署"));
-        assertTrue(shows(again, "数量不符"));
+        assertTrue(FieldOwnerJobsTest.shows(again, "拒绝签署"));
+        assertTrue(FieldOwnerJobsTest.shows(again, "数量不符"));
         // the bill was refused meanwhile: the first screen's signature is refused by the server
         ((CheckBox) detail.findViewById(R.id.cb_agree)).setChecked(true);
         content(detail, R.id.tv_right).performClick();
