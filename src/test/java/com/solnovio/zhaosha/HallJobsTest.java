@@ -89,6 +89,28 @@ public class HallJobsTest {
         return StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains(text)), ms);
     }
 
+    /**
+     * Home → 供需大厅 at the phone's place (the hall opens once it has a fix), until it lists the
+     * post with the title.
+     */
+    static Activity hallShowing(MainActivity main, String title, long ms) {
+        deviceLocation(30.60, 114.30);
+        main.findViewById(R.id.supplyHallLayout).performClick();
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
+            deviceLocation(30.60, 114.30);
+            next = StartHost.awaitStarted(500);
+        }
+        assertNotNull("the hall did not open", next);
+        assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
+        Activity hall = StartHost.open(next).get();
+        for (int i = 0; i < 20 && !shows(hall, title, 500); i++) {
+            deviceLocation(30.60, 114.30);
+        }
+        assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, title, ms));
+        return hall;
+    }
+
     /** The row (or any clickable ancestor) that shows the text, clicked as a finger does. */
     static void tapText(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
@@ -139,20 +161,7 @@ public class HallJobsTest {
     public void f1f2_browseHallOpenLikeAndReportAPost() {
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, "13900001001");
-        deviceLocation(30.60, 114.30);
-        main.findViewById(R.id.supplyHallLayout).performClick();
-        Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
-            deviceLocation(30.60, 114.30);
-            next = StartHost.awaitStarted(500);
-        }
-        assertNotNull("the hall did not open", next);
-        assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
-        Activity hall = StartHost.open(next).get();
-        for (int i = 0; i < 20 && !shows(hall, "示例：出售河砂", 500); i++) {
-            deviceLocation(30.60, 114.30);
-        }
-        assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "示例：出售河砂", 20000));
+        Activity hall = hallShowing(main, "示例：出售河砂", 20000);
 
         tapText(hall, "示例：出售河砂");
         Activity detail = follow(PostDetailActivity.class);
@@ -247,19 +256,7 @@ public class HallJobsTest {
         first.findViewById(R.id.rb4).performClick();
         MainActivity main = (MainActivity) follow(MainActivity.class);
         assertEquals("13900001005", com.tencent.imsdk.v2.IMStore.getLoginUser());
-        deviceLocation(30.60, 114.30);
-        main.findViewById(R.id.supplyHallLayout).performClick();
-        Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
-            deviceLocation(30.60, 114.30);
-            next = StartHost.awaitStarted(500);
-        }
-        assertNotNull("the hall did not open", next);
-        Activity hall = StartHost.open(next).get();
-        for (int i = 0; i < 20 && !shows(hall, "担保：出售碎石", 500); i++) {
-            deviceLocation(30.60, 114.30);
-        }
-        assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, "担保：出售碎石", 10000));
+        Activity hall = hallShowing(main, "担保：出售碎石", 10000);
         tapText(hall, "担保：出售碎石");
         Activity detail = follow(PostDetailActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(),
