@@ -72,8 +72,7 @@ public class FreightTest {
         follow(DetailedProcessActivity.class);
 
         shipping.findViewById(R.id.tv_instance_order_bottom).performClick();
-        assertTrue(dialogSays("尚未签订《服务合同》"));
-        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "前往签订");
+        tapOnDialogSaying("尚未签订《服务合同》", "前往签订");
         ServiceContractActivity contract = follow(ServiceContractActivity.class);
         assertTrue(shows(contract, "发起签署申请"));
 
@@ -160,8 +159,7 @@ public class FreightTest {
         assertTrue(shows(detail, "待审核"));
 
         detail.findViewById(R.id.tv_left_bottom).performClick();
-        assertTrue(dialogSays("取消后无法恢复"));
-        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定取消");
+        tapOnDialogSaying("取消后无法恢复", "确定取消");
         assertTrue(StartHost.runUntil(() -> state("freightOrders", order) == 5, 10000));
         assertTrue(toasted("取消订单成功"));
         assertTrue(shows(detail, "已取消"));
@@ -206,8 +204,7 @@ public class FreightTest {
         report.dismiss();
 
         StartHost.tap(waybill.getWindow().getDecorView(), "确认无误");
-        assertTrue(dialogSays("是否确认核算无误"));
-        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认");
+        tapOnDialogSaying("是否确认核算无误", "确认");
         assertTrue(StartHost.runUntil(() -> "3".equals(server.store.get("freightOrders", order).get("shipState").getAsString()), 10000));
         assertTrue(StartHost.runUntil(waybill::isFinishing, 5000));
     }

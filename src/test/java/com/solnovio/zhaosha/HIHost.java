@@ -98,10 +98,31 @@ final class HIHost {
     }
 
     static boolean dialogSays(String text) {
-        return StartHost.runUntil(() -> {
-            Dialog d = StartHost.shownDialog();
-            return d != null && StartHost.texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+        return dialogSaying(text) != null;
+    }
+
+    /** Taps the label on the shown dialog that says the text; fails when none says it. */
+    static void tapOnDialogSaying(String text, String label) {
+        Dialog d = dialogSaying(text);
+        assertNotNull("no dialog says " + text, d);
+        StartHost.tap(d.getWindow().getDecorView(), label);
+    }
+
+    /**
+     * The shown dialog that says the text, or null after a wait. Looked for among all shown
+     * dialogs: a screen's loading dialog may have come and gone after it.
+     */
+    static Dialog dialogSaying(String text) {
+        Dialog[] found = new Dialog[1];
+        StartHost.runUntil(() -> {
+            for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && StartHost.texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text))) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
         }, 10000);
+        return found[0];
     }
 
     static boolean toasted(String text) {

@@ -251,8 +251,7 @@ public class MerchantStoreTest {
         assertTrue(shows(detail, "南京港"));
 
         StartHost.tap(manage.getWindow().getDecorView(), "删除");
-        assertTrue(dialogSays("确定删除该货源"));
-        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        tapOnDialogSaying("确定删除该货源", "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("posts", offer) == null, 10000));
     }
 
@@ -352,8 +351,7 @@ public class MerchantStoreTest {
         assertTrue(shows(store, "沙多多个人商家"));
         StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
         store.findViewById(R.id.tv_detailed).performClick();
-        assertTrue(dialogSays("尚未绑定银行卡"));
-        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "前往绑定");
+        tapOnDialogSaying("尚未绑定银行卡", "前往绑定");
         AddBankActivity add = follow(AddBankActivity.class);
 
         add.findViewById(R.id.tv_publish).performClick();
