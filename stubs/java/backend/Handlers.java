@@ -197,6 +197,33 @@ final class Handlers {
             JsonObject r = a.add(c, "advancePayments", c.body);
             return s.merge("advancePayments", r.get("id").getAsLong(), obj("paymentType", 1, "state", 1));
         });
+        // the list heads: what came in (passed 货款预存, refunds, rebates) and what was paid out of it
+        a.on("POST advancePayment/list", c -> {
+            JsonObject page = a.list(c, "advancePayments", null);
+            double in = 0, out = 0;
+            for (JsonObject r : s.all("advancePayments")) {
+                int type = (int) Store.num(r, "paymentType");
+                if ((long) Store.num(r, "userId") == c.uid() && Store.num(r, "state") == 2 && type >= 1 && type <= 6) {
+                    double amount = r.has("actualAmount") ? Store.num(r, "actualAmount") : Store.num(r, "amount");
+                    in += type == 2 || type == 3 ? 0 : amount;
+                    out += type == 2 || type == 3 ? amount : 0;
+                }
+            }
+            page.addProperty("incomeAmount", Math.round(in * 100) / 100.0);
+            page.addProperty("payAmount", Math.round(out * 100) / 100.0);
+            return page;
+        });
+        // once reviewed (state 2 or 3), the amount taken in and the time of the review
+        a.on("GET advancePayment/info/{id}", c -> {
+            JsonObject r = a.owned(c, "advancePayments", c.id()).deepCopy();
+            if (Store.num(r, "state") > 1 && !r.has("checkTime")) {
+                r.addProperty("checkTime", r.has("updateTime") ? Store.str(r, "updateTime") : Store.str(r, "createTime"));
+            }
+            if (Store.num(r, "state") > 1 && !r.has("actualAmount")) {
+                r.add("actualAmount", r.get("amount"));
+            }
+            return r;
+        });
 
         // ---- hall posts (F1–F4, G1, H3, H4) ----
         // state: 1 待审核 (new, until an operator sets 2), 2 展示中, 3 不通过, 4 已下架, 5 已撤销
@@ -204,6 +231,10 @@ final class Handlers {
             JsonObject p = a.add(c, "posts", c.body);
             if (p.has("supply") && !p.has("remainingSupply")) {
                 s.merge("posts", p.get("id").getAsLong(), obj("remainingSupply", Store.num(p, "supply")));
+            }
+            // the lists filter by groupType: the kind the form sends as type (9 货源, 10 拼船, 1–8 hall posts)
+            if (p.has("type") && !p.has("groupType")) {
+                s.merge("posts", p.get("id").getAsLong(), obj("groupType", (int) Store.num(p, "type")));
             }
             s.merge("posts", p.get("id").getAsLong(), obj("state", 1, "browse", 0, "giveNum", 0, "viewsNum", 0,
                     "nickname", Store.str(c.user, "nickname"), "avatarUrl", Store.str(c.user, "avatarUrl")));
@@ -227,6 +258,17 @@ final class Handlers {
             p.addProperty("isGive", c.user != null && likes.contains(new JsonPrimitive(c.uid())) ? 1 : 0);
             p.addProperty("giveNum", likes.size());
             p.remove("likes");
+            // who joined (G2): the buyers of the paid bookings of this offer, with their tons
+            JsonArray avatars = new JsonArray(), quantities = new JsonArray();
+            for (JsonObject o : s.all("centralOrders")) {
+                if (Api.same(p.get("id").getAsString(), Store.str(o, "releaseInfoId")) && Store.num(o, "state") != 4 && Store.num(o, "state") != 3) {
+                    JsonObject buyer = s.get(Store.USERS, (long) Store.num(o, "userId"));
+                    avatars.add(Store.str(buyer, "avatarUrl"));
+                    quantities.add(obj("nickname", Store.str(buyer, "nickname"), "quantity", Store.str(o, "quantity")));
+                }
+            }
+            p.add("avatarUrlList", avatars);
+            p.add("quantityList", quantities);
             return p;
         };
         a.on("GET releaseInfo/info", postDetail);
@@ -632,6 +674,8 @@ final class Handlers {
                 throw new Api.Fail(500, "预存款余额不足");
             }
             s.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
+            JsonObject o = s.get("centralOrders", (long) Store.num(plan, "orderId"));
+            paidFromBalance(a, c, amount, 1, Store.str(o, "orderNum"), Store.str(o, "entryName"), String.valueOf(id));
             return s.merge("transportPlans", id, obj("state", 2));
         });
         // a transport plan as DetailsTransPortationBean reads it: its planned products (bangSubList,
@@ -722,11 +766,44 @@ final class Handlers {
             return s.merge("planVehicles", c.id(), obj("state", 1, "driverId", c.uid()));
         });
         a.on("PUT centralizeOrder/cancel/reservation", c -> centralState(a, c, 4, 3));
+        // a deposit refund asked for (refundState 1 未退款) of the deposit paid, until the seller's verdict
         a.on("PUT centralizeOrder/refund/deposit", c -> {
-            centralState(a, c, 5, 6);
-            return s.merge("centralOrders", c.id(), obj("refundReason", c.param("refundReason")));
+            JsonObject o = centralState(a, c, 5, 6);
+            return s.merge("centralOrders", c.id(), obj("refundReason", c.param("refundReason"), "refundState", 1,
+                    "refundAmount", Store.num(o, "payAmount"), "refundApplyTime", Store.now()));
         });
-        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 6, 5));
+        a.on("PUT centralizeOrder/cancel/refund/deposit", c -> {
+            if (Store.num(a.owned(c, "centralOrders", c.id()), "refundState") == 2) {
+                throw new Api.Fail(500, "定金已退还");
+            }
+            centralState(a, c, 6, 5);
+            return s.merge("centralOrders", c.id(), obj("refundState", null, "refundAmount", null, "refundApplyTime", null,
+                    "refuseReason", null, "refuseTime", null));
+        });
+        // the seller's verdict (H5): 2 agreed, the deposit goes back the way it was paid
+        // (receiptMethod: 1 to the buyer's balance, 2 WeChat, 3 Alipay); 3 refused with the reason
+        a.on("PUT centralizeOrder/check/deposit", c -> {
+            JsonObject o = a.detail(c, "centralOrders", c.id());
+            if (!String.valueOf(c.uid()).equals(Store.str(o, "sellerId"))) {
+                throw new Api.Fail(403, "无权操作该订单");
+            }
+            if (Store.num(o, "state") != 6 || Store.num(o, "refundState") != 1) {
+                throw new Api.Fail(500, "退定金申请已处理");
+            }
+            if (c.num("refundState") == 3) {
+                return s.merge("centralOrders", c.id(), obj("refundState", 3, "refuseReason", need(c, "refuseReason"), "refuseTime", Store.now()));
+            }
+            if (c.num("refundState") != 2) {
+                throw new Api.Fail(400, "缺少参数 refundState");
+            }
+            if ("1".equals(Store.str(o, "payMethod"))) {
+                JsonObject buyer = s.get(Store.USERS, (long) Store.num(o, "userId"));
+                s.merge(Store.USERS, buyer.get("id").getAsLong(), obj("paymentBalance",
+                        Math.round((Store.num(buyer, "paymentBalance") + Store.num(o, "refundAmount")) * 100) / 100.0));
+            }
+            return s.merge("centralOrders", c.id(), obj("refundState", 2, "refundTime", Store.now(),
+                    "receiptMethod", (int) Store.num(o, "payMethod")));
+        });
         a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 5, 2));
         a.on("POST sampling/determine", c -> {
             JsonObject o = without(c.body, "id");
@@ -1738,6 +1815,12 @@ final class Handlers {
             }
             a.store.merge(Store.USERS, c.uid(), obj("paymentBalance", Math.round((balance - amount) * 100) / 100.0));
             a.store.merge(table, id, obj("state", "centralOrders".equals(table) ? 5 : 1, "payAmount", amount, "payMethod", method, "outTradeNo", tradeNo));
+            if ("centralOrders".equals(table)) {
+                // a booking's deposit: orderType 2 在途急售 (货源, type 9), else 拼船购
+                JsonObject offer = a.store.get("posts", (long) Store.num(order, "releaseInfoId"));
+                paidFromBalance(a, c, amount, offer != null && Store.num(offer, "type") == 9 ? 2 : 3, Store.str(order, "orderNum"),
+                        Store.str(order, "shipNo"), Store.str(order, "productName"));
+            }
             return obj("orderId", id, "outTradeNo", tradeNo, "data", "");
         }
         // WeChat (2) answers the SDK's prepay parameters inside data (ShipWxPayBean), Alipay (3) an
@@ -1747,6 +1830,12 @@ final class Handlers {
             return obj("orderId", id, "data", wxPay(tradeNo));
         }
         return obj("orderId", id, "outTradeNo", tradeNo, "data", "out_trade_no=" + tradeNo + "&total_amount=" + fmt(amount));
+    }
+
+    /** What is paid from the prepaid balance (G3 deposits, G5 plans): a 货款支付 record (paymentType 2) of the payer's. */
+    static void paidFromBalance(Api a, Api.Ctx c, double amount, int orderType, String orderNum, String entryName, String bangNum) {
+        a.add(c, "advancePayments", obj("paymentType", 2, "state", 2, "amount", amount, "actualAmount", fmt(amount),
+                "orderType", orderType, "orderNum", orderNum, "entryName", entryName, "bangNum", bangNum));
     }
 
     /** Centralised/cargo orders with their counters, in the app's states (4 待付定金, 5 待收货 once the deposit is paid, 1 进行中, 6 退定金, 2 已完成, 3 已取消). */

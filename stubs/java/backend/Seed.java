@@ -30,7 +30,8 @@ final class Seed {
         put(s, "area", "[\"示例省\",\"样板省\"]");
         put(s, "depositRatio", "[\"30\"]");
         put(s, "phoneFrequency", "[\"3\"]");
-        put(s, "corporateAccount", "[\"示例公司对公账户 6200000000000000\"]");
+        // the platform's account as the screens read it: name, number, bank
+        put(s, "corporateAccount", "[\"示例砂石平台有限公司\",\"6200000000000000\",\"示例银行甲市支行\"]");
         put(s, "servicePhone", "[\"400-000-0000\"]");
         put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
         // the sand fields' invoice choices are codes the app labels: 1 不含税, 2 3%, 3 13%

@@ -85,9 +85,10 @@ public class CargoJobsTest {
     }
 
     /**
-     * G6 and G7: order tab → 预存款 → an application without amount, then without voucher, is
-     * refused on the phone; with both the voucher is uploaded and the application stored; order
-     * tab → 明细 lists it and its detail shows the amount.
+     * G6 and G7: order tab → 预存款 shows the platform's account to transfer to; an application
+     * without amount, then without voucher, is refused on the phone; with both the voucher is
+     * uploaded and the application stored; once the operator passes it, order tab → 明细 lists it
+     * with the prepaid total and its detail shows the amount taken in and the review time.
      */
     @Test
     public void g6g7_prepaidDepositApplicationAndItsRecord() throws IOException {
@@ -96,6 +97,7 @@ public class CargoJobsTest {
         main.findViewById(R.id.rb2).performClick();
         main.findViewById(R.id.tv_pre_storage).performClick();
         PreStrorageActivity pre = (PreStrorageActivity) HallJobsTest.follow(PreStrorageActivity.class);
+        assertTrue(StartHost.texts(pre.getWindow().getDecorView()).toString(), HallJobsTest.shows(pre, "6200000000000000", 20000));
         pre.findViewById(R.id.tv_publish).performClick();
         assertEquals("请输入预存金额", ShadowToast.getTextOfLatestToast());
         ((EditText) pre.findViewById(R.id.et_car_count)).setText("5000.456");
@@ -111,20 +113,24 @@ public class CargoJobsTest {
         JsonObject app = server.store.all("advancePayments").get(before);
         assertEquals("5000.45", app.get("amount").getAsString());
         assertTrue(app.get("paymentVoucher").getAsString(), app.get("paymentVoucher").getAsString().length() > 0);
+        server.set("advancePayments", app.get("id").getAsLong(), "state", 2);
 
         main.findViewById(R.id.ll_wallet).performClick();
         Activity query = HallJobsTest.follow(DetailQueryActivity.class);
         assertTrue(StartHost.texts(query.getWindow().getDecorView()).toString(), HallJobsTest.shows(query, "5000.45", 20000));
+        assertEquals("￥5000.45", ((TextView) query.findViewById(R.id.tv_ychk)).getText().toString());
         HallJobsTest.tapText(query, "5000.45");
         Activity details = HallJobsTest.follow(DetailsActivity.class);
-        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "5000.45", 20000));
+        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "+5000.45", 20000));
+        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "ID-20", 1000));
     }
     /**
      * G1 and G3: a reviewed group-buy source (type 9) → home → 货源 lists it → its detail → 去团购:
      * 10 tons at 70 with 5 per ton deposit shows ￥700.00 and a ￥50.00 deposit; paying from the
      * balance stores the order with its deposit, takes the balance and the supply, and the success
-     * page opens. More tons than the supply are capped to it. G4: the order is listed 待收货 and
-     * its deposit refund needs a reason, then stands 退定金 on the server and the screen.
+     * page opens, and the deposit is a 货款支付 record in 明细. More tons than the supply are capped
+     * to it. G4: the order is listed 待收货 and its deposit refund needs a reason, then stands 退定金
+     * on the server and the screen, 未退款 with the deposit paid and 取消申请.
      */
     @Test
     public void g1g3g4_browseCargoSourcesBookAShareAndAskForTheDepositBack() {
@@ -164,9 +170,13 @@ public class CargoJobsTest {
         assertEquals(5, order.get("state").getAsInt());
         assertEquals(950.0, server.store.get(backend.Store.USERS, order.get("userId").getAsLong()).get("paymentBalance").getAsDouble(), 0.001);
         assertEquals(90.0, server.store.get("posts", offerId).get("remainingSupply").getAsDouble(), 0.001);
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.ll_wallet).performClick();
+        Activity paid = HallJobsTest.follow(DetailQueryActivity.class);
+        assertTrue(StartHost.texts(paid.getWindow().getDecorView()).toString(), HallJobsTest.shows(paid, "-50.0", 20000));
+        assertTrue(HallJobsTest.shows(paid, "货款支付", 1000));
 
         // G4: order tab → 全部订单 → the order 待收货 → its detail → 申请退定金 with a reason
-        main.findViewById(R.id.rb2).performClick();
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
         assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "待收货", 20000));
@@ -183,20 +193,25 @@ public class CargoJobsTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", orderId).get("state").getAsInt() == 6, 10000));
         assertEquals("货物质量不符", server.store.get("centralOrders", orderId).get("refundReason").getAsString());
         assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "退定金", 10000));
+        assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "未退款", 10000));
+        assertTrue(HallJobsTest.shows(od, "￥50.0", 1000));
+        assertEquals("取消申请", ((TextView) od.findViewById(R.id.tv_agree)).getText().toString());
         server.store.remove("posts", offerId);
     }
     /**
      * G2: a reviewed pooled-ship source (type 10) → home → 拼船购 lists it with the tons pooled so
-     * far (supply − remaining) → its detail shows the ship's route.
+     * far (supply − remaining) → its detail shows the ship's route → 10 tons booked from the
+     * balance → the detail then shows who joined with the tons.
      */
     @Test
     public void g2_browsePooledShips() {
         JsonObject pool = server.store.add("posts", com.google.gson.JsonParser.parseString(
                 "{\"type\":10,\"publishType\":10,\"groupType\":10,\"title\":\"拼船货源\",\"productName\":\"拼船测试粗砂\","
                         + "\"price\":\"60\",\"taxRate\":\"1\",\"perTonDeposit\":4,\"supply\":500,\"remainingSupply\":380,"
-                        + "\"shipLocation\":\"示例港\",\"shipDestination\":\"拼船目的港\",\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
+                        + "\"shipLocation\":\"示例港\",\"shipDestination\":\"拼船目的港\",\"closingFee\":10,\"shipFreight\":20,\"wharfAge\":5,\"lat\":30.6,\"lng\":114.3,\"state\":2,\"userId\":1}").getAsJsonObject());
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, "13900001021");
+        server.setUser("13900001021", "paymentBalance", 1000);
         HallJobsTest.deviceLocation(30.60, 114.30);
         main.findViewById(R.id.rl_ship_buy).performClick();
         Activity list = HallJobsTest.follow(ShipBuyActivity.class);
@@ -207,6 +222,15 @@ public class CargoJobsTest {
         HallJobsTest.tapText(list, "拼船测试粗砂");
         Activity detail = HallJobsTest.follow(ShipBuyDetailsActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "拼船目的港", 20000));
+        detail.findViewById(R.id.tv_ship_buy_button).performClick();
+        Activity book = HallJobsTest.follow(SourceGoodsActivity.class);
+        ((EditText) book.findViewById(R.id.ed_input_stock_num)).setText("10");
+        book.findViewById(R.id.ll_balance).performClick();
+        book.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(ShipSuccessActivity.class);
+        HallJobsTest.tapText(list, "拼船测试粗砂");
+        Activity joined = HIHost.follow(ShipBuyDetailsActivity.class);
+        assertTrue(StartHost.texts(joined.getWindow().getDecorView()).toString(), HallJobsTest.shows(joined, "用户1021已拼团10.0吨", 20000));
         server.store.remove("posts", pool.get("id").getAsLong());
     }
 

@@ -18,6 +18,7 @@ import backend.Store;
 import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
 import com.solnovio.zhaosha.activity.AddBankActivity;
+import com.solnovio.zhaosha.activity.AllOrdersActivity;
 import com.solnovio.zhaosha.activity.GoodsDetailQueryActivity;
 import com.solnovio.zhaosha.activity.GoodsManageActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
@@ -25,6 +26,11 @@ import com.solnovio.zhaosha.activity.PublishSpellShipActivity;
 import com.solnovio.zhaosha.activity.ShipAccountActivity;
 import com.solnovio.zhaosha.activity.ShipGoodsDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipGoodsListActivity;
+import com.solnovio.zhaosha.activity.ShipLoadActivity;
+import com.solnovio.zhaosha.activity.ShipLoadDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipLoadOrderDetailsActivity;
+import com.solnovio.zhaosha.activity.ShipSuccessActivity;
+import com.solnovio.zhaosha.activity.SourceGoodsActivity;
 import com.solnovio.zhaosha.activity.ShipbuildingDetailsActivity;
 import com.solnovio.zhaosha.activity.ShipStoreActivity;
 import com.solnovio.zhaosha.activity.StoreSettleActivity;
@@ -158,10 +164,12 @@ public class MerchantStoreTest {
 
     /**
      * H3: a pooled-ship offer published from the dashboard: the video and a deposit inside the
-     * configured range are required; the offer is stored pending review.
+     * configured range are required; the offer is stored pending review, of the 拼船 kind the lists
+     * filter by. H4: once passed, my offers in goods management: take it down, put it up again
+     * (back to review), open its detail, delete it after confirming.
      */
     @Test
-    public void h3PublishAPooledShipOffer() {
+    public void h3h4PublishAndManageAPooledShipOffer() {
         String phone = "13900000107";
         long id = user(phone, "name", "李四");
         record("cargoMembers", id, "memberType", 3, "state", 2);
@@ -213,50 +221,93 @@ public class MerchantStoreTest {
         JsonObject offer = mine("posts", id).stream().filter(p -> "长江中砂H3".equals(p.get("productName").getAsString())).findFirst().get();
         assertEquals(1, offer.get("state").getAsInt());
         assertEquals(10, offer.get("type").getAsInt());
+        assertEquals(10, offer.get("groupType").getAsInt());
         assertEquals(10.0, offer.get("perTonDeposit").getAsDouble(), 0.001);
         assertTrue(offer.get("goodsVideo").getAsString().endsWith(".mp4"));
         assertTrue(toasted("发布成功，请耐心等待审核"));
-    }
 
-    /**
-     * H4: my pooled-ship offers in goods management: take one down, put it up again (back to
-     * review), open its detail, delete it after confirming.
-     */
-    @Test
-    public void h4ManagePublishedOffers() {
-        String phone = "13900000104";
-        long id = user(phone);
-        record("cargoMembers", id, "memberType", 3, "state", 2);
-        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
-        long offer = record("posts", id, "type", 10, "groupType", 10, "routeType", 2, "state", 2,
-                "productName", "拼船河砂H4", "shipDestination", "南京港", "price", 95.0, "taxRate", "1",
-                "closingFee", 60.0, "shipFreight", 20.0, "wharfAge", 5.0, "shipServiceCharge", 10.0)
-                .get("id").getAsLong();
-
-        tapStore(phone);
-        ShipStoreActivity store = follow(ShipStoreActivity.class);
-        assertTrue(shows(store, "沙多多个人商家"));
+        // H4: the operator passes it; the dashboard's goods management lists it under 拼船购
+        long offerId = offer.get("id").getAsLong();
+        server.set("posts", offerId, "state", 2);
         store.findViewById(R.id.tv_manage).performClick();
         GoodsManageActivity manage = follow(GoodsManageActivity.class);
-        assertTrue(shows(manage, "拼船河砂H4"));
+        assertTrue(shows(manage, "长江中砂H3"));
 
         StartHost.tap(manage.getWindow().getDecorView(), "下架");
-        assertTrue(StartHost.runUntil(() -> state("posts", offer) == 4, 10000));
+        assertTrue(StartHost.runUntil(() -> state("posts", offerId) == 4, 10000));
         assertTrue(shows(manage, "上架"));
         StartHost.tap(manage.getWindow().getDecorView(), "上架");
-        assertTrue(StartHost.runUntil(() -> state("posts", offer) == 1, 10000));
+        assertTrue(StartHost.runUntil(() -> state("posts", offerId) == 1, 10000));
 
-        tapRow(manage, "拼船河砂H4");
+        tapRow(manage, "长江中砂H3");
         ShipbuildingDetailsActivity detail = follow(ShipbuildingDetailsActivity.class);
-        assertTrue(shows(detail, "南京港"));
+        assertTrue(shows(detail, "上海港"));
 
         StartHost.tap(manage.getWindow().getDecorView(), "删除");
         tapOnDialogSaying("确定删除该货源", "确定");
-        assertTrue(StartHost.runUntil(() -> server.store.get("posts", offer) == null, 10000));
+        assertTrue(StartHost.runUntil(() -> server.store.get("posts", offerId) == null, 10000));
     }
 
     /**
-     * H5: an order whose buyer asks for the deposit back; the merchant refuses with a reason
+     * A buyer's deposit refund of a reviewed 货源 offer of the seller's, asked for the way the buyer
+     * does it (G1, G3, G4): home → 货源 → the offer → 10 tons paid from a balance of 1000 → order
+     * tab → the order 待收货 → 申请退定金 with the reason. The offer lies where the buyer is (lat), so
+     * that it comes first. Returns the order's id; the buyer is logged out after.
+     */
+    static long depositRefundAsked(String buyer, long seller, String product, double lat) {
+        record("posts", seller, "type", 9, "state", 2, "productName", product, "shipNo", "沪运H5", "price", 80.0,
+                "perTonDeposit", 10.0, "supply", 100.0, "remainingSupply", 100.0, "shipDestination", "上海港", "taxRate", "1",
+                "lat", lat, "lng", 114.3);
+        long id = user(buyer, "paymentBalance", 1000.0);
+        MainActivity main = JobHost.logIn(server, buyer);
+        HallJobsTest.deviceLocation(lat, 114.30);
+        main.findViewById(R.id.ll_release_information).performClick();
+        Activity list = follow(ShipLoadActivity.class);
+        for (int i = 0; i < 20 && !HallJobsTest.shows(list, product, 500); i++) {
+            HallJobsTest.deviceLocation(lat, 114.30);
+        }
+        tapRow(list, product);
+        Activity offer = follow(ShipLoadDetailsActivity.class);
+        assertTrue(shows(offer, "沪运H5"));
+        offer.findViewById(R.id.tv_pay).performClick();
+        Activity book = follow(SourceGoodsActivity.class);
+        ((EditText) book.findViewById(R.id.ed_input_stock_num)).setText("10");
+        book.findViewById(R.id.ll_balance).performClick();
+        book.findViewById(R.id.tv_buy).performClick();
+        follow(ShipSuccessActivity.class);
+        main.findViewById(R.id.rb2).performClick();
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders = follow(AllOrdersActivity.class);
+        tapRow(orders, "待收货");
+        Activity order = follow(ShipLoadOrderDetailsActivity.class);
+        assertTrue(shows(order, "待收货"));
+        order.findViewById(R.id.tv_refuse).performClick();
+        Dialog reason = StartHost.shownDialog();
+        ((EditText) reason.findViewById(R.id.et_feedback)).setText("船期延误");
+        reason.findViewById(R.id.tv_buy).performClick();
+        assertTrue(shows(order, "未退款"));
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        return mine("centralOrders", id).get(0).get("id").getAsLong();
+    }
+
+    /** The seller's detail of an order whose buyer asked for the deposit back: 未退款, the deposit paid. */
+    static ShipGoodsDetailsActivity refundAskedOf(String phone, String product) {
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        store.findViewById(R.id.tv_all_orders).performClick();
+        ShipGoodsListActivity list = follow(ShipGoodsListActivity.class);
+        tapRow(list, product);
+        ShipGoodsDetailsActivity detail = follow(ShipGoodsDetailsActivity.class);
+        assertTrue(shows(detail, "船期延误"));
+        assertTrue(shows(detail, "未退款"));
+        assertTrue(shows(detail, "￥100.0"));
+        return detail;
+    }
+
+    /**
+     * H5: an order whose buyer asked for the deposit back; the merchant refuses with a reason
      * (which the dialog requires) and the detail then shows the refusal.
      */
     @Test
@@ -265,20 +316,9 @@ public class MerchantStoreTest {
         long id = user(phone);
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
-        long offer = record("posts", id, "type", 9, "groupType", 9, "state", 2, "productName", "机制砂H5",
-                "shipNo", "沪运H5", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港", "taxRate", "1").get("id").getAsLong();
-        long order = record("centralOrders", id + 1000, "sellerId", String.valueOf(id), "releaseInfoId", offer,
-                "state", 6, "refundState", 1, "refundReason", "船期延误", "productName", "机制砂H5", "quantity", 100.0,
-                "deposit", 1000.0, "refundAmount", 1000.0, "orderNum", "COH5001", "price", 80.0, "taxRate", "1", "type", 9).get("id").getAsLong();
+        long order = depositRefundAsked("13900000125", id, "退定金砂H5", 31.1);
 
-        tapStore(phone);
-        ShipStoreActivity store = follow(ShipStoreActivity.class);
-        assertTrue(shows(store, "沙多多个人商家"));
-        store.findViewById(R.id.tv_all_orders).performClick();
-        ShipGoodsListActivity list = follow(ShipGoodsListActivity.class);
-        tapRow(list, "机制砂H5");
-        ShipGoodsDetailsActivity detail = follow(ShipGoodsDetailsActivity.class);
-        assertTrue(shows(detail, "船期延误"));
+        ShipGoodsDetailsActivity detail = refundAskedOf(phone, "退定金砂H5");
 
         detail.findViewById(R.id.tv_refuse).performClick();
         Dialog refuse = StartHost.shownDialog();
@@ -292,6 +332,24 @@ public class MerchantStoreTest {
         assertTrue(shows(detail, "货已装船，不予退还"));
     }
 
+    /** H5: the merchant agrees to the refund: the deposit goes back to the buyer's balance, as the detail says. */
+    @Test
+    public void h5AgreeToADepositRefund() {
+        String phone = "13900000135";
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long order = depositRefundAsked("13900000145", id, "同意退款砂H5", 31.3);
+        assertEquals(900.0, server.store.userByPhone("13900000145").get("paymentBalance").getAsDouble(), 0.001);
+
+        ShipGoodsDetailsActivity detail = refundAskedOf(phone, "同意退款砂H5");
+        detail.findViewById(R.id.tv_agree).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).get("refundState").getAsInt() == 2, 10000));
+        assertEquals(1000.0, server.store.userByPhone("13900000145").get("paymentBalance").getAsDouble(), 0.001);
+        assertTrue(shows(detail, "已退款"));
+        assertTrue(shows(detail, "货款余额"));
+    }
+
     /** H5: for an order awaiting receipt the merchant uploads the pound bill: weight required, then pictures. */
     @Test
     public void h5UploadThePoundBill() {
@@ -299,7 +357,7 @@ public class MerchantStoreTest {
         long id = user(phone);
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
-        long offer = record("posts", id, "type", 9, "groupType", 9, "state", 2, "productName", "机制砂H5B",
+        long offer = record("posts", id, "type", 9, "state", 2, "productName", "机制砂H5B",
                 "shipNo", "沪运H5B", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港", "taxRate", "1")
                 .get("id").getAsLong();
         long order = record("centralOrders", id + 1000, "sellerId", String.valueOf(id), "releaseInfoId", offer,
