@@ -252,7 +252,8 @@ public class MerchantStoreTest {
      * A buyer's deposit refund of a reviewed 货源 offer of the seller's, asked for the way the buyer
      * does it (G1, G3, G4): home → 货源 → the offer → 10 tons paid from a balance of 1000 → order
      * tab → the order 待收货 → 申请退定金 with the reason. The offer lies where the buyer is (lat), so
-     * that it comes first. Returns the order's id; the buyer is logged out after.
+     * that it comes first. Returns the order's id; the buyer is logged out after. The test takes the
+     * offer down at its end (other tests' lists share the server).
      */
     static long depositRefundAsked(String buyer, long seller, String product, double lat) {
         record("posts", seller, "type", 9, "state", 2, "productName", product, "shipNo", "沪运H5", "price", 80.0,
@@ -330,6 +331,7 @@ public class MerchantStoreTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).get("refundState").getAsInt() == 3, 10000));
         assertTrue(shows(detail, "拒绝退款"));
         assertTrue(shows(detail, "货已装船，不予退还"));
+        server.store.remove("posts", server.store.get("centralOrders", order).get("releaseInfoId").getAsLong());
     }
 
     /** H5: the merchant agrees to the refund: the deposit goes back to the buyer's balance, as the detail says. */
@@ -348,6 +350,7 @@ public class MerchantStoreTest {
         assertEquals(1000.0, server.store.userByPhone("13900000145").get("paymentBalance").getAsDouble(), 0.001);
         assertTrue(shows(detail, "已退款"));
         assertTrue(shows(detail, "货款余额"));
+        server.store.remove("posts", server.store.get("centralOrders", order).get("releaseInfoId").getAsLong());
     }
 
     /** H5: for an order awaiting receipt the merchant uploads the pound bill: weight required, then pictures. */
@@ -389,6 +392,7 @@ public class MerchantStoreTest {
         assertEquals(7880.0, Double.parseDouble(o.get("actualAmount").getAsString()), 0.001);
         assertTrue(o.get("bangImg").getAsString().startsWith("http"));
         assertTrue(toasted("上传成功"));
+        server.store.remove("posts", offer);
     }
 
     /**
