@@ -159,6 +159,42 @@ final class Handlers {
         a.on("POST banner/list", c -> a.list(c, "banner", null).get("data"));
         a.on("GET index/notice/list", c -> a.list(c, "homeNotices", null).get("data"));
         a.on("POST index/point", c -> a.act(c, "points", null));
+        // the price index: the passed products on sale, by province and category, as they stood in a
+        // month (from the month each was added); the months are those products were added in
+        a.on("GET index/priceMonth", c -> {
+            java.util.TreeSet<String> months = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+            for (JsonObject p : s.all("products")) {
+                if (Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1) {
+                    months.add(Store.str(p, "createTime").substring(0, 7));
+                }
+            }
+            JsonObject res = new JsonObject();
+            res.add("data", StandInServer.GSON.toJsonTree(months));
+            return res;
+        });
+        a.on("POST index/price/list", c -> {
+            String month = c.param("effectiveTime") == null || c.param("effectiveTime").isEmpty()
+                    ? Store.now().substring(0, 7) : c.param("effectiveTime");
+            String province = c.param("province");
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonObject p : s.all("products")) {
+                JsonObject field = s.get("sandFields", (long) Store.num(p, "sandFieldId"));
+                String in = Store.str(field, "province");
+                if (Store.num(p, "state") != 2 || Store.num(p, "shelfState") != 1 || Store.str(p, "createTime").substring(0, 7).compareTo(month) > 0
+                        || province != null && !province.isEmpty() && (in == null || !in.contains(province))) {
+                    continue;
+                }
+                JsonObject g = groups.computeIfAbsent(in + Store.str(p, "category"), k -> obj("province", in,
+                        "name", k, "priceCategoryList", new JsonArray()));
+                g.getAsJsonArray("priceCategoryList").add(obj("id", p.get("id").getAsString(), "category", Store.str(p, "name"),
+                        "price", fmt(Store.num(p, "price")), "priceType", "元/" + Store.str(p, "unit")));
+            }
+            JsonArray items = new JsonArray();
+            groups.values().forEach(items::add);
+            JsonObject res = obj("effectiveTime", month);
+            res.add("priceItemList", items);
+            return res;
+        });
         a.on("GET freight/getGeoCoder", c -> {
             String[] ll = need(c, "location").split(",");
             double lng = Double.parseDouble(ll[0]), lat = Double.parseDouble(ll[1]);
@@ -674,7 +710,9 @@ final class Handlers {
         // its driver (the phone the user's saved truck carries) as a waybill, state 0
         a.on("POST centralizeOrder/car/add", c -> {
             long bangId = (long) c.num("bangId");
-            a.owned(c, "transportPlans", bangId);
+            JsonObject plan = a.owned(c, "transportPlans", bangId);
+            JsonObject order = s.get("centralOrders", (long) Store.num(plan, "orderId"));
+            JsonObject field = order == null ? null : s.get("sandFields", (long) Store.num(order, "sandFieldId"));
             for (JsonElement e : c.body.getAsJsonArray("carInfoReqList")) {
                 JsonObject i = e.getAsJsonObject();
                 JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
@@ -684,6 +722,19 @@ final class Handlers {
                         v.add(k, car.get(k));
                     }
                 }
+                // the waybill the driver reads: the plan's project, places, time and number, the trip
+                for (String k : new String[] {"placeLoading", "placeDischarge", "dischargeLat", "dischargeLng", "pullTime", "bangNum"}) {
+                    if (plan.has(k)) {
+                        v.add(k, plan.get(k));
+                    }
+                }
+                v.addProperty("entryName", Store.str(order, "entryName"));
+                v.addProperty("companyName", Store.str(field, "companyName"));
+                if (field != null && field.has("lat")) {
+                    v.add("loadingLat", field.get("lat"));
+                    v.add("loadingLng", field.get("lng"));
+                }
+                v.addProperty("tripsNum", (int) c.num("transNum"));
                 v.addProperty("bangId", bangId);
                 v.addProperty("transNum", (int) c.num("transNum"));
                 v.addProperty("state", 0);
@@ -703,9 +754,20 @@ final class Handlers {
         // progressState 1 待接单, 2 待提货, 3 待卸货
         a.on("POST centralizeOrder/driver/waybill/list", c -> {
             c.body.remove("state");
-            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user));
+            JsonObject page = a.list(c, "planVehicles", v -> offeredTo(v, c.user), true);
             for (JsonElement e : page.getAsJsonArray("data")) {
                 e.getAsJsonObject().addProperty("progressState", (int) Store.num(e.getAsJsonObject(), "state") + 1);
+            }
+            return page;
+        });
+        // 运单: the trucks the driver has accepted, with their pound bills so far
+        a.on("POST centralizeOrder/waybill/list", c -> {
+            JsonObject page = a.list(c, "planVehicles", v -> (long) Store.num(v, "driverId") == c.uid(), true);
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                JsonObject v = e.getAsJsonObject();
+                v.addProperty("progressState", (int) Store.num(v, "state") + 1);
+                v.addProperty("ladingBillNum", v.has("ladingBill") ? 1 : 0);
+                v.addProperty("dischargeBillNum", v.has("dischargeBill") ? 1 : 0);
             }
             return page;
         });
@@ -771,6 +833,22 @@ final class Handlers {
             JsonObject r = a.add(c, "trayPayments", obj("amount", s.lists.get("trayPay").getAsJsonArray().get(0).getAsString(), "state", 0));
             return wxPay("P" + r.get("id").getAsLong());
         });
+        // the pallet plan the user's latest cleared payment (trayPayments.state 1, its clearing set by
+        // an operator) bought: a year from the day it cleared; none while unpaid
+        a.on("GET tray/info", c -> {
+            JsonObject paid = null;
+            for (JsonObject p : s.all("trayPayments")) {
+                if ((long) Store.num(p, "userId") == c.uid() && Store.num(p, "state") == 1) {
+                    paid = p;
+                }
+            }
+            if (paid == null) {
+                return obj("info", null);
+            }
+            String start = Store.str(paid, paid.has("updateTime") ? "updateTime" : "createTime");
+            return obj("info", obj("startTime", start,
+                    "endTime", java.time.LocalDate.parse(start.substring(0, 10)).plusYears(1) + start.substring(10)));
+        });
         a.on("POST bindAxn/dialNow", c -> {
             JsonObject field = s.get("sandFields", (long) firstNum(c, "sandFieldId", "fieldId", "id"));
             if (field == null) {
@@ -789,7 +867,9 @@ final class Handlers {
             call.addProperty("sandFieldId", field.get("id").getAsLong());
             call.addProperty("phone", Store.str(c.user, "phone"));
             a.add(c, "calls", call);
-            a.add(c, "usage", obj("name", "虚拟号通话", "amount", price, "type", "phoneAmount"));
+            // usageType 13 砂场拨打电话, 15 商混站拨打电话
+            a.add(c, "usage", obj("usageType", s.get("mixStations", field.get("id").getAsLong()) == null ? 13 : 15,
+                    "amount", fmt(price), "balance", fmt(have - price)));
             return Store.str(field, "contactPhone");
         });
         a.on("POST bindAxn/dial/list", c -> {
@@ -853,8 +933,11 @@ final class Handlers {
             }
             double amount = c.num("amount");
             move(a, c, from, amount, "转账");
-            s.merge("walletAccounts", to.get("id").getAsLong(), obj("balance", Store.num(to, "balance") + amount));
-            JsonObject in = obj("amount", amount, "type", "income", "name", Store.str(from, "authName"),
+            double balance = Store.num(to, "balance") + amount;
+            s.merge("walletAccounts", to.get("id").getAsLong(), obj("balance", balance));
+            // the payee's record: dealType 2 转账, payType 2 收入, state 1 成功
+            JsonObject in = obj("amount", amount, "dealType", 2, "payType", 2, "state", 1, "balance", fmt(balance),
+                    "otherName", Store.str(from, "authName"), "otherSubAccount", Store.str(from, "fullSubAccountNo"),
                     "userId", Store.num(to, "userId"));
             s.add("walletRecords", in);
             return obj("amount", amount);
@@ -872,7 +955,7 @@ final class Handlers {
             double pay = 0, put = 0;
             for (JsonObject r : s.all("walletRecords")) {
                 if ((long) Store.num(r, "userId") == c.uid()) {
-                    if ("income".equals(Store.str(r, "type"))) {
+                    if (Store.num(r, "payType") == 2) {
                         put += Store.num(r, "amount");
                     } else {
                         pay += Store.num(r, "amount");
@@ -883,7 +966,7 @@ final class Handlers {
             page.addProperty("put", fmt(put));
             return page;
         });
-        a.on("POST mySubAccount/transfer/list", c -> a.list(c, "walletRecords", r -> !"income".equals(Store.str(r, "type"))));
+        a.on("POST mySubAccount/transfer/list", c -> a.list(c, "walletRecords", r -> Store.num(r, "payType") == 1));
         Api.Handler walletPwd = c -> {
             String phone = Store.str(c.user, "phone");
             if (c.param("code") != null) {
@@ -930,6 +1013,28 @@ final class Handlers {
                 return obj("flowId", flowId, "frAuthEnable", !"false".equals(Store.str(c.user, "frAuthEnable")), "isBank", true);
             });
             a.on("GET " + org + "/company/info", c -> a.mine(c, table));
+            // the company the typed name names among those a certification stored (any of the three kinds)
+            a.on("GET " + org + "/getCreditCodeNew", c -> {
+                JsonObject found = null;
+                for (String t : new String[]{"buyerOrgCompanies", "cargoOrgCompanies", "buyerUserCompanies"}) {
+                    for (JsonObject co : s.all(t)) {
+                        if (Store.str(co, "name") != null && Store.str(co, "name").contains(need(c, "keyWord"))) {
+                            found = co;
+                        }
+                    }
+                }
+                return found == null ? new JsonObject() : obj("name", Store.str(found, "name"), "creditCode", Store.str(found, "idNumber"),
+                        "tel", Store.str(found, "companyPhone"), "address", Store.str(found, "companyAddress"),
+                        "bankAccount", Store.str(found, "bankAccounts"), "bank", Store.str(found, "bank"));
+            });
+            // the bank-account step goes on with the company's e-sign flow
+            a.on("POST " + org + "/enterpriseVerify", c -> {
+                JsonObject co = a.mine(c, table);
+                if (!co.has("id")) {
+                    throw new Api.Fail(500, "请先提交企业信息");
+                }
+                return obj("flowId", Store.str(co, "flowId"), "frAuthEnable", !"false".equals(Store.str(c.user, "frAuthEnable")), "isBank", true);
+            });
             // The micro-deposit: the operator's bank sends an amount (set "randomAmount" on the record);
             // until then the check fails.
             a.on("PUT " + org + "/randomMoney", c -> {
@@ -1115,7 +1220,10 @@ final class Handlers {
         // ---- vehicle and driver checks (J3): each costs its service price in 查币; the answer is
         // what the data provider holds for the plate / ID (table freightData, kind + the request's
         // keys, set by a test or a person), else the request echoed with found=false ----
-        for (String kind : new String[]{"trajectory", "car", "risk", "travel", "employment", "management", "transport"}) {
+        String[] kinds = {"trajectory", "car", "risk", "travel", "employment", "management", "transport"};
+        for (String kind : kinds) {
+            // the usage record's type, as the records screen names it (4 车辆轨迹 … 7 道路运输证查询)
+            int usageType = new int[]{4, 3, 6, 10, 8, 9, 7}[java.util.Arrays.asList(kinds).indexOf(kind)];
             a.on("POST freight/" + kind, c -> {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
@@ -1124,7 +1232,7 @@ final class Handlers {
                     throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
-                a.add(c, "usage", obj("name", kind, "amount", price, "type", kind));
+                a.add(c, "usage", obj("usageType", usageType, "amount", fmt(price), "balance", fmt(have - price)));
                 JsonObject ask = without(c.body, "id");
                 JsonObject check = without(ask, "kind");
                 check.addProperty("kind", kind);
@@ -1145,6 +1253,10 @@ final class Handlers {
                         out = without(d, "id", "kind", "createTime", "userId");
                         out.addProperty("found", true);
                     }
+                }
+                // the answer is about what was asked (the plate and its colour as sent)
+                for (java.util.Map.Entry<String, JsonElement> e : ask.entrySet()) {
+                    out.add(e.getKey(), e.getValue());
                 }
                 return out;
             });
@@ -1176,7 +1288,7 @@ final class Handlers {
                     throw new Api.Fail(-2, "查币余额不足");
                 }
                 s.merge(Store.USERS, c.uid(), obj("purchaseNum", have - price));
-                a.add(c, "usage", obj("name", "车队长电话", "amount", price, "type", "captain"));
+                a.add(c, "usage", obj("usageType", 5, "amount", fmt(price), "balance", fmt(have - price)));
                 a.add(c, "reveals", obj("captainId", c.id()));
             }
             return Store.str(k, "phone");
@@ -1525,9 +1637,10 @@ final class Handlers {
         return c;
     }
 
+    /** A plan's truck is offered to the driver whose phone it carries. */
     static boolean offeredTo(JsonObject vehicle, JsonObject user) {
         String phone = Store.str(user, "phone");
-        return phone != null && vehicle.toString().contains("\"" + phone + "\"");
+        return phone != null && phone.equals(Store.str(vehicle, "carPhone"));
     }
 
     /** The parameters the app hands to the WeChat SDK for a prepay order (the WeChat stand-in decides the outcome). */
@@ -1656,7 +1769,11 @@ final class Handlers {
                 products.add(p);
             }
         }
-        f.add("mixStations".equals(table) ? "mySands" : "sands", products);
+        // the public page reads them as sands, the owner's SandFieldDetailActivity as mySands
+        f.add("mySands", products);
+        if (!"mixStations".equals(table)) {
+            f.add("sands", products);
+        }
         if ("mixStations".equals(table)) {
             // a station's products as its registration sent them (myMixReqs); the detail reads mixs
             f.add("mixs", f.has("myMixReqs") ? f.get("myMixReqs") : new JsonArray());
@@ -1833,9 +1950,11 @@ final class Handlers {
         if (amount <= 0 || Store.num(from, "balance") < amount) {
             throw new Api.Fail(500, "余额不足");
         }
-        a.store.merge("walletAccounts", from.get("id").getAsLong(), obj("balance", Store.num(from, "balance") - amount));
-        a.add(c, "walletRecords", obj("amount", amount, "type", "expend", "name", what,
-                "otherName", c.param("otherName"), "otherSubAccount", c.param("otherSubAccount")));
+        double balance = Store.num(from, "balance") - amount;
+        a.store.merge("walletAccounts", from.get("id").getAsLong(), obj("balance", balance));
+        // dealType 2 转账, 3 提现; payType 1 支出; state 1 成功
+        a.add(c, "walletRecords", obj("amount", amount, "dealType", "提现".equals(what) ? 3 : 2, "payType", 1, "state", 1,
+                "balance", fmt(balance), "otherName", c.param("otherName"), "otherSubAccount", c.param("otherSubAccount")));
     }
 
     static JsonObject weather(Store s, Api.Ctx c, String part) throws Api.Fail {

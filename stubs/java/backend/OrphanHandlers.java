@@ -24,7 +24,8 @@ final class OrphanHandlers {
 
         // ---- Z5 corporate e-wallet: opened by the bank (operator), balances moved here ----
         a.on("GET mybankCompany/apply", c -> a.add(c, "companyWallets", obj("type", c.num("type"), "state", 1,
-                "companyName", Store.str(c.user, "orgName"), "legalPersonPhone", Store.str(c.user, "phone"),
+                "companyName", Store.str(c.user, "orgName"), "belong", Store.str(c.user, "orgName"),
+                "legalPersonPhone", Store.str(c.user, "phone"),
                 "balance", 0.0, "createTime", Store.now())));
         a.on("GET mybankCompany/getAllMyBank", c -> {
             JsonArray list = new JsonArray();
@@ -133,13 +134,13 @@ final class OrphanHandlers {
                 throw new Api.Fail(500, "收款电子钱包不存在");
             }
             JsonObject r = pay(a, c, w, "wallet", Store.str(payee, "companyName"), Store.str(payee, "fullSubAccountNo"));
-            payee = s.get("companyWallets", payee.get("id").getAsLong());
             double amount = c.num("amount");
-            s.merge("companyWallets", payee.get("id").getAsLong(), obj("balance", Store.num(payee, "balance") + amount));
+            double balance = Store.num(payee, "balance") + amount;
+            s.merge("companyWallets", payee.get("id").getAsLong(), obj("balance", balance));
             s.add("companyWalletRecords", obj("userId", (long) Store.num(payee, "userId"), "walletId", payee.get("id").getAsLong(),
                     "dealType", 1, "payType", 2, "amount", fmt(amount), "status", "SUCCESS",
                     "companyName", Store.str(payee, "companyName"), "companyNameOther", Store.str(w, "companyName"),
-                    "balance", fmt(Store.num(payee, "balance") + amount), "gmtClose", Store.now(),
+                    "balance", fmt(balance), "gmtClose", Store.now(),
                     "outerTradeNo", "T" + r.get("id").getAsLong()));
             return r;
         });
@@ -228,7 +229,7 @@ final class OrphanHandlers {
         if (amount <= 0 || Store.num(w, "balance") < amount) {
             throw new Api.Fail(500, "余额不足");
         }
-        a.store.merge("companyWallets", w.get("id").getAsLong(), obj("balance", Store.num(w, "balance") - amount));
+        // the order is paid before the balance changes: whoever sees the new balance sees it paid
         String orderId = c.param("orderId");
         if (orderId != null) {
             for (JsonObject o : a.store.all("transferOrders")) {
@@ -237,11 +238,13 @@ final class OrphanHandlers {
                 }
             }
         }
+        double balance = Store.num(w, "balance") - amount;
+        a.store.merge("companyWallets", w.get("id").getAsLong(), obj("balance", balance));
         // dealType 2 银行卡转出, 1 电子钱包; payType 1 支出
         JsonObject r = a.add(c, "companyWalletRecords", obj("walletId", w.get("id").getAsLong(), "dealType",
                 "bank".equals(to) ? 2 : 1, "payType", 1, "amount", fmt(amount), "status", "SUCCESS",
                 "companyName", Store.str(w, "companyName"), "companyNameOther", name, "account", account,
-                "orderId", orderId, "remark", c.param("remark"), "balance", fmt(Store.num(w, "balance") - amount),
+                "orderId", orderId, "remark", c.param("remark"), "balance", fmt(balance),
                 "gmtClose", Store.now()));
         a.store.merge("companyWalletRecords", r.get("id").getAsLong(), obj("outerTradeNo", "T" + r.get("id").getAsLong()));
         return r;
