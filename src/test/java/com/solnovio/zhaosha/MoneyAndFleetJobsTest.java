@@ -18,6 +18,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import backend.StandInServer;
 
 import com.google.gson.JsonObject;
@@ -26,6 +29,13 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solnovio.library.manager.AccountManager;
 import com.amap.api.maps.model.LatLng;
+import com.solnovio.zhaosha.activity.ASuccessActivity;
+import com.solnovio.zhaosha.activity.AllOrdersActivity;
+import com.solnovio.zhaosha.activity.DetailsTransportationPlanActivity;
+import com.solnovio.zhaosha.activity.EditTransVehicleActivity;
+import com.solnovio.zhaosha.activity.OrderDetailsActivity;
+import com.solnovio.zhaosha.activity.PaymentActivity;
+import com.solnovio.zhaosha.activity.AddTeansportPlanActivity;
 import com.solnovio.zhaosha.activity.AddTeamCaptainActivity;
 import com.solnovio.zhaosha.activity.CheckInRecordActivity;
 import com.solnovio.zhaosha.activity.AddVegicleActivity;
@@ -46,10 +56,13 @@ import com.solnovio.zhaosha.activity.TeamCaptainCheckInActivity;
 import com.solnovio.zhaosha.activity.TeamCaptainMapActivity;
 import com.solnovio.zhaosha.activity.TransportActivity;
 import com.solnovio.zhaosha.activity.UploadPoundListActivity;
+import com.solnovio.zhaosha.activity.UsageRecordActivity;
 import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.dialog.InsufficientBalanceDialog;
 import com.solnovio.zhaosha.dialog.SelectTaxRateDialog;
 import com.solnovio.zhaosha.fragment.HomePageFragment;
+import com.solnovio.zhaosha.fragment.WaybillFragment;
+import com.solnovio.zhaosha.fragment.PersonalCenterFragment;
 import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.widget.InputPlateWidget;
 
@@ -60,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,6 +165,13 @@ public class MoneyAndFleetJobsTest {
         List<JsonObject> pays = mine("trayPayments", phone);
         assertEquals(1, pays.size());
         assertEquals(0, pays.get(0).get("state").getAsInt());
+
+        // once the payment clears (operator), the page shows the plan's end, a year after clearing
+        String cleared = server.set("trayPayments", pays.get(0).get("id").getAsLong(), "state", 1).get("updateTime").getAsString();
+        home.findViewById(R.id.ll_funds).performClick();
+        Activity vip = next(PalletAdvanceActivity.class);
+        String end = java.time.LocalDate.parse(cleared.substring(0, 10)).plusYears(1) + cleared.substring(10) + "到期";
+        assertTrue(shown(vip), StartHost.runUntil(() -> shown(vip).contains(end), 10000));
     }
 
     /** K9: the park registration takes a name and a mobile number, and the server keeps them. */
@@ -196,7 +217,9 @@ public class MoneyAndFleetJobsTest {
         data.add("license", license);
         server.store.add("freightData", data);
 
-        View home = homeTab(phone);
+        JobHost.startToMain();
+        MainActivity main = JobHost.logIn(server, phone);
+        View home = tab(main, HomePageFragment.class);
         server.setUser(phone, "purchaseNum", 1);
         home.findViewById(R.id.ll_transport).performClick();
         Activity transport = next(TransportActivity.class);
@@ -212,10 +235,13 @@ public class MoneyAndFleetJobsTest {
         StartHost.shownDialog().dismiss();
 
         server.setUser(phone, "purchaseNum", 8);
+        check.findViewById(R.id.rb_blue).performClick();
         check.findViewById(R.id.btn_inquiry).performClick();
         Activity result = next(InquiryCarRiskResultActivity.class);
         assertTrue(shown(result), shown(result).contains("重型半挂牵引车"));
         assertTrue(shown(result), shown(result).contains("LVX000TEST0000001"));
+        // the report is of the plate as asked, blue
+        assertTrue(shown(result), shown(result).contains("蓝色"));
         assertEquals(3, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
 
         // the licence check leaves the balance to the server, whose refusal (-2) brings the same dialog
@@ -227,6 +253,20 @@ public class MoneyAndFleetJobsTest {
         licence.findViewById(R.id.btn_inquiry).performClick();
         assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() instanceof InsufficientBalanceDialog, 10000));
         assertEquals(1, server.store.userByPhone(phone).get("purchaseNum").getAsDouble(), 0);
+        StartHost.shownDialog().dismiss();
+
+        // K1's usage records: Me → 我的账户 → 使用记录 lists the paid check with the balance it left
+        main.findViewById(R.id.rb4).performClick();
+        View me = tab(main, PersonalCenterFragment.class);
+        Fragment meTab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(PersonalCenterFragment.class::isInstance).findFirst().get();
+        StartHost.runUntil(() -> ReflectionHelpers.getField(meTab, "bean") != null, 10000);
+        me.findViewById(R.id.tv_my_account).performClick();
+        Activity account = next(MyAccountActivity.class);
+        account.findViewById(R.id.tv_usage_record).performClick();
+        Activity usage = next(UsageRecordActivity.class);
+        assertTrue(shown(usage), StartHost.runUntil(() -> shown(usage).contains("查车辆风险"), 10000));
+        assertTrue(shown(usage), shown(usage).contains("余额3查币"));
     }
 
     /**
@@ -307,25 +347,103 @@ public class MoneyAndFleetJobsTest {
     }
 
     /**
-     * J2: a truck a transport plan names with this driver's phone is offered to the driver, who
-     * accepts it and then uploads the loading pound bill with its weight.
+     * G5's path, as the buyer goes it: the buyer's order (stored data, as in CargoJobsTest g5) →
+     * 添加运输计划 with 10 t of the first product, the unloading place the location screen
+     * answers and the time → paid from the prepaid balance → passed by an operator (运输中) → the
+     * plan → 添加车辆 → the buyer's saved truck, whose phone is the driver's, with its product.
+     * Returns the truck as the plan sent it.
+     */
+    static JsonObject plannedTruck(String buyer, String driver, String site) {
+        MainActivity main = JobHost.startToMain();
+        main = JobHost.logIn(server, buyer);
+        server.setUser(buyer, "paymentBalance", 1000);
+        server.setUser(buyer, "authState", 3);
+        long uid = server.store.userByPhone(buyer).get("id").getAsLong();
+        long fieldId = server.store.all("sandFields").stream().filter(f -> "示例一号砂场".equals(f.get("name").getAsString()))
+                .findFirst().get().get("id").getAsLong();
+        server.store.add("centralOrders", com.google.gson.JsonParser.parseString(
+                "{\"fundType\":1,\"state\":1,\"sandFieldId\":" + fieldId + ",\"entryName\":\"J2运单工程\",\"companyName\":\"示例砂业有限公司\","
+                        + "\"area\":\"示例省甲市东区\",\"orderNum\":\"C20270101002\",\"createTime\":\"2027-01-01 10:00:00\",\"userId\":" + uid + "}").getAsJsonObject());
+        server.store.add("vehicles", com.google.gson.JsonParser.parseString("{\"carNumber\":\"鄂A55555\",\"carName\":\"孙司机\",\"carPhone\":\""
+                + driver + "\",\"vehicleLoad\":30,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
+        main.findViewById(R.id.rb2).performClick();
+        assertTrue(StartHost.runUntil(() -> UserManager.getInstance(RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(shown(orders), HallJobsTest.shows(orders, "J2运单工程", 20000));
+        HallJobsTest.tapText(orders, "J2运单工程");
+        Activity detail = HallJobsTest.follow(OrderDetailsActivity.class);
+        assertTrue(StartHost.runUntil(() -> "添加运输计划".equals(((TextView) detail.findViewById(R.id.rl_add_transport)).getText().toString()), 20000));
+        detail.findViewById(R.id.rl_add_transport).performClick();
+        Activity plan = HallJobsTest.follow(AddTeansportPlanActivity.class);
+        assertTrue(shown(plan), HallJobsTest.shows(plan, "示例砂业有限公司", 20000));
+        plan.findViewById(R.id.tv_add_product).performClick();
+        Dialog products = StartHost.shownDialog();
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
+        products.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.deviceLocation(30.60, 114.30);
+        plan.findViewById(R.id.tv_xie_huo).performClick();
+        Intent pick = WalletJobsTest.nextIntent(SelectLocationActivity.class);
+        SearchAddressBean place = new SearchAddressBean();
+        place.name = site;
+        place.address = "样板省乙市西区";
+        place.latLng = new LatLng(31.2, 121.5);
+        shadowOf(plan).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        plan.findViewById(R.id.tv_time).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        plan.findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(PaymentActivity.class).findViewById(R.id.tv_buy).performClick();
+        HallJobsTest.follow(ASuccessActivity.class);
+        JsonObject stored = mine("transportPlans", buyer).get(0);
+        assertEquals(2, server.store.get("transportPlans", stored.get("id").getAsLong()).get("state").getAsInt());
+
+        server.set("transportPlans", stored.get("id").getAsLong(), "state", 4);
+        main.findViewById(R.id.tv_all_orders).performClick();
+        Activity orders2 = HallJobsTest.follow(AllOrdersActivity.class);
+        assertTrue(HallJobsTest.shows(orders2, "J2运单工程", 20000));
+        HallJobsTest.tapText(orders2, "J2运单工程");
+        Activity detail2 = HallJobsTest.follow(OrderDetailsActivity.class);
+        assertTrue(shown(detail2), HallJobsTest.shows(detail2, "运输中", 20000));
+        HallJobsTest.tapText(detail2, "运输中");
+        Activity planned = HallJobsTest.follow(DetailsTransportationPlanActivity.class);
+        assertTrue(shown(planned), HallJobsTest.shows(planned, site, 20000));
+        planned.findViewById(R.id.tv_add_car).performClick();
+        Activity cars = HallJobsTest.follow(EditTransVehicleActivity.class);
+        cars.findViewById(R.id.ll_check_car).performClick();
+        Intent choose = StartHost.awaitStarted(10000);
+        Activity saved = StartHost.open(choose).get();
+        assertTrue(shown(saved), HallJobsTest.shows(saved, "鄂A55555", 20000));
+        saved.findViewById(R.id.ll_car).performClick();
+        saved.findViewById(R.id.tv_buy).performClick();
+        shadowOf(cars).receiveResult(choose, shadowOf(saved).getResultCode(), shadowOf(saved).getResultIntent());
+        assertTrue(shown(cars), HallJobsTest.shows(cars, "河砂/中砂", 10000));
+        HallJobsTest.tapText(cars, "河砂/中砂");
+        cars.findViewById(R.id.tv_buy).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_right).performClick();
+        // once sent, the app goes back to the plan
+        WalletJobsTest.nextIntent(DetailsTransportationPlanActivity.class);
+        assertEquals(1, mine("planVehicles", buyer).size());
+        return mine("planVehicles", buyer).get(0);
+    }
+
+    /**
+     * J2: the truck a buyer's transport plan sends (G5's path) with this driver's phone is
+     * offered to the driver with the plan's unloading place and trip; the driver accepts it and
+     * uploads the loading pound bill with its weight.
      */
     @Test
     public void j2AcceptsAndLoadsAWaybill() throws IOException {
         String phone = "13900002312";
-        JsonObject truck = new JsonObject();
-        truck.addProperty("carPhone", phone);
-        truck.addProperty("carName", "孙司机");
-        truck.addProperty("carNumber", "鄂A55555");
-        truck.addProperty("entryName", "运单测试工程");
-        truck.addProperty("state", 0);
-        long id = server.store.add("planVehicles", truck).get("id").getAsLong();
+        long id = plannedTruck("13900002322", phone, "J2工地").get("id").getAsLong();
+        loggedOut();
 
         View home = homeTab(phone);
         home.findViewById(R.id.ll_publish).performClick();
         Activity bills = next(DriverWayBillActivity.class);
         View root = bills.getWindow().getDecorView();
         assertTrue(shown(bills), StartHost.runUntil(() -> shown(bills).contains("立即接单"), 10000));
+        assertTrue(shown(bills), shown(bills).contains("样板省乙市西区J2工地"));
+        assertTrue(shown(bills), shown(bills).contains("第1趟"));
         StartHost.tap(root, "立即接单");
         awaitToast("接单成功");
         assertEquals(1, server.store.get("planVehicles", id).get("state").getAsInt());
@@ -347,6 +465,14 @@ public class MoneyAndFleetJobsTest {
         JsonObject loaded = server.store.get("planVehicles", id);
         assertEquals(31.5, loaded.get("ladingWeight").getAsDouble(), 0);
         assertTrue(loaded.toString(), loaded.get("ladingBill").getAsString().startsWith("http"));
+
+        // 运单 (the pager's second page, which the JVM doesn't scroll into view): the accepted
+        // waybill with its loading weight
+        bills.findViewById(R.id.rl_yundan).performClick();
+        View waybills = ((FragmentActivity) bills).getSupportFragmentManager().getFragments().stream()
+                .filter(WaybillFragment.class::isInstance).findFirst().get().getView();
+        assertTrue(StartHost.runUntil(() -> waybills.findViewById(R.id.tv_th_zl) != null
+                && "31.5吨".equals(((TextView) waybills.findViewById(R.id.tv_th_zl)).getText().toString()), 10000));
     }
 
     /**

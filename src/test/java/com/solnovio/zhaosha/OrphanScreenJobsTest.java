@@ -256,6 +256,14 @@ public class OrphanScreenJobsTest {
         assertTrue(MoneyAndFleetJobsTest.shown(info), shows(info, "已通过"));
         assertTrue(MoneyAndFleetJobsTest.shown(info), MoneyAndFleetJobsTest.shown(info).contains("示例采购建材有限公司") && MoneyAndFleetJobsTest.shown(info).contains("周法人")
                 && MoneyAndFleetJobsTest.shown(info).contains("6222000000000001") && MoneyAndFleetJobsTest.shown(info).contains("对公打款认证"));
+
+        // the form's company look-up (搜索) finds the stored company by a part of its name
+        Activity again = StartHost.open(to(CompanyCertificationCompanyInfoBuyerUserActivity.class).putExtra("type", 1)).get();
+        ((EditText) again.findViewById(R.id.et_company_name)).setText("示例采购");
+        again.findViewById(R.id.tv_search_company).performClick();
+        assertTrue(MoneyAndFleetJobsTest.shown(again), StartHost.runUntil(() -> "91100000MA0000001X".equals(
+                ((EditText) again.findViewById(R.id.et_register_idcard)).getText().toString()), 10000));
+        assertEquals("示例采购建材有限公司", ((EditText) again.findViewById(R.id.et_company_name)).getText().toString());
     }
 
     /**

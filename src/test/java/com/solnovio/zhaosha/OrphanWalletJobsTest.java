@@ -26,6 +26,7 @@ import com.amap.api.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solnovio.library.manager.AccountManager;
+import com.solnovio.library.utils.StringUtils;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.AddMixStationProcurementRequirementActivity;
 import com.solnovio.zhaosha.activity.AddProcurementRequirementActivity;
@@ -35,6 +36,7 @@ import com.solnovio.zhaosha.activity.BankCardManagerActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletActivity;
 import com.solnovio.zhaosha.activity.ElectronicWalletListActivity;
 import com.solnovio.zhaosha.activity.MainActivity;
+import com.solnovio.zhaosha.activity.PriceIndexActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdCodeActivity;
 import com.solnovio.zhaosha.activity.ReSetPwdConfirmActivity;
 import com.solnovio.zhaosha.activity.RefuseResonActivity;
@@ -218,6 +220,8 @@ public class OrphanWalletJobsTest {
     public void z5_corporateWalletPaysAnOrderToABankCard() throws Exception {
         String phone = "13666000051";
         long uid = logIn(phone);
+        // the company the user's profile names (单位名称), whose wallet it applies for
+        server.setUser(phone, "orgName", "示例建材有限公司");
         SandApplication.getInstance().setWalletType(1);
         ActivityController<Activity> listCtl = host(ElectronicWalletListActivity.class, new Intent());
         Activity list = listCtl.get();
@@ -228,7 +232,6 @@ public class OrphanWalletJobsTest {
 
         // the bank opens it (operator); a card passed review; an order to pay
         server.set("companyWallets", wallet, "state", 2);
-        server.set("companyWallets", wallet, "companyName", "示例建材有限公司");
         server.set("companyWallets", wallet, "balance", 1000);
         add("bankCards", "userId", uid, "bankCompanyId", String.valueOf(wallet), "state", 2, "accountName", "示例砂业有限公司",
                 "bankName", "示例银行", "bankAccountNo", "6222000011112222", "cardType", "DC", "cardAttribute", "B");
@@ -236,6 +239,7 @@ public class OrphanWalletJobsTest {
                 "contractAmout", "300", "type", 1, "status", 0).get("id").getAsLong();
 
         listCtl.pause().resume();
+        assertTrue(FieldOwnerJobsTest.shows(list, "示例建材有限公司"));
         firstRow(list).performClick();
         Activity home = next(ElectronicWalletActivity.class);
         assertTrue(FieldOwnerJobsTest.shows(home, "1000"));
@@ -270,8 +274,8 @@ public class OrphanWalletJobsTest {
         transfer.findViewById(R.id.tv_transfer).performClick();
         ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("123456");
 
+        assertTrue(StartHost.runUntil(() -> num("transferOrders", order, "status") == 1, 15000));
         assertTrue(StartHost.runUntil(() -> num("companyWallets", wallet, "balance") == 700, 15000));
-        assertEquals(1, num("transferOrders", order, "status"), 0);
         Intent back = nextIntent(ElectronicWalletActivity.class);
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
@@ -279,6 +283,7 @@ public class OrphanWalletJobsTest {
         Activity records = next(TransactionRecordActivity.class);
         assertTrue(FieldOwnerJobsTest.shows(records, "银行卡转出-示例砂业有限公司"));
         assertEquals("300", ((TextView) content(records, R.id.tv_outlay_money)).getText().toString());
+        assertTrue(FieldOwnerJobsTest.shows(records, "余额" + StringUtils.moneyUnit() + "700"));
     }
 
     /**
@@ -571,6 +576,19 @@ public class OrphanWalletJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "返回找砂网首页");
         Intent home = nextIntent(MainActivity.class);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    /**
+     * Z9, the price index: PriceIndexActivity (no extras) shows this month's prices of the passed
+     * products on sale by province and category (the seed's 示例一号砂场: 河砂, 中砂 at 80 元/吨).
+     */
+    @Test
+    public void z9_priceIndexOfTheProductsOnSale() {
+        logIn("13666000095");
+        Activity index = host(PriceIndexActivity.class, new Intent()).get();
+        List<String> row = Arrays.asList("示例省河砂", "中砂", "80", "元/吨");
+        assertTrue(StartHost.texts(index.getWindow().getDecorView()).toString(), StartHost.runUntil(
+                () -> StartHost.texts(index.getWindow().getDecorView()).containsAll(row), 15000));
     }
 
     /**

@@ -253,11 +253,13 @@ public class WalletJobsTest {
         assertTrue(StartHost.runUntil(() -> balance(phone) == 224.5, 10000));
         assertEquals(85.5, server.store.get("walletAccounts", otherId).get("balance").getAsDouble(), 0);
 
-        // K6: the record shows in the wallet's transaction list
+        // K6: the record shows in the wallet's transaction list as the transfer paid out, with the
+        // balance it left
         home.findViewById(R.id.ll_jiaoyijilu).performClick();
         Activity records = next(MyWalletTransferRecordActivity.class);
+        List<String> row = java.util.Arrays.asList("转账（成功）", "-75.5", "余额224.5");
         assertTrue(StartHost.texts(records.getWindow().getDecorView()).toString(), StartHost.runUntil(
-                () -> StartHost.texts(records.getWindow().getDecorView()).toString().contains("75.5"), 10000));
+                () -> StartHost.texts(records.getWindow().getDecorView()).containsAll(row), 10000));
     }
 
     /** K7: the pay password changes after the SMS code; a wrong code is refused. */
