@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 
 import backend.StandInServer;
@@ -169,8 +170,9 @@ public class CargoJobsTest {
         main.findViewById(R.id.rb2).performClick();
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
-        assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "待收货", 20000));
-        HallJobsTest.tapText(orders, "待收货");
+        View pages = orders.findViewById(R.id.contentViewPager);
+        assertTrue(StartHost.texts(pages).toString(), StartHost.runUntil(() -> HIHost.find(pages, "待收货") != null, 20000));
+        HIHost.tapRow(pages, "待收货");
         Activity od = HallJobsTest.follow(ShipLoadOrderDetailsActivity.class);
         assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "待收货", 20000));
         od.findViewById(R.id.tv_refuse).performClick();
