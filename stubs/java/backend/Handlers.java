@@ -86,7 +86,12 @@ final class Handlers {
 
         // ---- the current user (A1, A4, A6–A8) ----
         a.on("GET basic/info", c -> publicUser(c.user));
-        a.on("PUT basic/edit", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
+        a.on("PUT basic/edit", c -> {
+            // a field left out or sent as null keeps its stored value
+            JsonObject sent = without(c.body, "id", "phone", "status", "paymentBalance");
+            sent.entrySet().removeIf(e -> e.getValue().isJsonNull());
+            return publicUser(s.merge(Store.USERS, c.uid(), sent));
+        });
         a.on("PUT basic/edit/account", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
@@ -147,7 +152,11 @@ final class Handlers {
         a.on("GET account/servicePrice", c -> s.lists.get("servicePrice"));
         a.on("GET index/more/conditions", c -> s.lists.get("moreConditions"));
         a.on("GET start/page", c -> latest(s, "startPages"));
-        a.on("GET index/getVersion", c -> latest(s, "versions"));
+        a.on("GET index/getVersion", c -> {
+            // only a version newer than the one the app sends is offered
+            JsonObject v = latest(s, "versions");
+            return Store.num(v, "versionCode") > c.num("versionCode") ? v : new JsonObject();
+        });
         a.on("GET notice/{type}", c -> {
             for (JsonObject n : s.all("notices")) {
                 if (c.param("type").equals(Store.str(n, "type"))) {

@@ -136,8 +136,10 @@ final class Seed {
     static JsonObject weather(Store s, String[] c) {
         String where = "\"area\":\"" + c[0] + "\",\"areaid\":\"" + c[1] + "\"";
         JsonArray days = new JsonArray();
+        String[] winds = {"北风", "东北风", "东风", "东南风"};
         for (int d = 0; d < 15; d++) {
             days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
+                    + "\",\"day_wind_direction\":\"" + winds[(Integer.parseInt(c[1]) + d) % 4] + "\",\"day_wind_power\":\"" + (2 + (Integer.parseInt(c[1]) + d) % 3) + "级"
                     + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
                     + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2)
                     + ",\"index\":{\"clothes\":{\"title\":\"舒适\"},\"uv\":{\"title\":\"弱\"},\"wash_car\":{\"title\":\"适宜\"},\"aqi\":{\"title\":\"良\"}}}"));
@@ -148,7 +150,7 @@ final class Seed {
                     + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
         }
         JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]
-                + "\",\"cityInfo\":{\"c3\":\"" + c[0] + "\",\"c5\":\"适中\",\"c7\":\"弱\",\"c9\":\"良\"},"
+                + "\",\"cityInfo\":{\"c3\":\"" + c[0] + "\",\"c5\":\"" + c[3] + "\",\"c7\":\"" + c[2] + "\",\"c9\":\"良\"},"
                 + "\"now\":{\"temperature\":\"" + c[5] + "\",\"weather\":\"" + c[4] + "\",\"aqiDetail\":{\"quality\":\"良\"}}}").getAsJsonObject();
         w.add("dayList", days);
         w.add("hourList", hours);

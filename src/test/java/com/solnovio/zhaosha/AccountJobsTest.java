@@ -95,7 +95,7 @@ public class AccountJobsTest {
      * password logs in and a wrong one is refused.
      */
     @Test
-    public void profileNicknamePasswordAndLogout() {
+    public void profileNicknamePasswordAndLogout() throws Exception {
         String phone = "13800000101";
         MainActivity main = meTab(phone);
         PersonInfoActivity info = go(main, R.id.ll_top_info, PersonInfoActivity.class);
@@ -110,6 +110,13 @@ public class AccountJobsTest {
         nick.findViewById(R.id.tv_confirm).performClick();
         assertTrue(StartHost.runUntil(() -> "砂友小王".equals(
                 server.store.userByPhone(phone).get("nickname").getAsString()), 10000));
+        // a new avatar keeps the nickname, on the server and on the profile opened again
+        info.takeSuccess(new java.util.ArrayList<>(java.util.Collections.singletonList(CargoJobsTest.photo())));
+        assertTrue(StartHost.runUntil(() -> String.valueOf(server.store.userByPhone(phone).get("avatarUrl")).contains("findsand_"), 15000));
+        assertEquals("砂友小王", server.store.userByPhone(phone).get("nickname").getAsString());
+        PersonInfoActivity again = go(main, R.id.ll_top_info, PersonInfoActivity.class);
+        TextView nickname = again.findViewById(R.id.tv_nick_name);
+        assertTrue(StartHost.runUntil(() -> "砂友小王".equals(nickname.getText().toString()), 10000));
 
         ReSetPwdCodeActivity code = go(info, R.id.rl_modify_pwd, ReSetPwdCodeActivity.class);
         code.findViewById(R.id.tv_send_code).performClick();
@@ -252,6 +259,7 @@ public class AccountJobsTest {
     public void aboutAndManual() {
         MainActivity main = meTab("13800000104");
         AbountAllUsActivity about = go(main, R.id.rl_about, AbountAllUsActivity.class);
+        assertEquals("Version 2.7.6", ((TextView) about.findViewById(R.id.version_code)).getText().toString());
         about.findViewById(R.id.update_layout).performClick();
         assertTrue(toast("当前已是最新版本"));
         UserManualActivity manual = go(main, R.id.rl_use, UserManualActivity.class);

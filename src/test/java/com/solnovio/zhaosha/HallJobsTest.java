@@ -192,6 +192,48 @@ public class HallJobsTest {
         assertTrue(StartHost.runUntil(() -> report.isFinishing() && StartHost.shownDialog() == null, 10000));
     }
     /**
+     * F1, rows the list reuses: three hall posts and, after them, a pooled-ship offer; scrolled
+     * down to the offer, its row shows the offer and none of a hall post's title or distance.
+     */
+    @Test
+    public void f1_aHallRowShowsItsOwnPostWhenReused() {
+        long owner = server.store.userByPhone("13800000000").get("id").getAsLong();
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            added.add(server.store.add("posts", com.google.gson.JsonParser.parseString("{\"publishType\":1,\"field\":1,\"title\":\"复用：出售河砂"
+                    + i + "\",\"address\":\"示例省甲市东区\",\"lat\":30.60" + i + ",\"lng\":114.30,\"state\":2,\"viewsNum\":0,\"userId\":"
+                    + owner + "}").getAsJsonObject()));
+        }
+        added.add(server.store.add("posts", com.google.gson.JsonParser.parseString("{\"type\":10,\"groupType\":10,\"productName\":\"复用拼船砂\","
+                + "\"price\":90,\"supply\":100,\"remainingSupply\":60,\"shipDestination\":\"南京港\",\"lat\":30.605,\"lng\":114.30,"
+                + "\"state\":2,\"userId\":" + owner + "}").getAsJsonObject()));
+        try {
+            JobHost.startToMain();
+            MainActivity main = JobHost.logIn(server, "13900001007");
+            Activity hall = hallShowing(main, "复用：出售河砂1", 20000);
+            View rows = find(hall.getWindow().getDecorView(), "复用：出售河砂1");
+            while (!(rows instanceof androidx.recyclerview.widget.RecyclerView)) {
+                rows = (View) rows.getParent();
+            }
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) rows;
+            assertTrue(StartHost.runUntil(() -> {
+                list.scrollBy(0, 100);
+                return find(hall.getWindow().getDecorView(), "复用拼船砂") != null;
+            }, 20000));
+            View row = find(hall.getWindow().getDecorView(), "复用拼船砂");
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            assertTrue(!row.findViewById(R.id.tv_name).isShown() && !row.findViewById(R.id.tv_distance).isShown());
+            assertTrue(shows(hall, "已拼40.0吨", 5000));
+        } finally {
+            for (JsonObject p : added) {
+                server.store.remove("posts", p.get("id").getAsLong());
+            }
+        }
+    }
+
+    /**
      * F3 and F4: 我的 → 我的发布 → 发布 → 船找货: the form stops at the first empty required field;
      * filled in with a photo it is stored pending review; the pending post is listed under my
      * posts, and 撤销 with 确定 revokes it on the server.

@@ -419,11 +419,20 @@ public class MarketJobsTest {
         assertTrue(cities.isFinishing());
         shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         assertTrue(located(() -> server.store.all("weather").stream().anyMatch(w -> "上海".equals(w.get("area").getAsString())), 20000));
-        String temperature = server.store.all("weather").stream().filter(w -> "上海".equals(w.get("area").getAsString()))
-                .findFirst().get().getAsJsonObject("now").get("temperature").getAsString();
+        com.google.gson.JsonObject city = server.store.all("weather").stream().filter(w -> "上海".equals(w.get("area").getAsString()))
+                .findFirst().get();
+        String temperature = city.getAsJsonObject("now").get("temperature").getAsString();
         android.widget.TextView shown = weather.findViewById(R.id.home_temperature);
         assertTrue(shown.getText().toString(), located(() -> temperature.equals(shown.getText().toString()), 20000));
         assertEquals("上海", ((android.widget.TextView) weather.findViewById(R.id.homeCity)).getText().toString());
+        // the first of the 15 days reads that day's wind from the service, and no fixed weather word
+        com.google.gson.JsonObject day = city.getAsJsonArray("dayList").get(0).getAsJsonObject();
+        String wind = day.get("day_wind_direction").getAsString() + " " + day.get("day_wind_power").getAsString();
+        androidx.recyclerview.widget.RecyclerView days = weather.findViewById(R.id.rv_forecast15);
+        assertTrue(located(() -> days.getChildCount() > 0 && wind.equals(((android.widget.TextView) days.getChildAt(0)
+                .findViewById(R.id.tv_wind)).getText().toString()) && (day.get("day_air_temperature").getAsString() + "°").equals(
+                ((android.widget.TextView) days.getChildAt(0).findViewById(R.id.tv_temp_max)).getText().toString()), 20000));
+        assertEquals("", ((android.widget.TextView) days.getChildAt(0).findViewById(R.id.tv_text_day)).getText().toString());
     }
 
     private static Intent followIntent(View v, Class<?> type) {

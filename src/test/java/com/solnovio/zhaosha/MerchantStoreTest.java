@@ -219,6 +219,56 @@ public class MerchantStoreTest {
     }
 
     /**
+     * H3: a cargo source (船运货源) with a ship video and a goods video: each upload lands in its
+     * own field, and the source is stored with both, pending review.
+     */
+    @Test
+    public void h3PublishACargoSourceWithBothVideos() {
+        String phone = "13900000127";
+        long id = user(phone, "name", "王五");
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "王五", "cardNo", "6222020200112233447", "bankName", "建设银行");
+
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        store.findViewById(R.id.tv_release).performClick();
+        View choice = StartHost.shownDialog().getWindow().getDecorView();
+        StartHost.tap(choice, "船运货源");
+        StartHost.tap(choice, "确定");
+        com.solnovio.zhaosha.activity.PublishSourceActivity pub = follow(com.solnovio.zhaosha.activity.PublishSourceActivity.class);
+        StartHost.settle(pub.getWindow().getDecorView(), 800, 500, 5000);
+        com.solnovio.zhaosha.bean.PublishGoodsBean req = org.robolectric.util.ReflectionHelpers.getField(pub, "req");
+        pickVideo(pub, pub.findViewById(R.id.fl_select), "shipSourceH3", 20000);
+        assertTrue(StartHost.runUntil(() -> req.shipVideo != null, 15000));
+        pickVideo(pub, pub.findViewById(R.id.fl_goods_select), "goodsSourceH3", 30000);
+        assertTrue(StartHost.runUntil(() -> req.goodsVideo != null, 15000));
+
+        ((EditText) pub.findViewById(R.id.et_destination)).setText("上海港");
+        ((EditText) pub.findViewById(R.id.et_product_name)).setText("机制砂H3");
+        ((EditText) pub.findViewById(R.id.et_ship_no)).setText("沪运H3");
+        ((EditText) pub.findViewById(R.id.et_crush)).setText("2.6");
+        ((EditText) pub.findViewById(R.id.et_muddy)).setText("1.2");
+        ((EditText) pub.findViewById(R.id.et_supply)).setText("3000");
+        pub.findViewById(R.id.tv_mineStart).performClick();
+        ((android.app.AlertDialog) StartHost.shownDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) pub.findViewById(R.id.et_source_price)).setText("88");
+        ((EditText) pub.findViewById(R.id.et_deposit)).setText("10");
+        ((EditText) pub.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) pub.findViewById(R.id.et_phone)).setText(phone);
+        pub.findViewById(R.id.tv_publish).performClick();
+
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), StartHost.runUntil(() -> mine("posts", id).stream()
+                .anyMatch(p -> "机制砂H3".equals(p.get("productName").getAsString())), 10000));
+        JsonObject source = mine("posts", id).stream().filter(p -> "机制砂H3".equals(p.get("productName").getAsString())).findFirst().get();
+        assertEquals(9, source.get("type").getAsInt());
+        assertEquals(req.shipVideo, source.get("shipVideo").getAsString());
+        assertEquals(req.goodsVideo, source.get("goodsVideo").getAsString());
+        assertTrue(!source.get("shipVideo").getAsString().equals(source.get("goodsVideo").getAsString()));
+    }
+
+    /**
      * H4: my pooled-ship offers in goods management: take one down, put it up again (back to
      * review), open its detail, delete it after confirming.
      */

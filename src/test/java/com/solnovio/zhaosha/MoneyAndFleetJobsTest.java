@@ -359,7 +359,8 @@ public class MoneyAndFleetJobsTest {
         View me = WalletJobsTest.meTab(phone, false);
         me.findViewById(R.id.tv_team_captain).performClick();
         Intent businessIntent = WalletJobsTest.nextIntent(DriverBusinessActivity.class);
-        Activity business = StartHost.open(businessIntent).get();
+        org.robolectric.android.controller.ActivityController<Activity> first = StartHost.open(businessIntent);
+        Activity business = first.get();
         business.findViewById(R.id.tv_add_vehicle).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "去认证");
         Activity cert = next(DriverCertificationActivity.class);
@@ -408,6 +409,12 @@ public class MoneyAndFleetJobsTest {
         assertEquals("鄂A66666", vehicle.get("carNumber").getAsString());
         assertEquals("32.5", vehicle.get("vehicleLoad").getAsString());
         assertTrue(vehicle.toString(), vehicle.get("roadTransportA").getAsString().startsWith("http"));
+
+        // back on the first 车队长 screen, which opened with no driver, the vehicle is listed
+        first.pause().resume();
+        View root = business.getWindow().getDecorView();
+        assertTrue(StartHost.texts(root).toString(), StartHost.runUntil(
+                () -> StartHost.texts(root).stream().anyMatch(t -> t.contains("鄂A66666")), 15000));
     }
 
     /**

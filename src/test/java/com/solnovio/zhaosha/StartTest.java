@@ -89,6 +89,7 @@ public class StartTest {
         View root = main.getWindow().getDecorView();
         assertTrue(StartHost.texts(root).toString(), StartHost.runUntil(
                 () -> StartHost.texts(root).stream().anyMatch(t -> t.contains("启动测试：今日砂价")), 20000));
+        assertTrue(((RadioButton) main.findViewById(R.id.rb1)).isChecked());
 
         main.findViewById(R.id.rb2).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,6 @@
 package com.solnovio.library.http;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -16,7 +14,8 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Reads responses with UnGsonResponseBodyConverter and writes request bodies as JSON.
+ * Reads responses with UnGsonResponseBodyConverter and writes request bodies as JSON, without
+ * null fields, as the app's Gson writes them.
  */
 public class UnGsonConverterFactory extends Converter.Factory {
     private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
@@ -40,12 +39,10 @@ public class UnGsonConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
-        final TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new Converter<Object, RequestBody>() {
             @Override
-            @SuppressWarnings("unchecked")
             public RequestBody convert(Object value) throws IOException {
-                return RequestBody.create(MEDIA_TYPE, ((TypeAdapter<Object>) adapter).toJson(value));
+                return RequestBody.create(MEDIA_TYPE, gson.toJson(value, type));
             }
         };
     }

@@ -188,6 +188,8 @@ public class DriverBusinessActivity extends TopBarBaseActivity {
                 // the pager hidden, and any earlier detailsBean is kept.
                 if (driverBean.data != null) {
                     detailsBean = driverBean;
+                    binding.llImg.setVisibility(View.GONE);
+                    binding.contentViewPager.setVisibility(View.VISIBLE);
                     // The rejection panel is hidden first, so it only appears when the state is 3.
                     binding.flState.setVisibility(View.GONE);
                     switch (driverBean.data.state) {

@@ -867,7 +867,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
 
 /*************************   视频上传    ************************/
 
-    private void uploadVideo(String uploadFilePath, int code) {
+    private void uploadVideo(String uploadFilePath, int videoCode) {
         // Paths containing http: or https: are treated as already stored remotely and are not
         // uploaded again. In edit mode the video paths hold the remote URLs loaded by getMyDetail.
         if (!StringUtils.isEmpty(uploadFilePath) && (uploadFilePath.contains("http:") || uploadFilePath.contains("https:"))) {
@@ -909,7 +909,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                                     // other codes are treated as the goods video. The storage
                                     // callback runs off the UI thread, so the result is posted to
                                     // a Handler, which touches the views on the main thread.
-                                    if (code == 98 || code == 188) {
+                                    if (videoCode == 98 || videoCode == 188) {
                                         updateVideoHandler.sendEmptyMessage(1);
                                     } else {
                                         updateVideoHandler1.sendEmptyMessage(1);

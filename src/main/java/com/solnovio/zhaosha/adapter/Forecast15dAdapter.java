@@ -16,8 +16,8 @@ import com.solnovio.zhaosha.manager.GlideManager;
 import java.util.ArrayList;
 
 /**
- * Horizontal list of the 15-day forecast, one column a day: date, weather picture and text, day
- * and night temperature, wind, and a bar that spans the day's temperatures on the scale set by
+ * Horizontal list of the 15-day forecast, one column a day, of the fields the caller fills from the
+ * weather service: date, weather picture, day and night temperature, wind, and a bar that spans the day's temperatures on the scale set by
  * setRange (the lowest and highest temperature of the whole list), so the columns compare.
  */
 public class Forecast15dAdapter extends RecyclerView.Adapter<Forecast15dAdapter.ViewHolder> {
@@ -57,7 +57,6 @@ public class Forecast15dAdapter extends RecyclerView.Adapter<Forecast15dAdapter.
         ItemForecast15Binding binding = holder.binding;
         binding.tvDate.setText(daily.date);
         GlideManager.displayImage(mContext, daily.weatherPic, binding.ivWeather);
-        binding.tvTextDay.setText(daily.textDay);
         binding.tvTempMax.setText(daily.tempMax + "°");
         binding.tvTempMin.setText(daily.tempMin + "°");
         binding.tvWind.setText(daily.windDir + " " + daily.windScale);

@@ -3,8 +3,8 @@ package com.solnovio.zhaosha.bean;
 /**
  * One day of the 15-day forecast, as WeatherHomeActivity builds it for Forecast15dAdapter. The
  * activity fills date, weatherPic (day picture, else night picture), tempMax/tempMin (day and
- * night temperature), textDay/textNight, windDir and windScale from the weather service; the other
- * fields receive fixed placeholder text.
+ * night temperature), windDir and windScale from the weather service; the other fields
+ * (textDay/textNight among them) receive fixed placeholder text.
  */
 public class Daily {
     public String week;

@@ -27,7 +27,7 @@ public class OraderDetailFragment extends BaseFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-
+        binding = (FragmentOraderDetailBinding) getViewDataBinding();
     }
 
     @Override

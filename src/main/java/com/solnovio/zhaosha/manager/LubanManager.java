@@ -134,21 +134,24 @@ public class LubanManager {
                                                     // without a comma, while earlier ones add a trailing
                                                     // comma. For n=3 the result is "u1,u2,u3". When
                                                     // listener is null, every URL takes the else branch.
-                                                    if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
-                                                        tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
+                                                    // 判断与添加同步进行，两个上传同时完成时也只有一个是最后一个
+                                                    synchronized (tempUploadImgs) {
+                                                        if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
 
-                                                        String imgStr = "";
-                                                        for (int i = 0; i < tempUploadImgs.size(); i++) {
-                                                            imgStr += tempUploadImgs.get(i);
+                                                            String imgStr = "";
+                                                            for (int i = 0; i < tempUploadImgs.size(); i++) {
+                                                                imgStr += tempUploadImgs.get(i);
+                                                            }
+                                                            // 网络图片与上传图片之间补上分隔符
+                                                            String separator = finalNetUrl.isEmpty() || finalNetUrl.endsWith(",") ? "" : ",";
+                                                            // Examples: "a," + "" + "u1,u2" gives "a,u1,u2"; "b"
+                                                            // + "," + "u1,u2" gives "b,u1,u2"; an empty netUrl
+                                                            // gives "u1,u2".
+                                                            listener.finish(finalNetUrl + separator + imgStr);
+                                                        } else {
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
                                                         }
-                                                        // 网络图片与上传图片之间补上分隔符
-                                                        String separator = finalNetUrl.isEmpty() || finalNetUrl.endsWith(",") ? "" : ",";
-                                                        // Examples: "a," + "" + "u1,u2" gives "a,u1,u2"; "b"
-                                                        // + "," + "u1,u2" gives "b,u1,u2"; an empty netUrl
-                                                        // gives "u1,u2".
-                                                        listener.finish(finalNetUrl + separator + imgStr);
-                                                    } else {
-                                                        tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
                                                     }
                                                 }
 
@@ -276,16 +279,19 @@ public class LubanManager {
                                                     // Here the URL counted last gets a trailing comma
                                                     // and earlier ones get none. Nothing is added
                                                     // between finalNetUrl and imgStr.
-                                                    if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
-                                                        tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
+                                                    // 判断与添加同步进行，两个上传同时完成时也只有一个是最后一个
+                                                    synchronized (tempUploadImgs) {
+                                                        if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
 
-                                                        String imgStr = "";
-                                                        for (int i = 0; i < tempUploadImgs.size(); i++) {
-                                                            imgStr += tempUploadImgs.get(i);
+                                                            String imgStr = "";
+                                                            for (int i = 0; i < tempUploadImgs.size(); i++) {
+                                                                imgStr += tempUploadImgs.get(i);
+                                                            }
+                                                            listener.finish(finalNetUrl + imgStr);
+                                                        } else {
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
                                                         }
-                                                        listener.finish(finalNetUrl + imgStr);
-                                                    } else {
-                                                        tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
                                                     }
                                                 }
 
