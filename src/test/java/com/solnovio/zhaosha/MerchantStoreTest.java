@@ -235,14 +235,17 @@ public class MerchantStoreTest {
         StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
         store.findViewById(R.id.tv_release).performClick();
         View choice = StartHost.shownDialog().getWindow().getDecorView();
-        StartHost.tap(choice, "船运货源");
+        tapRow(choice, "船运货源");
         StartHost.tap(choice, "确定");
         com.solnovio.zhaosha.activity.PublishSourceActivity pub = follow(com.solnovio.zhaosha.activity.PublishSourceActivity.class);
         StartHost.settle(pub.getWindow().getDecorView(), 800, 500, 5000);
         com.solnovio.zhaosha.bean.PublishGoodsBean req = org.robolectric.util.ReflectionHelpers.getField(pub, "req");
-        pickVideo(pub, pub.findViewById(R.id.fl_select), "shipSourceH3", 20000);
+        // the form's own video slots (its picture grid has slots under the same ids)
+        com.solnovio.zhaosha.databinding.ActivityPublishSourceBinding form = org.robolectric.util.ReflectionHelpers.getField(pub, "binding");
+        pickVideo(pub, form.flSelect, "shipSourceH3", 20000);
         assertTrue(StartHost.runUntil(() -> req.shipVideo != null, 15000));
-        pickVideo(pub, pub.findViewById(R.id.fl_goods_select), "goodsSourceH3", 30000);
+        StartHost.settle(pub.getWindow().getDecorView(), 800, 500, 5000);
+        pickVideo(pub, form.flGoodsSelect, "goodsSourceH3", 30000);
         assertTrue(StartHost.runUntil(() -> req.goodsVideo != null, 15000));
 
         ((EditText) pub.findViewById(R.id.et_destination)).setText("上海港");
@@ -253,6 +256,7 @@ public class MerchantStoreTest {
         ((EditText) pub.findViewById(R.id.et_supply)).setText("3000");
         pub.findViewById(R.id.tv_mineStart).performClick();
         ((android.app.AlertDialog) StartHost.shownDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), StartHost.runUntil(() -> ((android.widget.TextView) pub.findViewById(R.id.tv_mineStart)).getText().toString().contains("~"), 5000));
         ((EditText) pub.findViewById(R.id.et_source_price)).setText("88");
         ((EditText) pub.findViewById(R.id.et_deposit)).setText("10");
         ((EditText) pub.findViewById(R.id.et_name)).setText("王五");
@@ -340,6 +344,8 @@ public class MerchantStoreTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("centralOrders", order).get("refundState").getAsInt() == 3, 10000));
         assertTrue(shows(detail, "拒绝退款"));
         assertTrue(shows(detail, "货已装船，不予退还"));
+        // refused, the order offers neither button any more
+        assertTrue(!detail.findViewById(R.id.tv_refuse).isShown() && !detail.findViewById(R.id.tv_agree).isShown());
     }
 
     /** H5: for an order awaiting receipt the merchant uploads the pound bill: weight required, then pictures. */
