@@ -258,6 +258,7 @@ public class HallJobsTest {
         assertEquals("请选择船舶图片", ShadowToast.getTextOfLatestToast());
         java.util.List<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
         picked.add(CargoJobsTest.photo());
+        picked.add(CargoJobsTest.photo());
         form.takeSuccess(picked);
         ((EditText) form.findViewById(R.id.et_ship_tonnage)).setText("3000");
         ((TextView) form.findViewById(R.id.et_no_load_date)).setText("2027-01-10");
@@ -268,7 +269,8 @@ public class HallJobsTest {
         JsonObject post = server.store.all("posts").get(before);
         assertEquals("测试船88", post.get("shipNo").getAsString());
         assertEquals(1, post.get("state").getAsInt());
-        assertTrue(post.get("images").getAsString().length() > 0);
+        // both pictures, however their uploads finish
+        assertEquals(2, post.get("images").getAsString().split(",").length);
         long postId = post.get("id").getAsLong();
 
         Activity mine2 = StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MyPublishPostActivity.class)).get();
