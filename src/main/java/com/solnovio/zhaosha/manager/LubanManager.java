@@ -134,7 +134,8 @@ public class LubanManager {
                                                     // without a comma, while earlier ones add a trailing
                                                     // comma. For n=3 the result is "u1,u2,u3". When
                                                     // listener is null, every URL takes the else branch.
-                                                    // The check and the add are one step, so of two uploads that finish at once only one is last.
+                                                    // The check and the add are one step, so of two uploads that
+                                                    // finish at once only one is taken as the last.
                                                     synchronized (tempUploadImgs) {
                                                         if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
                                                             tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
@@ -279,7 +280,8 @@ public class LubanManager {
                                                     // Here the URL counted last gets a trailing comma
                                                     // and earlier ones get none. Nothing is added
                                                     // between finalNetUrl and imgStr.
-                                                    // The check and the add are one step, so of two uploads that finish at once only one is last.
+                                                    // The check and the add are one step, so of two uploads that
+                                                    // finish at once only one is taken as the last.
                                                     synchronized (tempUploadImgs) {
                                                         if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
                                                             tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
