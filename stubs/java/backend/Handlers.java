@@ -85,7 +85,16 @@ final class Handlers {
                 s.merge(Store.USERS, c.uid(), obj("openid", "wx-" + need(c, "code"), "isOpenid", 1)));
 
         // ---- the current user (A1, A4, A6–A8) ----
-        a.on("GET basic/info", c -> publicUser(c.user));
+        // the company certification the operator passed (result 7) is the user's company (orgFlag, orgName)
+        a.on("GET basic/info", c -> {
+            JsonObject u = publicUser(c.user);
+            JsonObject co = a.mine(c, "buyerOrgCompanies");
+            if (Store.num(co, "result") == 7) {
+                u.addProperty("orgFlag", true);
+                u.addProperty("orgName", Store.str(co, "name"));
+            }
+            return u;
+        });
         a.on("PUT basic/edit", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
         a.on("PUT basic/edit/account", c -> publicUser(s.merge(Store.USERS, c.uid(), without(c.body, "id", "phone", "status", "paymentBalance"))));
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
@@ -261,16 +270,20 @@ final class Handlers {
         };
         a.on("POST mySand/checkField", checkField);
         a.on("POST mix/checkField", checkField);
-        a.on("POST mySand/sandField/insert", c -> reviewed(a, c, "sandFields").get("id").getAsLong());
+        a.on("POST mySand/sandField/insert", c -> {
+            JsonObject f = reviewed(a, c, "sandFields");
+            // a field registered through the app has no account opened (sandType 1, 未开户)
+            return Store.str(f, "sandType") != null ? f.get("id").getAsLong() : s.merge("sandFields", f.get("id").getAsLong(), obj("sandType", 1)).get("id").getAsLong();
+        });
         a.on("POST mix/sandField/insert", c -> reviewed(a, c, "mixStations"));
         a.on("PUT mySand/sandField/edit", c -> reedit(a, c, "sandFields"));
         a.on("PUT mix/sandField/edit", c -> reedit(a, c, "mixStations"));
-        a.on("POST mySand/sandField/list", c -> a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()));
-        a.on("POST mix/sandField/list", c -> a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()));
+        a.on("POST mySand/sandField/list", c -> counted(s, a.list(c, "sandFields", f -> (long) Store.num(f, "userId") == c.uid()), false));
+        a.on("POST mix/sandField/list", c -> counted(s, a.list(c, "mixStations", f -> (long) Store.num(f, "userId") == c.uid()), false));
         // the manager's tabs: 0 全部, 2 已认证 (passed), 4 未认证 (any other state)
-        a.on("POST mySand/sandField/relation/list", c -> c.num("state") == 4
+        a.on("POST mySand/sandField/relation/list", c -> counted(s, c.num("state") == 4
                 ? a.list(noState(c), "sandFields", f -> managedBy(f, c.user) && Store.num(f, "state") != 2)
-                : a.list(c, "sandFields", f -> managedBy(f, c.user)));
+                : a.list(c, "sandFields", f -> managedBy(f, c.user)), true));
         // received inquiries: those on a field the user owns or manages; a reply closes one and earns its amount (E5, E7)
         received(a, "purchase", "inquiries", "sandFields", 1);
         received(a, "mixPurchase", "mixInquiries", "mixStations", 2);
@@ -305,7 +318,7 @@ final class Handlers {
         Api.Handler fieldDetail = c -> fieldDetail(a, c, "sandFields");
         a.on("GET mySand/field/{id}", fieldDetail);
         a.on("GET mySand/sandField/{id}", fieldDetail);
-        a.on("GET mySand/sandField/relation/{id}", fieldDetail);
+        a.on("GET mySand/sandField/relation/{id}", c -> managed(fieldDetail(a, c, "sandFields")));
         a.on("GET mix/field/{id}", c -> fieldDetail(a, c, "mixStations"));
         a.on("GET mix/sandField/{id}", c -> fieldDetail(a, c, "mixStations"));
         a.on("POST mySand/sand/insert", c -> {
@@ -375,6 +388,15 @@ final class Handlers {
             }
             f.addProperty("state", 1);
             return a.add(c, "signs", f).get("id").getAsString();
+        });
+        // a signature's detail (CooperateSignBean), named by its own id (sign/sand/add's answer) or, from
+        // the sign list, by its template's, in the list's states (0 未签约, 1 待审核, 4 已签约 once signs.state is 2)
+        a.on("GET sign/sand/info/{id}", c -> {
+            JsonObject sign = s.get("signs", c.id()) != null ? a.owned(c, "signs", c.id()) : signOf(s, c, c.id());
+            JsonObject out = sign == null ? a.detail(c, "signTemplates", c.id()) : sign.deepCopy();
+            int state = sign == null ? 0 : (int) Store.num(sign, "state");
+            out.addProperty("state", state == 2 ? 4 : state);
+            return out;
         });
         a.on("POST sign/reSign", c -> {
             a.owned(c, "signs", c.id());
@@ -491,6 +513,9 @@ final class Handlers {
                 out.add("transportList", rowsWith(s, "transports", "orderId", String.valueOf(c.id())));
                 // the trucks the buyer set on the order (myOrder/edit/car)
                 out.add("carList", order.has("myCarReqs") ? order.get("myCarReqs") : new JsonArray());
+                // the field's place (砂场位置)
+                JsonObject field = s.get("sandFields", (long) Store.num(order, "sandFieldId"));
+                out.addProperty("area", field == null ? null : Store.str(field, "area"));
                 return out;
             }
             return fieldDetailOfProduct(a, c);
@@ -513,6 +538,12 @@ final class Handlers {
         // ---- centralised and cargo orders, payments against the balance (D4b, G3, G4, C9) ----
         a.on("POST centralizeOrder/purchase", c -> {
             JsonObject o = without(c.body, "id");
+            // the order's number and the field's company and place, as the order's row and detail show them
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
+            o.addProperty("orderNum", "J" + System.currentTimeMillis());
+            o.addProperty("companyName", field == null ? null : Store.str(field, "companyName"));
+            o.addProperty("area", field == null ? null : Store.str(field, "area"));
+            o.addProperty("doorPhoto", field == null ? null : Store.str(field, "doorPhoto"));
             o.addProperty("state", 1);
             JsonObject order = a.add(c, "centralOrders", o);
             return obj("orderId", order.get("id").getAsLong());
@@ -929,7 +960,12 @@ final class Handlers {
                 // set "frAuthEnable" false on the user to have it withheld
                 return obj("flowId", flowId, "frAuthEnable", !"false".equals(Store.str(c.user, "frAuthEnable")), "isBank", true);
             });
-            a.on("GET " + org + "/company/info", c -> a.mine(c, table));
+            a.on("GET " + org + "/company/info", c -> {
+                JsonObject co = a.mine(c, table);
+                // state 1 (已通过) once the operator's final review passed it (result 7)
+                co.addProperty("state", Store.num(co, "result") == 7 ? 1 : (int) Store.num(co, "state"));
+                return co;
+            });
             // The micro-deposit: the operator's bank sends an amount (set "randomAmount" on the record);
             // until then the check fails.
             a.on("PUT " + org + "/randomMoney", c -> {
@@ -983,7 +1019,7 @@ final class Handlers {
             a.on("GET " + org + "/vagueBank", c -> {
                 JsonArray out = new JsonArray();
                 for (JsonElement b : s.lists.get("banks").getAsJsonArray()) {
-                    if (b.toString().contains(c.param("bankName") == null ? "" : c.param("bankName"))) {
+                    if (b.toString().contains(c.param("keyWord") == null ? "" : c.param("keyWord"))) {
                         out.add(b);
                     }
                 }
@@ -1045,6 +1081,7 @@ final class Handlers {
             JsonObject f = without(c.body, "id");
             f.addProperty("fundType", fundType);
             f.addProperty("flowStatus", 1);
+            f.addProperty("applyTime", Store.now());
             return k.has("id") ? s.merge("contracts", k.get("id").getAsLong(), f) : a.add(c, "contracts", f);
         };
         a.on("POST fundContract/sale/contract", sign);
@@ -1630,6 +1667,26 @@ final class Handlers {
         });
     }
 
+    /** A page's rows each with its count of products (total: a station's registered ones), a managed field's as the manager reads it. */
+    static JsonObject counted(Store s, JsonObject page, boolean managed) {
+        for (JsonElement e : page.getAsJsonArray("data")) {
+            JsonObject f = e.getAsJsonObject();
+            f.addProperty("total", f.has("myMixReqs") ? f.getAsJsonArray("myMixReqs").size()
+                    : s.all("products").stream().filter(p -> Api.same(f.get("id").getAsString(), Store.str(p, "sandFieldId"))).count());
+            if (managed) {
+                managed(f);
+            }
+        }
+        return page;
+    }
+
+    /** A managed field as the manager reads it: state 2 已认证 or 4 未认证, the review state under checkState. */
+    static JsonObject managed(JsonObject f) {
+        f.addProperty("checkState", (int) Store.num(f, "state"));
+        f.addProperty("state", Store.num(f, "state") == 2 ? 2 : 4);
+        return f;
+    }
+
     /** An inquiry reaches the owner of the field it names (sandId) and the field's managers. */
     static boolean receivedBy(Api a, Api.Ctx c, String fields, JsonObject inquiry) {
         String id = Store.str(inquiry, "sandId");
@@ -1658,8 +1715,10 @@ final class Handlers {
         }
         f.add("mixStations".equals(table) ? "mySands" : "sands", products);
         if ("mixStations".equals(table)) {
-            // a station's products as its registration sent them (myMixReqs); the detail reads mixs
+            // a station's products as its registration sent them (myMixReqs); the buyer's page reads
+            // mixs, the owner's detail and edit myMixs
             f.add("mixs", f.has("myMixReqs") ? f.get("myMixReqs") : new JsonArray());
+            f.add("myMixs", f.get("mixs"));
         }
         // the same products by category, as the owner's and manager's detail reads them
         Map<String, JsonObject> groups = new LinkedHashMap<>();

@@ -35,11 +35,12 @@ final class Seed {
         put(s, "advertiseMessage", "[\"欢迎使用示例砂石平台\"]");
         // the sand fields' invoice choices are codes the app labels: 1 不含税, 2 3%, 3 13%
         put(s, "sandTax", "[\"1\",\"2\",\"3\"]");
-        for (String k : new String[]{"individualCharge", "mixTax", "supplyHallCarModel",
+        for (String k : new String[]{"individualCharge", "supplyHallCarModel",
                 "supplyHallCarCount", "supplyHallpaymentmethod", "supplyHallCooperationtype", "supplyHallCargostatus",
                 "transportPrice", "transportDistance", "sandCrushing", "stuffSource", "stuff", "rockType"}) {
             put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
         }
+        put(s, "mixTax", "[\"3%\",\"13%\"]"); // the mix stations' invoice rates
         put(s, "mixAmount", "[\"20\"]"); // the 查币 a virtual-number call needs at least
         put(s, "provinceIn", "[\"10\"]");
         put(s, "provinceOut", "[\"20\"]");
@@ -56,7 +57,8 @@ final class Seed {
                 + "[{\"id\":211,\"code\":\"200101\",\"name\":\"西区\",\"parentId\":21,\"firstChar\":\"X\",\"children\":[]}]}]}]");
         put(s, "allSand", "[{\"id\":1,\"name\":\"河砂\",\"code\":\"HS\",\"children\":[{\"id\":11,\"name\":\"中砂\",\"code\":\"HS-Z\"}]},"
                 + "{\"id\":2,\"name\":\"机制砂\",\"code\":\"JZ\",\"children\":[{\"id\":21,\"name\":\"细砂\",\"code\":\"JZ-X\"}]}]");
-        put(s, "allMix", "[{\"id\":1,\"name\":\"C30\",\"code\":\"C30\"},{\"id\":2,\"name\":\"C40\",\"code\":\"C40\"}]");
+        put(s, "allMix", "[{\"id\":1,\"name\":\"商砼\",\"code\":\"09\",\"children\":[{\"id\":11,\"name\":\"C30\",\"code\":\"0930\"},"
+                + "{\"id\":12,\"name\":\"C40\",\"code\":\"0940\"}]},{\"id\":2,\"name\":\"砂浆\",\"code\":\"10\",\"children\":[{\"id\":21,\"name\":\"M10\",\"code\":\"1010\"}]}]");
         put(s, "servicePrice", "[{\"id\":\"phoneAmount\",\"name\":\"虚拟号通话\",\"price\":\"1\"},"
                 + "{\"id\":\"sand\",\"name\":\"砂场入驻\",\"price\":\"0\"},{\"id\":\"mix\",\"name\":\"搅拌站入驻\",\"price\":\"0\"},"
                 + "{\"id\":\"captain\",\"name\":\"车队长\",\"price\":\"2\"},{\"id\":\"car\",\"name\":\"车辆核验\",\"price\":\"3\"},"
@@ -65,7 +67,8 @@ final class Seed {
                 + "{\"id\":\"management\",\"name\":\"经营许可\",\"price\":\"2\"},{\"id\":\"transport\",\"name\":\"道路运输证\",\"price\":\"2\"}]");
         put(s, "rechargePackages", "[{\"id\":\"1\",\"discount\":1,\"frequency\":\"10\",\"totalAmount\":\"10\",\"price\":\"10\",\"originalPrice\":\"10\"},"
                 + "{\"id\":\"2\",\"discount\":0.9,\"frequency\":\"100\",\"totalAmount\":\"90\",\"price\":\"90\",\"originalPrice\":\"100\"}]");
-        put(s, "banks", "[{\"bankName\":\"示例银行甲市支行\",\"cnapsCode\":\"100000000001\"},{\"bankName\":\"样板银行乙市支行\",\"cnapsCode\":\"200000000002\"}]");
+        put(s, "banks", "[{\"bankName\":\"示例银行甲市支行\",\"bank\":\"示例银行\",\"province\":\"示例省\",\"city\":\"甲市\",\"cnapsCode\":\"100000000001\"},"
+                + "{\"bankName\":\"样板银行乙市支行\",\"bank\":\"样板银行\",\"province\":\"样板省\",\"city\":\"乙市\",\"cnapsCode\":\"200000000002\"}]");
         put(s, "moreConditions", "{\"taxRate\":[\"不含税\",\"含税\"],\"rockType\":[\"选项一\",\"选项二\"],\"crushing\":[\"选项一\"]}");
 
         // start, notices, version, banners, home notices, news

@@ -104,12 +104,49 @@ public class CentralizedPurchasingJobsTest {
         ((EditText) a.findViewById(id)).setText(value);
     }
 
+    /** The purchasing page of MainActivity opened again (so it reads the user anew), swiped to page 2. */
+    private static View reopenedPage() {
+        MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CentralizedMiningFragment) {
+                page = f.getView();
+            }
+        }
+        return page;
+    }
+
+    /** D1's company form filled in and sent; returns once the bank-account step shows. */
+    private static void sendCompany(Activity cert) {
+        text(cert, R.id.et_company_name, "示例砂石贸易有限公司");
+        text(cert, R.id.et_register_idcard, "91110000100000000X");
+        text(cert, R.id.et_company_address, "示例省甲市东区一路1号");
+        text(cert, R.id.et_company_phone, "010-12345678");
+        text(cert, R.id.et_legal_name, "张三");
+        text(cert, R.id.et_leagal_phone, "13700000102");
+        text(cert, R.id.et_legal_idcard, "11010519491231002X");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        CompanyCertificationActivity c = (CompanyCertificationActivity) cert;
+        assertTrue("bank step not shown", StartHost.runUntil(() -> {
+            for (Fragment f : c.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BankInfoFragment && f.isAdded()) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+    }
+
     /**
      * D1: the company's details go to buyerOrg/organization, which opens a flow; the screen then
-     * reads the state back (result 4) and moves on to the bank-account step.
+     * reads the state back (result 4) and moves on to the bank-account step, where the branch is
+     * searched by name and the account sent for the micro-deposit (result 5). Once the operator
+     * passes it (result 7) the purchasing page shows the company, and its certification
+     * the branch found.
      */
     @Test
-    public void d1CompanyCertificationSubmitsTheCompanyAndMovesToTheBankStep() {
+    public void d1CompanyCertificationSubmitsTheCompanyAndIsShownOncePassed() {
         String phone = "13700000101";
         View page = purchasingPage(phone, true);
         page.findViewById(R.id.tv_company_certification).performClick();
@@ -128,21 +165,41 @@ public class CentralizedPurchasingJobsTest {
         cert.findViewById(R.id.tv_next_step).performClick();
         assertEquals("企业法人身份证号格式错误", toast());
 
-        text(cert, R.id.et_legal_idcard, "11010519491231002X");
-        cert.findViewById(R.id.tv_next_step).performClick();
-        CompanyCertificationActivity c = (CompanyCertificationActivity) cert;
-        assertTrue("bank step not shown", StartHost.runUntil(() -> {
-            for (Fragment f : c.getSupportFragmentManager().getFragments()) {
-                if (f instanceof BankInfoFragment && f.isAdded()) {
-                    return true;
-                }
-            }
-            return false;
-        }, 10000));
+        sendCompany(cert);
         JsonObject company = mine("buyerOrgCompanies", phone);
         assertNotNull(company);
         assertEquals("示例砂石贸易有限公司", company.get("name").getAsString());
         assertEquals(4, company.get("result").getAsInt());
+
+        cert.findViewById(R.id.tv_select_bank).performClick();
+        Intent search = StartHost.awaitStarted(10000);
+        assertNotNull(search);
+        Activity banks = StartHost.open(search).get();
+        EditText keyword = banks.findViewById(R.id.et_search_content);
+        keyword.setText("样板");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View banksRoot = banks.getWindow().getDecorView();
+        assertTrue("no bank found", StartHost.runUntil(() -> StartHost.texts(banksRoot).contains("样板银行乙市支行"), 10000));
+        assertTrue(!StartHost.texts(banksRoot).contains("示例银行甲市支行"));
+        tapRow(banksRoot, "样板银行乙市支行");
+        org.robolectric.Shadows.shadowOf(cert).receiveResult(search, org.robolectric.Shadows.shadowOf(banks).getResultCode(),
+                org.robolectric.Shadows.shadowOf(banks).getResultIntent());
+        assertEquals("样板省 乙市", ((TextView) cert.findViewById(R.id.tv_address)).getText().toString());
+        text(cert, R.id.et_open_account, "6222000000000000101");
+        cert.findViewById(R.id.tv_next_step).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认无误");
+        assertTrue("account not sent", StartHost.runUntil(() -> mine("buyerOrgCompanies", phone).get("result").getAsInt() == 5, 10000));
+
+        server.set("buyerOrgCompanies", company.get("id").getAsLong(), "result", 7);
+        View passed = reopenedPage();
+        TextView certify = passed.findViewById(R.id.tv_company_certification);
+        assertTrue("not shown as certified", StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
+        assertEquals("示例砂石贸易有限公司", ((TextView) passed.findViewById(R.id.tv_companyName)).getText().toString());
+        certify.performClick();
+        Activity info = follow(com.solnovio.zhaosha.activity.CompanyAuthInfoActivity.class);
+        TextView status = info.findViewById(R.id.tv_status);
+        assertTrue(StartHost.runUntil(() -> "已通过".equals(status.getText().toString()), 10000));
+        assertEquals("样板省乙市", ((TextView) info.findViewById(R.id.tv_bank_area)).getText().toString());
     }
 
     /** D1's gate: without personal certification the company button only offers that. */
@@ -346,6 +403,8 @@ public class CentralizedPurchasingJobsTest {
         JsonObject contract = mine("contracts", phone);
         assertEquals(1, contract.get("flowStatus").getAsInt());
         assertEquals("1", contract.get("fundType").getAsString());
+        TextView applied = sign.findViewById(R.id.tv_apply_time);
+        assertTrue(StartHost.runUntil(() -> contract.get("applyTime").getAsString().equals(applied.getText().toString()), 10000));
 
         publish.performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "撤销");
@@ -406,8 +465,9 @@ public class CentralizedPurchasingJobsTest {
      */
     private static Activity certifiedUsersSandField(String phone, boolean signed) {
         View page = purchasingPage(phone, true);
-        server.setUser(phone, "orgFlag", true);
-        server.setUser(phone, "orgName", "示例集采建材有限公司");
+        page.findViewById(R.id.tv_company_certification).performClick();
+        sendCompany(follow(CompanyCertificationActivity.class));
+        server.set("buyerOrgCompanies", mine("buyerOrgCompanies", phone).get("id").getAsLong(), "result", 7);
         server.setUser(phone, "authState", 3);
         if (signed) {
             // D3's cooperation signature on the field's template, once the operator has passed it (state 2)
@@ -420,13 +480,7 @@ public class CentralizedPurchasingJobsTest {
             sign.addProperty("state", 2);
             server.store.add("signs", sign);
         }
-        MainActivity main = (MainActivity) StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
-        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2, true);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CentralizedMiningFragment) {
-                page = f.getView();
-            }
-        }
+        page = reopenedPage();
         TextView certify = page.findViewById(R.id.tv_company_certification);
         assertTrue(StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
         page.findViewById(R.id.ll_instance_order).performClick();
@@ -465,7 +519,7 @@ public class CentralizedPurchasingJobsTest {
         View signsRoot = signs.getWindow().getDecorView();
         assertTrue("no template", StartHost.runUntil(() -> StartHost.texts(signsRoot).contains("去签约"), 10000));
         // the list's own read of the user's certifications, which the sign button checks
-        StartHost.runUntil(() -> false, 2000);
+        assertTrue(StartHost.runUntil(() -> certified(signs), 10000));
         StartHost.tap(signsRoot, "去签约");
         Activity detail = follow(MyCentralizedSignDetailActivity.class);
 
@@ -486,6 +540,23 @@ public class CentralizedPurchasingJobsTest {
         assertEquals("A", sign.get("type").getAsString());
         assertEquals(month + String.format("%02d", last - 1), sign.get("contractTermStart").getAsString());
         assertEquals(month + String.format("%02d", last), sign.get("contractTermEnd").getAsString());
+
+        // the field's sign list again: the template is pending, and its detail shows the term signed for
+        Activity again = StartHost.open(new Intent(signs.getIntent())).get();
+        View againRoot = again.getWindow().getDecorView();
+        assertTrue("not pending", StartHost.runUntil(() -> StartHost.texts(againRoot).contains("去查看"), 10000));
+        assertTrue(StartHost.runUntil(() -> certified(again), 10000));
+        StartHost.tap(againRoot, "去查看");
+        View shown = follow(MyCentralizedSignDetailActivity.class).getWindow().getDecorView();
+        String term = "合同履行期限：" + month + String.format("%02d", last - 1) + "~" + month + String.format("%02d", last);
+        assertTrue(StartHost.texts(shown).toString(), StartHost.runUntil(() -> StartHost.texts(shown).contains(term), 10000));
+        assertTrue(StartHost.texts(shown).contains("资料审核状态：待审核"));
+    }
+
+    /** Whether the sign list has read the user's personal and company certification. */
+    private static boolean certified(Activity signs) {
+        return org.robolectric.util.ReflectionHelpers.<Boolean>getField(signs, "isPersonAuth")
+                && org.robolectric.util.ReflectionHelpers.<Boolean>getField(signs, "isAuth");
     }
 
     /**
@@ -581,6 +652,9 @@ public class CentralizedPurchasingJobsTest {
         assertEquals("示例大桥工程", order.get("entryName").getAsString());
         assertEquals("需车5辆", order.get("remarks").getAsString());
         assertEquals(server.store.all("signTemplates").get(0).get("sandFieldId").getAsLong(), order.get("sandFieldId").getAsLong());
+        assertEquals("示例砂业有限公司", order.get("companyName").getAsString());
+        assertEquals("示例省甲市东区", order.get("area").getAsString());
+        assertTrue(order.get("orderNum").getAsString().length() > 0);
         done.findViewById(R.id.tv_add_transport_plan).performClick();
         Intent plan = StartHost.awaitStarted(10000);
         assertNotNull(plan);
@@ -623,6 +697,7 @@ public class CentralizedPurchasingJobsTest {
         o.addProperty("price", 80);
         o.addProperty("amount", 800);
         o.addProperty("orderNum", "D7000001");
+        o.addProperty("sandFieldId", server.store.all("sandFields").get(0).get("id").getAsLong());
         o.addProperty("state", 2);
         o.addProperty("payState", 2);
         long id = server.store.add("orders", o).get("id").getAsLong();
@@ -639,6 +714,7 @@ public class CentralizedPurchasingJobsTest {
         org.robolectric.android.controller.ActivityController<Activity> detail = StartHost.open(next);
         TextView count = detail.get().findViewById(R.id.tv_transport_batch_count);
         assertTrue(StartHost.runUntil(() -> "运输批次：共0批".equals(count.getText().toString()), 10000));
+        assertTrue(StartHost.texts(detail.get().getWindow().getDecorView()).contains("砂场位置：示例省甲市东区"));
         detail.get().findViewById(R.id.tv_add_transport_batch_bottom).performClick();
         Activity batch = follow(com.solnovio.zhaosha.activity.order.EditTransportBatchActivity.class);
         assertEquals("ID-1", ((TextView) batch.findViewById(R.id.tv_bang_num)).getText().toString());

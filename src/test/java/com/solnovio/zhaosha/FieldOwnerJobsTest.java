@@ -278,8 +278,20 @@ public class FieldOwnerJobsTest {
         add("sandFields", "companyName", "E4代管砂场", "userId", me + 1000, "state", 2, "sandType", "1",
                 "contactPhone", phone);
         main.findViewById(R.id.rb5).performClick();
-        assertTrue(StartHost.runUntil(() -> UserManager.getInstance(main).getCurUser() != null
-                && UserManager.getInstance(main).getCurUser().realmGet$isSandManage(), 10000));
+        // the Me tab's read of the user with isSandManage, which the business page shows the managed
+        // fields by; a read sent before it was set may land last, so the tab is shown again until one has it
+        long[] asked = {System.currentTimeMillis()};
+        assertTrue("isSandManage not read", StartHost.runUntil(() -> {
+            if (UserManager.getInstance(main).getCurUser() != null && UserManager.getInstance(main).getCurUser().realmGet$isSandManage()) {
+                return true;
+            }
+            if (System.currentTimeMillis() - asked[0] > 3000) {
+                asked[0] = System.currentTimeMillis();
+                main.findViewById(R.id.rb1).performClick();
+                main.findViewById(R.id.rb5).performClick();
+            }
+            return false;
+        }, 60000));
         main.findViewById(R.id.tv_add_sand).performClick();
         Activity business = openNext(SandFieldBusinessActivity.class);
         assertTrue(shows(business, "未通过（1）"));
@@ -290,6 +302,7 @@ public class FieldOwnerJobsTest {
         business.findViewById(R.id.ll_my_sand).performClick();
         Activity mine = openNext(MySandFieldActivity.class);
         assertTrue(shows(mine, "E2丙砂场"));
+        assertTrue(shows(mine, "共有0个产品"));
         assertTrue(StartHost.texts(mine.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("E4")));
         tapFirstRow(mine);
         Activity detail = openNext(SandFieldDetailsActivity.class);
@@ -307,6 +320,11 @@ public class FieldOwnerJobsTest {
         Activity field = openNext(SandManageDetailsActivity.class);
         assertTrue(shows(field, "已认证"));
         assertTrue(shows(field, "E4代管砂场"));
+        // the field still in review, on the 未认证 tab's page (which the pager's scroll, never drawn
+        // here, leaves beside the window): waiting for the platform
+        HIHost.tapRow(managed, "未认证(1)");
+        assertTrue(StartHost.runUntil(() -> ((androidx.fragment.app.FragmentActivity) managed).getSupportFragmentManager()
+                .getFragments().stream().anyMatch(f -> f.getView() != null && HIHost.find(f.getView(), "待后台审核") != null), 15000));
     }
 
     /**
@@ -585,6 +603,7 @@ public class FieldOwnerJobsTest {
         assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
         assertTrue(stored[0].get("doorPhoto").getAsString().length() > 0);
         assertTrue(stored[0].get("contactImage").getAsString().length() > 0);
+        assertEquals(1, stored[0].get("sandType").getAsInt());
         Intent next = StartHost.awaitStarted(15000);
         assertNotNull(next);
         assertEquals(SandProductListActivity.class.getName(), next.getComponent().getClassName());
@@ -639,25 +658,26 @@ public class FieldOwnerJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         main.findViewById(R.id.ll_add_mixstaion).performClick();
         Activity form = openNext(AddMixStationActivity.class);
-        assertTrue(shows(form, "选项一"));
+        assertTrue(shows(form, "13%"));
 
         ((EditText) form.findViewById(R.id.et_company_name)).setText("E6新商混站公司");
         ((EditText) form.findViewById(R.id.et_company_number)).setText("91000000000000062X");
         form.findViewById(R.id.ll_add_product).performClick();
-        SubSelectDataBean c30 = new SubSelectDataBean();
-        c30.parentName = "商砼";
-        c30.parentCode = "09";
-        c30.name = "C30";
-        c30.code = "0930";
-        answer(form, AddProductActivity.class, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("data", new ArrayList<>(Arrays.asList(c30))));
+        Intent pick = StartHost.awaitStarted(15000);
+        assertNotNull("AddProductActivity not started", pick);
+        assertEquals(AddProductActivity.class.getName(), pick.getComponent().getClassName());
+        Activity products = StartHost.open(pick).get();
+        HIHost.tapRow(products, "C30");
+        StartHost.tap(products.getWindow().getDecorView(), "完成添加");
+        shadowOf(form).receiveResult(pick, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) form.findViewById(R.id.et_product_line)).setText("2");
         pickPicture(form, R.id.picture_door, "e6door.png");
         pickVideo(form, "e6short.mp4", "9000");
         assertEquals("视频时长至少15s", ShadowToast.getTextOfLatestToast());
         pickVideo(form, "e6.mp4", "20000");
         assertTrue("video not uploaded", StartHost.runUntil(() -> own(form.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
-        StartHost.tap(form.getWindow().getDecorView(), "选项一");
+        StartHost.tap(form.getWindow().getDecorView(), "13%");
         form.findViewById(R.id.tv_select_address).performClick();
         SearchAddressBean place = new SearchAddressBean();
         place.name = "E6厂区";
@@ -682,7 +702,15 @@ public class FieldOwnerJobsTest {
         assertEquals(uid(phone), stored[0].get("userId").getAsLong());
         assertEquals("样板省乙市西区", stored[0].get("area").getAsString());
         assertEquals("C30", stored[0].getAsJsonArray("myMixReqs").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("13", stored[0].get("taxRate").getAsString());
         assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
         assertTrue(stored[0].get("doorPhoto").getAsString().length() > 0);
+
+        // 我的商混站: the row counts its product, and the station's detail lists it
+        Activity mine = StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MyMixStationActivity.class)).get();
+        assertTrue(shows(mine, "共有1个产品"));
+        tapFirstRow(mine);
+        Activity detail = openNext(MixStationDetailActivity.class);
+        assertTrue(shows(detail, "商砼(1)"));
     }
 }
