@@ -272,8 +272,11 @@ final class Handlers {
         a.on("POST mix/checkField", checkField);
         a.on("POST mySand/sandField/insert", c -> {
             JsonObject f = reviewed(a, c, "sandFields");
-            // a field registered through the app has no account opened (sandType 1, 未开户)
-            return Store.str(f, "sandType") != null ? f.get("id").getAsLong() : s.merge("sandFields", f.get("id").getAsLong(), obj("sandType", 1)).get("id").getAsLong();
+            if (Store.str(f, "sandType") == null) {
+                // a field registered through the app has no account opened (sandType 1, 未开户)
+                s.merge("sandFields", f.get("id").getAsLong(), obj("sandType", 1));
+            }
+            return f.get("id").getAsLong();
         });
         a.on("POST mix/sandField/insert", c -> reviewed(a, c, "mixStations"));
         a.on("PUT mySand/sandField/edit", c -> reedit(a, c, "sandFields"));

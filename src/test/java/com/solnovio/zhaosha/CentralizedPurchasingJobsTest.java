@@ -1,6 +1,7 @@
 package com.solnovio.zhaosha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -142,8 +143,8 @@ public class CentralizedPurchasingJobsTest {
      * D1: the company's details go to buyerOrg/organization, which opens a flow; the screen then
      * reads the state back (result 4) and moves on to the bank-account step, where the branch is
      * searched by name and the account sent for the micro-deposit (result 5). Once the operator
-     * passes it (result 7) the purchasing page shows the company, and its certification
-     * the branch found.
+     * passes it (result 7) the purchasing page shows the company, and the certification's
+     * screen the branch found.
      */
     @Test
     public void d1CompanyCertificationSubmitsTheCompanyAndIsShownOncePassed() {
@@ -180,7 +181,7 @@ public class CentralizedPurchasingJobsTest {
         keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         View banksRoot = banks.getWindow().getDecorView();
         assertTrue("no bank found", StartHost.runUntil(() -> StartHost.texts(banksRoot).contains("样板银行乙市支行"), 10000));
-        assertTrue(!StartHost.texts(banksRoot).contains("示例银行甲市支行"));
+        assertFalse(StartHost.texts(banksRoot).contains("示例银行甲市支行"));
         tapRow(banksRoot, "样板银行乙市支行");
         org.robolectric.Shadows.shadowOf(cert).receiveResult(search, org.robolectric.Shadows.shadowOf(banks).getResultCode(),
                 org.robolectric.Shadows.shadowOf(banks).getResultIntent());
@@ -714,7 +715,7 @@ public class CentralizedPurchasingJobsTest {
         org.robolectric.android.controller.ActivityController<Activity> detail = StartHost.open(next);
         TextView count = detail.get().findViewById(R.id.tv_transport_batch_count);
         assertTrue(StartHost.runUntil(() -> "运输批次：共0批".equals(count.getText().toString()), 10000));
-        assertTrue(StartHost.texts(detail.get().getWindow().getDecorView()).contains("砂场位置：示例省甲市东区"));
+        assertTrue(StartHost.runUntil(() -> StartHost.texts(detail.get().getWindow().getDecorView()).contains("砂场位置：示例省甲市东区"), 10000));
         detail.get().findViewById(R.id.tv_add_transport_batch_bottom).performClick();
         Activity batch = follow(com.solnovio.zhaosha.activity.order.EditTransportBatchActivity.class);
         assertEquals("ID-1", ((TextView) batch.findViewById(R.id.tv_bang_num)).getText().toString());
