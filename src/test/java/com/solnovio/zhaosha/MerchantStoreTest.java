@@ -305,21 +305,21 @@ public class MerchantStoreTest {
     /**
      * A buyer's deposit refund of a reviewed 货源 offer of the seller's, asked for the way the buyer
      * does it (G1, G3, G4): home → 货源 → the offer → 10 tons paid from a balance of 1000 → order
-     * tab → the order 待收货 → 申请退定金 with the reason. The offer lies where the buyer is (lat), so
+     * tab → the order 待收货 → 申请退定金 with the reason. The offer lies where the buyer is (where the other job tests put the phone), so
      * that it comes first. Returns the order's id; the buyer is logged out after. The test takes the
      * offer down at its end (other tests' lists share the server).
      */
-    static long depositRefundAsked(String buyer, long seller, String product, double lat) {
+    static long depositRefundAsked(String buyer, long seller, String product) {
         record("posts", seller, "type", 9, "state", 2, "productName", product, "shipNo", "沪运H5", "price", 80.0,
                 "perTonDeposit", 10.0, "supply", 100.0, "remainingSupply", 100.0, "shipDestination", "上海港", "taxRate", "1",
-                "lat", lat, "lng", 114.3);
+                "lat", 30.60, "lng", 114.3);
         long id = user(buyer, "paymentBalance", 1000.0);
         MainActivity main = JobHost.logIn(server, buyer);
-        HallJobsTest.deviceLocation(lat, 114.30);
+        HallJobsTest.deviceLocation(30.60, 114.30);
         main.findViewById(R.id.ll_release_information).performClick();
         Activity list = follow(ShipLoadActivity.class);
         for (int i = 0; i < 20 && !HallJobsTest.shows(list, product, 500); i++) {
-            HallJobsTest.deviceLocation(lat, 114.30);
+            HallJobsTest.deviceLocation(30.60, 114.30);
         }
         tapRow(list, product);
         Activity offer = follow(ShipLoadDetailsActivity.class);
@@ -333,7 +333,9 @@ public class MerchantStoreTest {
         main.findViewById(R.id.rb2).performClick();
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = follow(AllOrdersActivity.class);
-        tapRow(orders, "待收货");
+        View pages = orders.findViewById(R.id.contentViewPager);
+        assertTrue(StartHost.texts(pages).toString(), StartHost.runUntil(() -> find(pages, "待收货") != null, 20000));
+        tapRow(pages, "待收货");
         Activity order = follow(ShipLoadOrderDetailsActivity.class);
         assertTrue(shows(order, "待收货"));
         order.findViewById(R.id.tv_refuse).performClick();
@@ -371,7 +373,7 @@ public class MerchantStoreTest {
         long id = user(phone);
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
-        long order = depositRefundAsked("13900000125", id, "退定金砂H5", 31.1);
+        long order = depositRefundAsked("13900000125", id, "退定金砂H5");
 
         ShipGoodsDetailsActivity detail = refundAskedOf(phone, "退定金砂H5");
 
@@ -397,7 +399,7 @@ public class MerchantStoreTest {
         long id = user(phone);
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
-        long order = depositRefundAsked("13900000145", id, "同意退款砂H5", 31.3);
+        long order = depositRefundAsked("13900000145", id, "同意退款砂H5");
         assertEquals(900.0, server.store.userByPhone("13900000145").get("paymentBalance").getAsDouble(), 0.001);
 
         ShipGoodsDetailsActivity detail = refundAskedOf(phone, "同意退款砂H5");
