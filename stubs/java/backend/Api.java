@@ -226,7 +226,7 @@ class Api {
 
     static final Set<String> PAGING = new HashSet<>(Arrays.asList(
             "pageNumber", "pageSize", "pageNum", "page", "size", "lat", "lng", "latitude", "longitude", "keyword",
-            "keyWord", "search", "sort", "orderBy", "priceStart", "priceEnd", "minPrice", "maxPrice", "minDistance",
+            "keyWord", "search", "screen", "sort", "orderBy", "priceStart", "priceEnd", "minPrice", "maxPrice", "minDistance",
             "maxDistance", "currentLat", "currentLng", "positionType", "distance"));
 
     /** Place filters match a part of the place ("示例省" matches "示例省甲市东区"). */
@@ -684,7 +684,8 @@ class Api {
                 return false;
             }
         }
-        String kw = firstNonEmpty(c.param("keyword"), c.param("keyWord"), c.param("search"));
+        // the search box's words: the sand-field, mix-station and cargo lists send them as screen
+        String kw = firstNonEmpty(c.param("keyword"), c.param("keyWord"), c.param("search"), c.param("screen"));
         if (kw != null && !r.toString().contains(kw)) {
             return false;
         }

@@ -92,8 +92,13 @@ final class Handlers {
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
         // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
-        // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read
-        a.on("POST basic/leaveWord", c -> a.add(c, "feedback", c.body));
+        // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read,
+        // unanswered (state 1 未答复) until an operator answers it (state 2 with its reply)
+        a.on("POST basic/leaveWord", c -> {
+            JsonObject m = without(c.body, "id", "state");
+            m.addProperty("state", 1);
+            return a.add(c, "feedback", m);
+        });
         a.on("GET basic/isCancel/account", c -> obj(
                 "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
                 "isTray", a.mine(c, "trays").entrySet().isEmpty(),
@@ -301,7 +306,7 @@ final class Handlers {
             }
             return page;
         });
-        a.on("POST index/myMix/map", c -> a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2));
+        a.on("POST index/myMix/map", c -> withNum(s, a.list(noState(c), "mixStations", f -> Store.num(f, "state") == 2), "mixStations", "id"));
         Api.Handler fieldDetail = c -> fieldDetail(a, c, "sandFields");
         a.on("GET mySand/field/{id}", fieldDetail);
         a.on("GET mySand/sandField/{id}", fieldDetail);
@@ -409,8 +414,8 @@ final class Handlers {
             }
             throw new Api.Fail(500, "未关注");
         });
-        a.on("POST follow/sand/list", c -> a.list(c, "follows", f -> "1".equals(Store.str(f, "fieldType"))));
-        a.on("POST follow/mix/list", c -> a.list(c, "follows", f -> "2".equals(Store.str(f, "fieldType"))));
+        a.on("POST follow/sand/list", c -> withNum(s, a.list(c, "follows", f -> "1".equals(Store.str(f, "fieldType"))), "sandFields", "fieldId"));
+        a.on("POST follow/mix/list", c -> withNum(s, a.list(c, "follows", f -> "2".equals(Store.str(f, "fieldType"))), "mixStations", "fieldId"));
 
         // ---- purchase orders (D4, D5) ----
         a.on("POST myOrder/purchase", c -> {
@@ -729,14 +734,38 @@ final class Handlers {
         a.on("PUT centralizeOrder/cancel/refund/deposit", c -> centralState(a, c, 6, 5));
         a.on("PUT centralizeOrder/confirm/Receipt", c -> centralState(a, c, 5, 2));
         a.on("POST sampling/determine", c -> {
+            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
+            if (field == null) {
+                throw new Api.Fail(404, "记录不存在");
+            }
+            // the fee: the "weight-price" entry of wechatUser/provinceIn for the weight when the
+            // sample goes to the field's own province, else of provinceOut
+            boolean in = Store.str(field, "province") != null && Store.str(field, "province").equals(c.param("toProvince"));
+            String fee = null;
+            for (JsonElement e : s.lists.get(in ? "provinceIn" : "provinceOut").getAsJsonArray()) {
+                if (e.getAsString().startsWith(fmt(c.num("weight")) + "-")) {
+                    fee = e.getAsString().substring(e.getAsString().indexOf('-') + 1);
+                }
+            }
+            if (fee == null) {
+                throw new Api.Fail(500, "不支持该取样重量");
+            }
+            // the sender is the field: its contact and its place (area, split as 省/市/区 and the rest)
+            java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.*?省)?(.*?市)?(.*?[区县])?(.*)")
+                    .matcher(Store.str(field, "area") == null ? "" : Store.str(field, "area"));
+            at.matches();
             JsonObject o = without(c.body, "id");
             o.addProperty("state", 0);
+            o.addProperty("amount", Double.parseDouble(fee));
+            o.add("goName", field.get("contact"));
+            o.add("goPhone", field.get("contactPhone"));
+            String[] go = {"goProvince", "goCity", "goArea", "goAddress"};
+            for (int i = 0; i < go.length; i++) {
+                o.addProperty(go[i], at.group(i + 1) == null ? "" : at.group(i + 1));
+            }
             JsonObject order = a.add(c, "samplings", o);
-            // the fee: wechatUser/provinceIn when the sample goes to the field's own province, else provinceOut
-            JsonObject field = s.get("sandFields", (long) c.num("sandFieldId"));
-            boolean in = field != null && Store.str(field, "province") != null && Store.str(field, "province").equals(c.param("toProvince"));
-            double fee = Double.parseDouble(s.lists.get(in ? "provinceIn" : "provinceOut").getAsJsonArray().get(0).getAsString());
-            return pay(a, c, "samplings", order, fee);
+            s.merge("samplings", order.get("id").getAsLong(), obj("samplingNum", "QY" + order.get("id").getAsLong()));
+            return pay(a, c, "samplings", order, Double.parseDouble(fee));
         });
         a.on("PUT sampling/cancel", c -> {
             JsonObject o = a.owned(c, "samplings", c.id());
@@ -779,6 +808,9 @@ final class Handlers {
             if (field == null) {
                 throw new Api.Fail(404, "记录不存在");
             }
+            if (callsLeft(s, field.get("id").getAsString()) == 0) {
+                throw new Api.Fail(500, "当日负责人电话剩余可拨打次数为0，请明日再来！");
+            }
             double price = servicePrice(s, "phoneAmount");
             double have = Store.num(c.user, "purchaseNum");
             if (have < price) {
@@ -788,6 +820,7 @@ final class Handlers {
             JsonObject call = without(c.body, "id");
             call.addProperty("sandFieldId", field.get("id").getAsLong());
             call.addProperty("phone", Store.str(c.user, "phone"));
+            call.addProperty("contentState", "2"); // called, not yet commented (待评价)
             a.add(c, "calls", call);
             a.add(c, "usage", obj("name", "虚拟号通话", "amount", price, "type", "phoneAmount"));
             return Store.str(field, "contactPhone");
@@ -801,7 +834,7 @@ final class Handlers {
                 }
             }
             page.add("historyList", mine);
-            page.addProperty("phoneFrequency", Integer.parseInt(s.lists.get("phoneFrequency").getAsJsonArray().get(0).getAsString()));
+            page.addProperty("phoneFrequency", callsLeft(s, c.param("sandFieldId")));
             return page;
         });
         a.on("POST bindAxn/history/list", c -> a.list(c, "calls", f -> (long) Store.num(f, "userId") == c.uid()));
@@ -1225,7 +1258,25 @@ final class Handlers {
             s.merge("imGroups", g.get("id").getAsLong(), obj("groupId", groupId));
             return obj("groupId", groupId);
         };
-        a.on("POST buyerIm/createOwner", group);
+        // a price inquiry's group: the server makes it in the IM with the buyer and the field's
+        // side (its owner and its contact), named after the field
+        a.on("POST buyerIm/createOwner", c -> {
+            JsonObject g = (JsonObject) group.handle(c);
+            JsonObject f = s.get("2".equals(c.param("type")) ? "mixStations" : "sandFields", (long) firstNum(c, "sandFieldId", "fieldId"));
+            if (f == null) {
+                throw new Api.Fail(404, "记录不存在");
+            }
+            JsonObject owner = s.get(Store.USERS, (long) Store.num(f, "userId"));
+            List<String> members = new java.util.ArrayList<>();
+            for (String phone : new String[]{Store.str(c.user, "phone"), Store.str(owner, "phone"), Store.str(f, "contactPhone")}) {
+                if (phone != null && !members.contains(phone)) {
+                    members.add(phone);
+                }
+            }
+            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(),
+                    Api.firstNonEmpty(Store.str(f, "sandName"), Store.str(f, "name"), Store.str(f, "companyName")), members);
+            return g;
+        });
         // a secured deal's group: the server makes it in the IM with the buyer and the post's owner
         a.on("POST warrant/create", c -> {
             JsonObject g = (JsonObject) group.handle(c);
@@ -1243,12 +1294,23 @@ final class Handlers {
             JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
                     (long) firstNum(c, "sandFieldId", "fieldId"));
             JsonObject rec = a.add(c, "chatRecords", without(c.body, "id"));
-            JsonObject j = obj("company", f == null ? "" : Store.str(f, "companyName"), "company2", Store.str(c.user, "orgName"),
-                    "project", c.param("productName"), "taxRate", c.param("taxRate"), "address", f == null ? "" : Store.str(f, "area"));
+            // the inquiry's text greets the field's company about the product the buyer picked (name)
+            JsonObject j = obj("company", f == null ? "" : Store.str(f, "companyName"), "company2", f == null ? "" : Store.str(f, "companyName"),
+                    "project", c.param("name"), "taxRate", c.param("taxRate"), "address", f == null ? "" : Store.str(f, "area"));
             if (f != null && c.num("lat") != 0) {
                 j.addProperty("distance", Math.round(Api.km(c.num("lat"), c.num("lng"), Store.num(f, "lat"), Store.num(f, "lng")) * 100) / 100.0);
             }
             s.merge("chatRecords", rec.get("id").getAsLong(), obj("jsonObject", j));
+            if (f != null && c.param("code") != null) {
+                // the product picked in the chat is the buyer's inquiry (询价记录) and the one the
+                // field's side receives (回复记录); replying earns the inquiry service's price
+                boolean mix = "mixStations".equals(c.param("type")) || "2".equals(c.param("type"));
+                a.add(c, mix ? "mixInquiries" : "inquiries", obj("sandId", f.get("id").getAsString(),
+                        "sandName", Api.firstNonEmpty(Store.str(f, "sandName"), Store.str(f, "name")), "name", c.param("name"),
+                        "code", c.param("code"), "productName", c.param("category"), "category", c.param("category"),
+                        "taxRate", c.param("taxRate"), "area", Store.str(f, "area"), "state", 1,
+                        "amount", servicePrice(s, mix ? "mix" : "sand")));
+            }
             return obj("jsonObject", j);
         });
 
@@ -1510,6 +1572,16 @@ final class Handlers {
         return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(Math.round(d * 100) / 100.0);
     }
 
+    /** The calls a field's contact may still take today: the day's number (phoneFrequency, below 0 no limit) less today's calls. */
+    static int callsLeft(Store s, String fieldId) {
+        int day = Integer.parseInt(s.lists.get("phoneFrequency").getAsJsonArray().get(0).getAsString());
+        String today = Store.now().substring(0, 10);
+        for (JsonObject call : s.all("calls")) {
+            day -= day > 0 && Api.same(fieldId, Store.str(call, "sandFieldId")) && String.valueOf(Store.str(call, "createTime")).startsWith(today) ? 1 : 0;
+        }
+        return day;
+    }
+
     static double servicePrice(Store s, String code) {
         for (JsonElement e : s.lists.get("servicePrice").getAsJsonArray()) {
             if (code.equals(Store.str(e.getAsJsonObject(), "id"))) {
@@ -1622,10 +1694,14 @@ final class Handlers {
             JsonObject reply = without(c.body, "id", "state");
             reply.addProperty("state", 2);
             reply.addProperty("replyTime", Store.now());
-            a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", c.uid(), "type", 2,
-                    "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
-                    "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
-                    "sandName", i.get("sandName"), "replyTime", Store.now()));
+            // the income: the replying principal's (type 2, 负责人) and the field owner's (type 1, 砂场/商混站业务)
+            JsonObject field = a.store.get(fields, Long.parseLong(Store.str(i, "sandId")));
+            for (Object[] to : new Object[][]{{c.uid(), 2}, {(long) Store.num(field, "userId"), 1}}) {
+                a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", to[0], "type", to[1],
+                        "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
+                        "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),
+                        "sandName", i.get("sandName"), "replyTime", Store.now()));
+            }
             return a.store.merge(table, c.id(), reply);
         });
     }
@@ -1691,10 +1767,34 @@ final class Handlers {
             // the number the page calls (phone): the field's contact
             f.add("phone", f.get("contactPhone"));
         }
+        f.addProperty("num", onSale(a.store, f));
         f.addProperty("followCount", followers);
         f.addProperty("followNum", mine);
         f.addProperty("signNum", signNum);
         return f;
+    }
+
+    /** 在售产品: a station's products as registered (myMixReqs), a field's passed products on shelf. */
+    static int onSale(Store s, JsonObject field) {
+        if (field.has("myMixReqs") && field.get("myMixReqs").isJsonArray()) {
+            return field.getAsJsonArray("myMixReqs").size();
+        }
+        int n = 0;
+        for (JsonObject p : s.all("products")) {
+            n += Store.num(p, "sandFieldId") == Store.num(field, "id") && Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1 ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** The rows of a list page with the 在售产品 count of the field each names by key. */
+    static JsonObject withNum(Store s, JsonObject page, String table, String key) {
+        for (JsonElement e : page.getAsJsonArray("data")) {
+            JsonObject f = s.get(table, (long) Store.num(e.getAsJsonObject(), key));
+            if (f != null) {
+                e.getAsJsonObject().addProperty("num", onSale(s, f));
+            }
+        }
+        return page;
     }
 
     /** The user's latest signature of a cooperation template, or null. */

@@ -41,8 +41,9 @@ final class Seed {
             put(s, k, "[\"选项一\",\"选项二\",\"选项三\"]");
         }
         put(s, "mixAmount", "[\"20\"]"); // the 查币 a virtual-number call needs at least
-        put(s, "provinceIn", "[\"10\"]");
-        put(s, "provinceOut", "[\"20\"]");
+        // a sample's price by weight ("kg-price", 5/20/50 kg), to the field's own province or another
+        put(s, "provinceIn", "[\"5-10\",\"20-15\",\"50-25\"]");
+        put(s, "provinceOut", "[\"5-20\",\"20-30\",\"50-45\"]");
         put(s, "perTonDeposit", "[\"5\",\"50\"]"); // the range of the per-ton deposit an offer may ask
         put(s, "collageRule", "[\"满100吨成团\"]");
         put(s, "massAndDrawback", "[\"1\"]");
@@ -58,7 +59,7 @@ final class Seed {
                 + "{\"id\":2,\"name\":\"机制砂\",\"code\":\"JZ\",\"children\":[{\"id\":21,\"name\":\"细砂\",\"code\":\"JZ-X\"}]}]");
         put(s, "allMix", "[{\"id\":1,\"name\":\"C30\",\"code\":\"C30\"},{\"id\":2,\"name\":\"C40\",\"code\":\"C40\"}]");
         put(s, "servicePrice", "[{\"id\":\"phoneAmount\",\"name\":\"虚拟号通话\",\"price\":\"1\"},"
-                + "{\"id\":\"sand\",\"name\":\"砂场入驻\",\"price\":\"0\"},{\"id\":\"mix\",\"name\":\"搅拌站入驻\",\"price\":\"0\"},"
+                + "{\"id\":\"sand\",\"name\":\"砂场询价\",\"price\":\"2\"},{\"id\":\"mix\",\"name\":\"商混站询价\",\"price\":\"3\"},"
                 + "{\"id\":\"captain\",\"name\":\"车队长\",\"price\":\"2\"},{\"id\":\"car\",\"name\":\"车辆核验\",\"price\":\"3\"},"
                 + "{\"id\":\"risk\",\"name\":\"风险报告\",\"price\":\"5\"},{\"id\":\"trajectory\",\"name\":\"轨迹查询\",\"price\":\"3\"},"
                 + "{\"id\":\"travel\",\"name\":\"行驶证核验\",\"price\":\"2\"},{\"id\":\"employment\",\"name\":\"从业资格\",\"price\":\"2\"},"
