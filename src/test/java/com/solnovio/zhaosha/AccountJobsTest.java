@@ -205,7 +205,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * A9, A8: an empty message is refused, a message is stored and listed in my feedback; account
+     * A9, A8: an empty message is refused, a message is stored and listed in my feedback, unanswered; account
      * cancellation is refused while the balance holds money and goes through once it is empty.
      */
     @Test
@@ -224,6 +224,7 @@ public class AccountJobsTest {
         FeedBackRecordActivity records = go(feedback, R.id.rl_feed_back_record, FeedBackRecordActivity.class);
         android.view.View list = records.getWindow().getDecorView();
         assertTrue(StartHost.runUntil(() -> StartHost.texts(list).stream().anyMatch(t -> t.contains("找砂页面希望加上价格排序")), 10000));
+        assertTrue(StartHost.texts(list).toString(), StartHost.texts(list).contains("未答复"));
 
         server.setUser(phone, "paymentBalance", 50);
         PersonInfoActivity info = go(main, R.id.ll_top_info, PersonInfoActivity.class);

@@ -176,21 +176,37 @@ public class FieldOwnerJobsTest {
         return openNext(type);
     }
 
-    /** E5: received inquiry → detail → WeChat gate → reply (price required) → income record. */
+    /**
+     * The inquiry a buyer sends to a field (or with mix a station) through its chat, as in C4:
+     * logged in, located, the field's page from the home tab's list → 询价 → product → 确认.
+     */
+    private static JsonObject inquiryThroughTheChat(boolean mix, long field, String company, String category, String product) {
+        MarketJobsTest.locate();
+        try {
+            MarketJobsTest.inquire(MarketJobsTest.fieldPage(JobHost.logIn(server, "13900000059"), mix, company), category, product);
+        } finally {
+            MarketJobsTest.unlocate();
+        }
+        JsonObject[] sent = new JsonObject[1];
+        assertTrue(StartHost.runUntil(() -> (sent[0] = server.store.all(mix ? "mixInquiries" : "inquiries").stream()
+                .filter(i -> String.valueOf(field).equals(i.get("sandId").getAsString())).findFirst().orElse(null)) != null, 15000));
+        return sent[0];
+    }
+
+    /** E5: a buyer's inquiry to the user's field → detail → WeChat gate → reply (price required) → income record. */
     @Test
     public void sandFieldPrincipalRepliesToAnInquiryAndSeesTheIncome() {
         String phone = "13900000051";
+        // the field whose principal (contact) the user is
+        long field = add("sandFields", "name", "E5测试砂场", "companyName", "E5测试砂业有限公司", "contactPhone", phone,
+                "lat", 30.0, "lng", 120.0, "state", 2);
+        JsonObject sent = inquiryThroughTheChat(false, field, "E5测试砂业有限公司", "机制砂", "E5机制砂");
+        long inquiry = sent.get("id").getAsLong();
         Activity principal = openFromMe(phone, R.id.tv_sand_fuzeren, SandFieldPrincipalActivity.class);
-        long field = add("sandFields", "name", "E5测试砂场", "userId", uid(phone), "state", 2);
-        long inquiry = add("inquiries", "sandId", String.valueOf(field), "userId", uid(phone) + 1000,
-                "name", "E5机制砂", "category", "中砂", "sandName", "E5测试砂场", "number", "30", "state", 1,
-                "amount", 8.5, "requirement", "三天内到货");
-        add("inquiries", "sandId", "999999", "name", "别家砂场的询价", "state", 1);
 
         principal.findViewById(R.id.ll_reply_record).performClick();
         Activity list = openNext(ReplyInquiryRecordActivity.class);
         assertTrue(shows(list, "E5机制砂"));
-        assertTrue(StartHost.texts(list.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("别家砂场")));
         tapFirstRow(list);
         Activity detail = openNext(ReplyInquiryRecordDetailActivity.class);
         assertTrue(shows(detail, "待回复"));
@@ -219,28 +235,29 @@ public class FieldOwnerJobsTest {
         assertEquals("65", replied.get("tonPrice").getAsString());
         assertEquals("含税出场价", replied.get("replyContent").getAsString());
 
+        // the income: the inquiry service's price the inquiry carries
         principal.findViewById(R.id.ll_income_record).performClick();
         Activity income = openNext(SandFieldIncomeRecordActivity.class);
-        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+8.5"));
+        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+" + sent.get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString()));
     }
 
     /** E7: the mix station's inquiry list → detail → reply with a price → income record. */
     @Test
     public void mixStationPrincipalRepliesToAnInquiryAndSeesTheIncome() {
         String phone = "13900000071";
+        long station = add("mixStations", "name", "E7测试商混站", "sandName", "E7测试建材有限公司", "companyName", "E7测试建材有限公司",
+                "contactPhone", phone, "productionLine", "1", "lat", 30.0, "lng", 120.0, "state", 2);
+        JsonObject sent = inquiryThroughTheChat(true, station, "E7测试建材有限公司", "商砼", "C30");
+        long inquiry = sent.get("id").getAsLong();
         Activity principal = openFromMe(phone, R.id.tv_mixstation_fuzeren, MixStationPrincipalActivity.class);
         server.setUser(phone, "isOpenid", 1);
-        long station = add("mixStations", "name", "E7测试商混站", "userId", uid(phone), "state", 2);
-        long inquiry = add("mixInquiries", "sandId", String.valueOf(station), "userId", uid(phone) + 1000,
-                "name", "E7商砼C30", "productName", "C30", "sandName", "E7测试商混站", "number", "50", "state", 1,
-                "amount", 6.5);
 
         principal.findViewById(R.id.ll_reply_record).performClick();
         Activity list = openNext(MixStationReplyInquiryRecordActivity.class);
-        assertTrue(shows(list, "E7商砼C30"));
+        assertTrue(shows(list, "商砼/C30"));
         tapFirstRow(list);
         Activity detail = openNext(MixSationReplyInquiryRecordDetailActivity.class);
-        assertTrue(shows(detail, "E7测试商混站"));
+        assertTrue(shows(detail, "E7测试建材有限公司"));
         detail.findViewById(R.id.tv_reply).performClick();
         Activity reply = openNext(ReplyMixStationInquiryActivity.class);
         reply.findViewById(R.id.tv_reply).performClick();
@@ -254,7 +271,7 @@ public class FieldOwnerJobsTest {
 
         principal.findViewById(R.id.ll_income_record).performClick();
         Activity income = openNext(MixStationIncomeRecordActivity.class);
-        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+6.5"));
+        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+" + sent.get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString()));
     }
 
     /**

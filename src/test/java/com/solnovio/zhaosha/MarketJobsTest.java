@@ -54,6 +54,11 @@ public class MarketJobsTest {
     public void device() {
         // the weather city an earlier test picked stays in a static; a new process has none
         com.solnovio.zhaosha.im.Constants.WeatherSelectCity = null;
+        locate();
+    }
+
+    /** The phone's location on: permission, the GPS provider and its fix (FieldOwnerJobsTest's buyers use it too). */
+    static void locate() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -67,6 +72,7 @@ public class MarketJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        gps = new android.os.Handler(android.os.Looper.getMainLooper());
         fix.run();
     }
 
@@ -80,8 +86,8 @@ public class MarketJobsTest {
     }
 
     /** The phone's GPS: a fix in 乙市, beside the seed's 示例二号砂场, every 20 ms while the main looper runs. */
-    private final android.os.Handler gps = new android.os.Handler(android.os.Looper.getMainLooper());
-    private final Runnable fix = new Runnable() {
+    private static android.os.Handler gps;
+    private static final Runnable fix = new Runnable() {
         @Override
         public void run() {
             Location l = new Location(LocationManager.GPS_PROVIDER);
@@ -97,6 +103,10 @@ public class MarketJobsTest {
 
     @org.junit.After
     public void gpsOff() {
+        unlocate();
+    }
+
+    static void unlocate() {
         gps.removeCallbacks(fix);
     }
 
@@ -231,6 +241,19 @@ public class MarketJobsTest {
 
         Activity list = openList(main, R.id.ll_find_sand, com.solnovio.zhaosha.activity.sand.FindSandListActivity.class, "样板石材有限公司");
         assertTrue(says(list), shows(list, "km", 5000));
+        // C1 search: a name no field has finds nothing; a field's name lists that field alone
+        Intent search = followIntent(list.findViewById(R.id.ll_search), com.solnovio.zhaosha.activity.SearchActivity.class);
+        Activity words = StartHost.open(search).get();
+        android.widget.EditText box = words.findViewById(R.id.ed_keywords);
+        box.setText("无此名称的砂场");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(says(words), located(() -> words.findViewById(R.id.ll_no_bg).isShown(), 20000));
+        box.setText("样板石材");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(says(words), located(words::isFinishing, 20000));
+        shadowOf(list).receiveResult(search, shadowOf(words).getResultCode(), shadowOf(words).getResultIntent());
+        assertTrue(says(list), located(() -> StartHost.texts(list.getWindow().getDecorView()).stream()
+                .noneMatch(t -> t.contains("示例砂业有限公司")) && says(list).contains("样板石材有限公司"), 20000));
         tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "样板石材有限公司");
         Intent next = StartHost.awaitStarted(20000);
         assertNotNull(next);
@@ -240,17 +263,24 @@ public class MarketJobsTest {
         assertTrue(says(field), shows(field, "关注", 20000));
         String company = server.store.get("sandFields", Long.parseLong(id)).get("companyName").getAsString();
         assertTrue(says(field), shows(field, company, 5000));
+        // C2: the products on sale, counted from the field's passed products on shelf
+        long onSale = server.store.all("products").stream().filter(p -> id.equals(p.get("sandFieldId").getAsString())
+                && p.get("state").getAsInt() == 2 && p.get("shelfState").getAsInt() == 1).count();
+        assertTrue(says(field), shows(field, "在售产品(" + onSale + ")", 5000));
 
         field.findViewById(R.id.tv_attention).performClick();
         assertTrue(says(field), shows(field, "已关注", 20000));
         assertTrue(server.store.all("follows").stream().anyMatch(f -> id.equals(f.get("fieldId").getAsString())));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity chat = follow(field.findViewById(R.id.ll_inquiry), com.solnovio.zhaosha.im.ChatActivity.class);
-        String groupId = ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getIntent().getSerializableExtra("chatInfo")).getId();
+        Activity chat = inquire(field, "机制砂", "细砂");
+        com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo info =
+                (com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getIntent().getSerializableExtra("chatInfo");
+        String groupId = info.getId();
         assertTrue(groupId, server.store.all("imGroups").stream().anyMatch(g -> groupId.equals(g.get("groupId").getAsString())));
+        // the field's group, under its name, with the field's side in it; the inquiry greets the field's company about the product picked
+        assertEquals("示例二号砂场", info.getChatName());
+        assertTrue(com.tencent.imsdk.v2.IMStore.getGroupMembers(groupId).stream().anyMatch(m -> "13800000002".equals(m.getUserID())));
+        assertTrue(says(chat), shows(chat, "你好" + company + "的负责人，我想咨询下细砂的价格", 20000));
         View chatRoot = chat.getWindow().getDecorView();
         android.widget.EditText input = find(chatRoot, android.widget.EditText.class);
         assertNotNull(says(chat), input);
@@ -265,12 +295,68 @@ public class MarketJobsTest {
         located(() -> false, 500);
         Activity follows = follow(main.findViewById(R.id.rl_attention), com.solnovio.zhaosha.activity.my.MyAttentionActivity.class);
         assertTrue(says(follows), shows(follows, company, 20000));
+        assertTrue(says(follows), shows(follows, "在售产品" + onSale, 5000));
 
         // C5: the map's message button opens the conversation list
         main.findViewById(R.id.rb1).performClick();
         Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
         Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
         assertTrue(says(centre), shows(centre, "请问细砂什么价", 20000));
+    }
+
+    /**
+     * C4 from a field's or station's page: 询价 → the chat, whose purchase dialog takes a product
+     * (the type picker's answer) and an invoice choice (the tax picker's) → 确认: the inquiry.
+     */
+    static Activity inquire(Activity field, String category, String product) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity chat = follow(field.findViewById(R.id.ll_inquiry), com.solnovio.zhaosha.im.ChatActivity.class);
+        android.app.Dialog[] buy = new android.app.Dialog[1];
+        assertTrue(says(chat), located(() -> (buy[0] = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.solnovio.zhaosha.dialog.ChatSelectBuyDialog && d.isShowing()).findFirst().orElse(null)) != null, 20000));
+        buy[0].findViewById(R.id.requireText).performClick();
+        Intent pick = StartHost.awaitStarted(20000);
+        assertNotNull(pick);
+        com.solnovio.zhaosha.bean.SubSelectDataBean chosen = new com.solnovio.zhaosha.bean.SubSelectDataBean();
+        chosen.name = product;
+        chosen.code = product;
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("purchaseParentCategoryName", category)
+                .putParcelableArrayListExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(chosen))));
+        buy[0].findViewById(R.id.taxText).performClick();
+        Intent tax = StartHost.awaitStarted(20000);
+        assertNotNull(tax);
+        shadowOf(chat).receiveResult(tax, Activity.RESULT_OK, new Intent().putExtra("data", "不提供发票"));
+        buy[0].findViewById(R.id.tv_chat).performClick();
+        return chat;
+    }
+
+    /** A field's (or with mix a station's) page from the home tab's list searched for the company its row shows (C1, C7). */
+    static Activity fieldPage(MainActivity main, boolean mix, String company) {
+        Activity list = follow(main.findViewById(mix ? R.id.ll_find_mixStation : R.id.ll_find_sand), mix
+                ? com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class
+                : com.solnovio.zhaosha.activity.sand.FindSandListActivity.class);
+        Activity words = list;
+        Intent search = mix ? null : followIntent(list.findViewById(R.id.ll_search), com.solnovio.zhaosha.activity.SearchActivity.class);
+        if (!mix) {
+            words = StartHost.open(search).get();
+        }
+        android.widget.EditText box = words.findViewById(R.id.ed_keywords);
+        box.setText(company);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        if (!mix) {
+            Activity found = words;
+            assertTrue(says(found), located(found::isFinishing, 20000));
+            shadowOf(list).receiveResult(search, shadowOf(found).getResultCode(), shadowOf(found).getResultIntent());
+        }
+        assertTrue(says(list), shows(list, company, 20000));
+        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), company);
+        Intent next = StartHost.awaitStarted(20000);
+        assertNotNull(next);
+        Activity field = StartHost.open(next).get();
+        assertTrue(says(field), shows(field, company, 20000));
+        return field;
     }
 
     /** C7: find mix station (location) lists the stations; a row opens the station's page. */
@@ -284,34 +370,29 @@ public class MarketJobsTest {
         MainActivity main = home();
         Activity list = openList(main, R.id.ll_find_mixStation,
                 com.solnovio.zhaosha.activity.mixstation.FindMixStationListActivity.class, "沪西建材有限公司");
-        tapRow((RecyclerViewBase) list.findViewById(R.id.rv_data), "沪西建材有限公司");
-        Intent next = StartHost.awaitStarted(20000);
-        assertNotNull(next);
-        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("FindMixStationDescriptionActivity"));
-        Activity station = StartHost.open(next).get();
-        assertTrue(says(station), shows(station, "沪西建材有限公司", 20000));
+        // a search for a name no station has finds nothing
+        android.widget.EditText box = list.findViewById(R.id.ed_keywords);
+        box.setText("无此名称的商混站");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(located(() -> ShadowToast.showedToast("该商混站暂时还未被收录"), 20000));
+        Activity station = fieldPage(main, true, "沪西建材有限公司");
+        assertTrue(station.getClass().getName(), station.getClass().getName().endsWith("FindMixStationDescriptionActivity"));
     }
 
-    /** C8: Me → 询价人 → sand inquiry records lists the user's inquiries with the reply. */
+    /** C8: an inquiry through a field's chat (C4) → Me → 询价人 → sand inquiry records lists it, unanswered. */
     @Test
     public void myInquiryRecords() {
         MainActivity main = home();
-        JsonObject rec = new JsonObject();
-        rec.addProperty("userId", server.store.userByPhone(PHONE).get("id").getAsLong());
-        rec.addProperty("sandName", "示例一号砂场");
-        rec.addProperty("productName", "中砂");
-        rec.addProperty("category", "河砂");
-        rec.addProperty("state", 2);
-        rec.addProperty("tonPrice", "82");
-        rec.addProperty("replyContent", "可供货");
-        rec.addProperty("createTime", "2026-01-05 10:00:00");
-        server.store.add("inquiries", rec);
+        inquire(fieldPage(main, false, "样板石材有限公司"), "河砂", "中砂");
+        assertTrue(located(() -> server.store.all("inquiries").stream().anyMatch(i -> "中砂".equals(i.get("name").getAsString())), 20000));
 
         main.findViewById(R.id.rb5).performClick();
         located(() -> false, 500);
         Activity man = follow(main.findViewById(R.id.tv_xunjiaren), com.solnovio.zhaosha.activity.InquiryManActivity.class);
         Activity records = follow(man.findViewById(R.id.ll_sand_inquiry_record), com.solnovio.zhaosha.activity.SandInquiryRecordActivity.class);
-        assertTrue(says(records), shows(records, "示例一号砂场", 20000));
+        assertTrue(says(records), shows(records, "河砂/中砂", 20000));
+        assertTrue(says(records), shows(records, "示例二号砂场", 5000));
+        assertTrue(says(records), shows(records, "待回复", 5000));
     }
 
     /**
@@ -363,6 +444,13 @@ public class MarketJobsTest {
         assertTrue(located(() -> server.store.all("samplings").size() > before, 20000));
         JsonObject placed = server.store.all("samplings").get(before);
         assertEquals("赵取样", placed.get("toName").getAsString());
+        // charged by the weight chosen (20 kg, the preselected one, to another province: the seed's "20-30"),
+        // the price the screen showed; the sender is the field
+        android.widget.TextView price = order.findViewById(R.id.tv_amount);
+        assertTrue(price.getText().toString(), located(() -> "￥30".equals(price.getText().toString()), 10000));
+        assertEquals(30.0, placed.get("amount").getAsDouble(), 0.001);
+        assertEquals("李样板", placed.get("goName").getAsString());
+        assertEquals("QY" + placed.get("id").getAsLong(), placed.get("samplingNum").getAsString());
         located(() -> false, 2000);
         Intent after = StartHost.nextStarted();
         assertTrue(after == null || !after.getComponent().getClassName().endsWith("SamplingSuccessActivity"));
@@ -386,6 +474,9 @@ public class MarketJobsTest {
         server.setUser(PHONE, "purchaseNum", 0);
         Activity call = follow(field.findViewById(R.id.callPhoneBtnBottom), com.solnovio.zhaosha.activity.FindCallPhoneActivity.class);
         assertTrue(says(call), shows(call, "0查币", 20000));
+        String[] left = new String[1];
+        assertTrue(says(call), located(() -> (left[0] = StartHost.texts(call.getWindow().getDecorView()).stream()
+                .filter(t -> t.matches("\\d+次")).findFirst().orElse(null)) != null, 20000));
         located(() -> false, 1500); // the price and the least balance (mixAmount) load after it
         call.findViewById(R.id.instance_call).performClick();
         assertTrue(StartHost.shownDialog() instanceof com.solnovio.zhaosha.dialog.InsufficientBalanceDialog);
@@ -403,6 +494,9 @@ public class MarketJobsTest {
         assertNotNull(dial);
         assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).startsWith("tel:"));
         assertEquals(24.0, server.store.userByPhone(PHONE).get("purchaseNum").getAsDouble(), 0.001);
+        // the calls left today drop by the call made
+        Activity after = StartHost.open(new Intent(call.getIntent())).get();
+        assertTrue(says(after), shows(after, (Integer.parseInt(left[0].replace("次", "")) - 1) + "次", 20000));
     }
 
     /**
