@@ -535,7 +535,7 @@ public class OrphanWalletJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认回复");
         assertTrue(StartHost.runUntil(() -> server.store.get("inquiries", id).get("state").getAsInt() == 2, 15000));
         assertEquals("120", server.store.get("inquiries", id).get("tonPrice").getAsString());
-        assertEquals(1, mine("profits", uid).size());
+        assertEquals(2, mine("profits", uid).size()); // the owner replied: his principal's (type 2) and owner's (type 1) income
         assertTrue(StartHost.runUntil(reply::isFinishing, 15000));
     }
 
