@@ -1697,6 +1697,9 @@ final class Handlers {
             // the income: the replying principal's (type 2, 负责人) and the field owner's (type 1, 砂场/商混站业务)
             JsonObject field = a.store.get(fields, Long.parseLong(Store.str(i, "sandId")));
             for (Object[] to : new Object[][]{{c.uid(), 2}, {(long) Store.num(field, "userId"), 1}}) {
+                if ((long) to[0] == 0) {
+                    continue; // a field no user owns
+                }
                 a.store.add("mixInquiries".equals(table) ? "mixProfits" : "profits", obj("userId", to[0], "type", to[1],
                         "source", source, "state", 1, "amount", Store.num(i, "amount"), "inquiryId", i.get("id"),
                         "name", i.get("name"), "category", i.get("category"), "productName", i.get("productName"),

@@ -241,15 +241,24 @@ public class FieldOwnerJobsTest {
         assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+" + sent.get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString()));
     }
 
-    /** E7: the mix station's inquiry list → detail → reply with a price → income record. */
+    /**
+     * E7: a buyer's inquiry to the user's own station → the inquiry list → detail → reply with a
+     * price → the income, in the principal's records and in the owner's (商混站业务).
+     */
     @Test
     public void mixStationPrincipalRepliesToAnInquiryAndSeesTheIncome() {
         String phone = "13900000071";
+        JobHost.startToMain();
+        JobHost.logIn(server, phone);
         long station = add("mixStations", "name", "E7测试商混站", "sandName", "E7测试建材有限公司", "companyName", "E7测试建材有限公司",
-                "contactPhone", phone, "productionLine", "1", "lat", 30.0, "lng", 120.0, "state", 2);
+                "userId", uid(phone), "productionLine", "1", "lat", 30.0, "lng", 120.0, "state", 2);
         JsonObject sent = inquiryThroughTheChat(true, station, "E7测试建材有限公司", "商砼", "C30");
         long inquiry = sent.get("id").getAsLong();
-        Activity principal = openFromMe(phone, R.id.tv_mixstation_fuzeren, MixStationPrincipalActivity.class);
+        MainActivity main = JobHost.logIn(server, phone);
+        main.findViewById(R.id.rb5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_mixstation_fuzeren).performClick();
+        Activity principal = openNext(MixStationPrincipalActivity.class);
         server.setUser(phone, "isOpenid", 1);
 
         principal.findViewById(R.id.ll_reply_record).performClick();
@@ -269,9 +278,14 @@ public class FieldOwnerJobsTest {
         assertTrue(StartHost.runUntil(() -> server.store.get("mixInquiries", inquiry).get("state").getAsInt() == 2, 10000));
         assertEquals("420", server.store.get("mixInquiries", inquiry).get("squarePrice").getAsString());
 
+        String earned = "+" + sent.get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString();
         principal.findViewById(R.id.ll_income_record).performClick();
         Activity income = openNext(MixStationIncomeRecordActivity.class);
-        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, "+" + sent.get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString()));
+        assertTrue(StartHost.texts(income.getWindow().getDecorView()).toString(), shows(income, earned));
+        main.findViewById(R.id.tv_add_mixstaion).performClick();
+        Activity business = openNext(MixStationBusinessActivity.class);
+        business.findViewById(R.id.ll_income_record).performClick();
+        assertTrue(shows(openNext(MixStationIncomeRecordActivity.class), earned));
     }
 
     /**
