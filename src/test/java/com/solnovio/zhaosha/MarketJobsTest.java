@@ -460,7 +460,7 @@ public class MarketJobsTest {
     /**
      * C6: a field's page → call → the virtual-number screen: below the least 查币 (mixAmount) the
      * call is refused with the recharge dialog; with them the server hands out the number (charging one call)
-     * and the phone dials it.
+     * and the phone dials it; the calls left today drop by it and the field's 详情 tab offers to comment on it.
      */
     @Test
     public void callThroughTheVirtualNumber() {
@@ -497,6 +497,13 @@ public class MarketJobsTest {
         // the calls left today drop by the call made
         Activity after = StartHost.open(new Intent(call.getIntent())).get();
         assertTrue(says(after), shows(after, (Integer.parseInt(left[0].replace("次", "")) - 1) + "次", 20000));
+        // the field's 详情 tab offers to comment on the call, made at its time
+        Activity page = StartHost.open(new Intent(next)).get();
+        assertTrue(says(page), shows(page, "关注", 20000));
+        page.findViewById(R.id.fl_tab_right).performClick();
+        android.widget.TextView when = page.findViewById(R.id.goToCommentTime);
+        String made = server.store.all("calls").get(server.store.all("calls").size() - 1).get("createTime").getAsString();
+        assertTrue(says(page), located(() -> when.isShown() && made.equals(when.getText().toString()), 20000));
     }
 
     /**
