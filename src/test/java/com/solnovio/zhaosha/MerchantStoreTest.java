@@ -302,6 +302,14 @@ public class MerchantStoreTest {
         assertTrue(!source.get("shipVideo").getAsString().equals(source.get("goodsVideo").getAsString()));
     }
 
+    /** A personal merchant whose store is open (the operator's state 2), with 张三's payout account; returns the user's id. */
+    static long personalStore(String phone) {
+        long id = user(phone);
+        record("cargoMembers", id, "memberType", 3, "state", 2);
+        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        return id;
+    }
+
     /**
      * A buyer's deposit refund of a reviewed 货源 offer of the seller's, asked for the way the buyer
      * does it (G1, G3, G4): home → 货源 → the offer → 10 tons paid from a balance of 1000 → order
@@ -370,9 +378,7 @@ public class MerchantStoreTest {
     @Test
     public void h5RefuseADepositRefund() {
         String phone = "13900000105";
-        long id = user(phone);
-        record("cargoMembers", id, "memberType", 3, "state", 2);
-        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long id = personalStore(phone);
         long order = depositRefundAsked("13900000125", id, "退定金砂H5");
 
         ShipGoodsDetailsActivity detail = refundAskedOf(phone, "退定金砂H5");
@@ -396,9 +402,7 @@ public class MerchantStoreTest {
     @Test
     public void h5AgreeToADepositRefund() {
         String phone = "13900000135";
-        long id = user(phone);
-        record("cargoMembers", id, "memberType", 3, "state", 2);
-        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long id = personalStore(phone);
         long order = depositRefundAsked("13900000145", id, "同意退款砂H5");
         assertEquals(900.0, server.store.userByPhone("13900000145").get("paymentBalance").getAsDouble(), 0.001);
 
@@ -415,9 +419,7 @@ public class MerchantStoreTest {
     @Test
     public void h5UploadThePoundBill() {
         String phone = "13900000115";
-        long id = user(phone);
-        record("cargoMembers", id, "memberType", 3, "state", 2);
-        record("collectionAccounts", id, "name", "张三", "cardNo", "6222020200112233445", "bankName", "工商银行");
+        long id = personalStore(phone);
         long offer = record("posts", id, "type", 9, "state", 2, "productName", "机制砂H5B",
                 "shipNo", "沪运H5B", "price", 80.0, "perTonDeposit", 10.0, "shipDestination", "上海港", "taxRate", "1")
                 .get("id").getAsLong();
