@@ -1380,9 +1380,11 @@ final class Handlers {
         // what the data provider holds for the plate / ID (table freightData, kind + the request's
         // keys, set by a test or a person), else the request echoed with found=false ----
         String[] kinds = {"trajectory", "car", "risk", "travel", "employment", "management", "transport"};
-        for (String kind : kinds) {
-            // the usage record's type, as the records screen names it (4 车辆轨迹 … 7 道路运输证查询)
-            int usageType = new int[]{4, 3, 6, 10, 8, 9, 7}[java.util.Arrays.asList(kinds).indexOf(kind)];
+        // the usage record's type of each, as the records screen names it (4 车辆轨迹 … 7 道路运输证查询)
+        int[] usageTypes = {4, 3, 6, 10, 8, 9, 7};
+        for (int i = 0; i < kinds.length; i++) {
+            String kind = kinds[i];
+            int usageType = usageTypes[i];
             a.on("POST freight/" + kind, c -> {
                 double price = servicePrice(s, kind);
                 double have = Store.num(c.user, "purchaseNum");
@@ -1505,28 +1507,15 @@ final class Handlers {
                 throw new Api.Fail(404, "记录不存在");
             }
             JsonObject owner = s.get(Store.USERS, (long) Store.num(f, "userId"));
-            List<String> members = new java.util.ArrayList<>();
-            for (String phone : new String[]{Store.str(c.user, "phone"), Store.str(owner, "phone"), Store.str(f, "contactPhone")}) {
-                if (phone != null && !members.contains(phone)) {
-                    members.add(phone);
-                }
-            }
-            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(),
-                    Api.firstNonEmpty(Store.str(f, "sandName"), Store.str(f, "name"), Store.str(f, "companyName")), members);
-            return g;
+            return imGroup(g, Api.firstNonEmpty(Store.str(f, "sandName"), Store.str(f, "name"), Store.str(f, "companyName")),
+                    Store.str(c.user, "phone"), Store.str(owner, "phone"), Store.str(f, "contactPhone"));
         });
         // a secured deal's group: the server makes it in the IM with the buyer and the post's owner
         a.on("POST warrant/create", c -> {
             JsonObject g = (JsonObject) group.handle(c);
             JsonObject post = c.param("releaseInfoId") == null ? null : s.get("posts", (long) c.num("releaseInfoId"));
             JsonObject owner = post == null ? null : s.get(Store.USERS, (long) Store.num(post, "userId"));
-            List<String> members = new java.util.ArrayList<>();
-            members.add(Store.str(c.user, "phone"));
-            if (owner != null && !members.contains(Store.str(owner, "phone"))) {
-                members.add(Store.str(owner, "phone"));
-            }
-            com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(), post == null ? "担保交易" : Store.str(post, "title"), members);
-            return g;
+            return imGroup(g, post == null ? "担保交易" : Store.str(post, "title"), Store.str(c.user, "phone"), Store.str(owner, "phone"));
         });
         a.on("POST buyerIm/chatRecord", c -> {
             JsonObject f = s.get("mixStations".equals(c.param("type")) || "2".equals(c.param("type")) ? "mixStations" : "sandFields",
@@ -1772,6 +1761,18 @@ final class Handlers {
         JsonObject o = without(u, "passwordText", "payPassword", "realName", "userSig");
         o.addProperty("id", String.valueOf(u.get("id").getAsLong()));
         return o;
+    }
+
+    /** Makes the IM group the server answered (its groupId), under the name, with the users of those phones, each once. */
+    static JsonObject imGroup(JsonObject g, String name, String... phones) {
+        List<String> members = new java.util.ArrayList<>();
+        for (String phone : phones) {
+            if (phone != null && !members.contains(phone)) {
+                members.add(phone);
+            }
+        }
+        com.tencent.imsdk.v2.IMStore.createGroup(g.get("groupId").getAsString(), name, members);
+        return g;
     }
 
     /** Sends the phone a code of that many digits (kept for checkCode; the SMS is a printed line). */

@@ -75,6 +75,15 @@ public class MerchantStoreTest {
         main.findViewById(R.id.tv_store).performClick();
     }
 
+    /** Me tab → 查看详情: the personal merchant's dashboard, once it has settled. */
+    static ShipStoreActivity personalStoreShown(String phone) {
+        tapStore(phone);
+        ShipStoreActivity store = follow(ShipStoreActivity.class);
+        assertTrue(shows(store, "沙多多个人商家"));
+        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        return store;
+    }
+
     /** H1: a certified person opens a personal store; the agreement must be ticked first. */
     @Test
     public void h1PersonalStoreIsOpenedFromTheMeTab() {
@@ -175,10 +184,7 @@ public class MerchantStoreTest {
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "李四", "cardNo", "6222020200112233446", "bankName", "建设银行");
 
-        tapStore(phone);
-        ShipStoreActivity store = follow(ShipStoreActivity.class);
-        assertTrue(shows(store, "沙多多个人商家"));
-        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        ShipStoreActivity store = personalStoreShown(phone);
         store.findViewById(R.id.tv_release).performClick();
         View choice = StartHost.shownDialog().getWindow().getDecorView();
         StartHost.tap(choice, "拼船");
@@ -259,10 +265,7 @@ public class MerchantStoreTest {
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "王五", "cardNo", "6222020200112233447", "bankName", "建设银行");
 
-        tapStore(phone);
-        ShipStoreActivity store = follow(ShipStoreActivity.class);
-        assertTrue(shows(store, "沙多多个人商家"));
-        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        ShipStoreActivity store = personalStoreShown(phone);
         store.findViewById(R.id.tv_release).performClick();
         View choice = StartHost.shownDialog().getWindow().getDecorView();
         tapRow(choice, "船运货源");
@@ -427,10 +430,7 @@ public class MerchantStoreTest {
                 "state", 5, "productName", "机制砂H5B", "quantity", 100.0, "deposit", 1000.0, "orderNum", "COH5002",
                 "price", 80.0, "taxRate", "1", "type", 9).get("id").getAsLong();
 
-        tapStore(phone);
-        ShipStoreActivity store = follow(ShipStoreActivity.class);
-        assertTrue(shows(store, "沙多多个人商家"));
-        StartHost.settle(store.getWindow().getDecorView(), 800, 500, 5000);
+        ShipStoreActivity store = personalStoreShown(phone);
         store.findViewById(R.id.tv_all_orders).performClick();
         ShipGoodsListActivity list = follow(ShipGoodsListActivity.class);
         tapRow(list, "机制砂H5B");
