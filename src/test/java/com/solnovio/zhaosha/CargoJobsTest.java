@@ -272,6 +272,8 @@ public class CargoJobsTest {
         Activity detail = HallJobsTest.follow(OrderDetailsActivity.class);
         assertTrue(StartHost.texts(detail.getWindow().getDecorView()).toString(), HallJobsTest.shows(detail, "进行中", 20000));
         assertTrue(StartHost.runUntil(() -> "添加运输计划".equals(((TextView) detail.findViewById(R.id.rl_add_transport)).getText().toString()), 10000));
+        // the tap does nothing until the order's detail, which comes by another request, is kept
+        assertTrue(StartHost.runUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail, "bean") != null, 20000));
         detail.findViewById(R.id.rl_add_transport).performClick();
         Activity plan = HallJobsTest.follow(AddTeansportPlanActivity.class);
         assertTrue(StartHost.texts(plan.getWindow().getDecorView()).toString(), HallJobsTest.shows(plan, "示例砂业有限公司", 20000));

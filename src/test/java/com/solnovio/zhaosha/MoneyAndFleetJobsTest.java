@@ -374,6 +374,8 @@ public class MoneyAndFleetJobsTest {
         HallJobsTest.tapText(orders, "J2运单工程");
         Activity detail = HallJobsTest.follow(OrderDetailsActivity.class);
         assertTrue(StartHost.runUntil(() -> "添加运输计划".equals(((TextView) detail.findViewById(R.id.rl_add_transport)).getText().toString()), 20000));
+        // the tap does nothing until the order's detail, which comes by another request, is kept
+        assertTrue(StartHost.runUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail, "bean") != null, 20000));
         detail.findViewById(R.id.rl_add_transport).performClick();
         Activity plan = HallJobsTest.follow(AddTeansportPlanActivity.class);
         assertTrue(shown(plan), HallJobsTest.shows(plan, "示例砂业有限公司", 20000));
