@@ -237,6 +237,26 @@ public class CargoJobsTest {
     }
 
     /**
+     * The order tab, once its own read of the user has brought the certification (authState 3) the
+     * order rows check; a read sent before it was set may land last, so the tab is shown again until one has it.
+     */
+    static void orderTabCertified(MainActivity main) {
+        main.findViewById(R.id.rb2).performClick();
+        long[] asked = {System.currentTimeMillis()};
+        assertTrue("authState not read", StartHost.runUntil(() -> {
+            if (com.solnovio.zhaosha.manager.UserManager.getInstance(main).getCurUser().realmGet$authState() == 3) {
+                return true;
+            }
+            if (System.currentTimeMillis() - asked[0] > 3000) {
+                asked[0] = System.currentTimeMillis();
+                main.findViewById(R.id.rb1).performClick();
+                main.findViewById(R.id.rb2).performClick();
+            }
+            return false;
+        }, 60000));
+    }
+
+    /**
      * G5: an ongoing centralised order (fundType 1, the buyer Tx-certified) in 全部订单 → its detail
      * → 添加运输计划: submitting stops at the first missing part (products, unloading place, time);
      * 10 tons of 中砂 at 80 come to 800.00, the plan is stored 待支付 with its products, and paying
@@ -261,10 +281,7 @@ public class CargoJobsTest {
                         + "\"area\":\"示例省甲市东区\",\"orderNum\":\"C20270101001\",\"createTime\":\"2027-01-01 10:00:00\",\"userId\":" + uid + "}").getAsJsonObject());
         long orderId = order.get("id").getAsLong();
 
-        main.findViewById(R.id.rb2).performClick();
-        // the order tab's own read of the user brings the certification the order rows check
-        assertTrue(StartHost.runUntil(() -> com.solnovio.zhaosha.manager.UserManager.getInstance(
-                RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
+        orderTabCertified(main);
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
         assertTrue(StartHost.texts(orders.getWindow().getDecorView()).toString(), HallJobsTest.shows(orders, "G5测试项目", 20000));

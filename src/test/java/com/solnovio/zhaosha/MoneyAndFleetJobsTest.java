@@ -366,8 +366,7 @@ public class MoneyAndFleetJobsTest {
                         + "\"area\":\"示例省甲市东区\",\"orderNum\":\"C20270101002\",\"createTime\":\"2027-01-01 10:00:00\",\"userId\":" + uid + "}").getAsJsonObject());
         server.store.add("vehicles", com.google.gson.JsonParser.parseString("{\"carNumber\":\"鄂A55555\",\"carName\":\"孙司机\",\"carPhone\":\""
                 + driver + "\",\"vehicleLoad\":30,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
-        main.findViewById(R.id.rb2).performClick();
-        assertTrue(StartHost.runUntil(() -> UserManager.getInstance(RuntimeEnvironment.getApplication()).getCurUser().realmGet$authState() == 3, 10000));
+        CargoJobsTest.orderTabCertified(main);
         main.findViewById(R.id.tv_all_orders).performClick();
         Activity orders = HallJobsTest.follow(AllOrdersActivity.class);
         assertTrue(shown(orders), HallJobsTest.shows(orders, "J2运单工程", 20000));
