@@ -241,19 +241,8 @@ public class CargoJobsTest {
      * order rows check; a read sent before it was set may land last, so the tab is shown again until one has it.
      */
     static void orderTabCertified(MainActivity main) {
-        main.findViewById(R.id.rb2).performClick();
-        long[] asked = {System.currentTimeMillis()};
-        assertTrue("authState not read", StartHost.runUntil(() -> {
-            if (com.solnovio.zhaosha.manager.UserManager.getInstance(main).getCurUser().realmGet$authState() == 3) {
-                return true;
-            }
-            if (System.currentTimeMillis() - asked[0] > 3000) {
-                asked[0] = System.currentTimeMillis();
-                main.findViewById(R.id.rb1).performClick();
-                main.findViewById(R.id.rb2).performClick();
-            }
-            return false;
-        }, 60000));
+        assertTrue("authState not read", StartHost.reshowTabUntil(main, R.id.rb2,
+                () -> com.solnovio.zhaosha.manager.UserManager.getInstance(main).getCurUser().realmGet$authState() == 3));
     }
 
     /**

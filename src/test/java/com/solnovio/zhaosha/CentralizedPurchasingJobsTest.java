@@ -118,15 +118,20 @@ public class CentralizedPurchasingJobsTest {
         return page;
     }
 
-    /** D1's company form filled in and sent; returns once the bank-account step shows. */
-    private static void sendCompany(Activity cert) {
+    /** D1's company form filled in, the legal person's id card number as given. */
+    private static void fillCompany(Activity cert, String legalIdcard) {
         text(cert, R.id.et_company_name, "示例砂石贸易有限公司");
         text(cert, R.id.et_register_idcard, "91110000100000000X");
         text(cert, R.id.et_company_address, "示例省甲市东区一路1号");
         text(cert, R.id.et_company_phone, "010-12345678");
         text(cert, R.id.et_legal_name, "张三");
         text(cert, R.id.et_leagal_phone, "13700000102");
-        text(cert, R.id.et_legal_idcard, "11010519491231002X");
+        text(cert, R.id.et_legal_idcard, legalIdcard);
+    }
+
+    /** D1's company form filled in and sent; returns once the bank-account step shows. */
+    private static void sendCompany(Activity cert) {
+        fillCompany(cert, "11010519491231002X");
         cert.findViewById(R.id.tv_next_step).performClick();
         CompanyCertificationActivity c = (CompanyCertificationActivity) cert;
         assertTrue("bank step not shown", StartHost.runUntil(() -> {
@@ -157,12 +162,7 @@ public class CentralizedPurchasingJobsTest {
         cert.findViewById(R.id.tv_next_step).performClick();
         assertEquals("请填写统一社会信用代码", toast());
 
-        text(cert, R.id.et_register_idcard, "91110000100000000X");
-        text(cert, R.id.et_company_address, "示例省甲市东区一路1号");
-        text(cert, R.id.et_company_phone, "010-12345678");
-        text(cert, R.id.et_legal_name, "张三");
-        text(cert, R.id.et_legal_idcard, "110105194912310021");
-        text(cert, R.id.et_leagal_phone, "13700000102");
+        fillCompany(cert, "110105194912310021");
         cert.findViewById(R.id.tv_next_step).performClick();
         assertEquals("企业法人身份证号格式错误", toast());
 

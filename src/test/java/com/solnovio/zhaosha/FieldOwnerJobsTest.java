@@ -308,21 +308,9 @@ public class FieldOwnerJobsTest {
                 "contactPhone", phone);
         add("sandFields", "companyName", "E4代管砂场", "userId", me + 1000, "state", 2, "sandType", "1",
                 "contactPhone", phone);
-        main.findViewById(R.id.rb5).performClick();
-        // the Me tab's read of the user with isSandManage, which the business page shows the managed
-        // fields by; a read sent before it was set may land last, so the tab is shown again until one has it
-        long[] asked = {System.currentTimeMillis()};
-        assertTrue("isSandManage not read", StartHost.runUntil(() -> {
-            if (UserManager.getInstance(main).getCurUser() != null && UserManager.getInstance(main).getCurUser().realmGet$isSandManage()) {
-                return true;
-            }
-            if (System.currentTimeMillis() - asked[0] > 3000) {
-                asked[0] = System.currentTimeMillis();
-                main.findViewById(R.id.rb1).performClick();
-                main.findViewById(R.id.rb5).performClick();
-            }
-            return false;
-        }, 60000));
+        // the Me tab's read of the user with isSandManage, which the business page shows the managed fields by
+        assertTrue("isSandManage not read", StartHost.reshowTabUntil(main, R.id.rb5, () ->
+                UserManager.getInstance(main).getCurUser() != null && UserManager.getInstance(main).getCurUser().realmGet$isSandManage()));
         main.findViewById(R.id.tv_add_sand).performClick();
         Activity business = openNext(SandFieldBusinessActivity.class);
         assertTrue(shows(business, "未通过（1）"));

@@ -180,6 +180,7 @@ public class MerchantStoreTest {
     @Test
     public void h3h4PublishAndManageAPooledShipOffer() {
         String phone = "13900000107";
+        // named: the form fills 拼团发起人 from the user's name
         long id = user(phone, "name", "李四");
         record("cargoMembers", id, "memberType", 3, "state", 2);
         record("collectionAccounts", id, "name", "李四", "cardNo", "6222020200112233446", "bankName", "建设银行");
@@ -261,9 +262,7 @@ public class MerchantStoreTest {
     @Test
     public void h3PublishACargoSourceWithBothVideos() {
         String phone = "13900000127";
-        long id = user(phone, "name", "王五");
-        record("cargoMembers", id, "memberType", 3, "state", 2);
-        record("collectionAccounts", id, "name", "王五", "cardNo", "6222020200112233447", "bankName", "建设银行");
+        long id = personalStore(phone);
 
         ShipStoreActivity store = personalStoreShown(phone);
         store.findViewById(R.id.tv_release).performClick();

@@ -89,6 +89,26 @@ final class StartHost {
         return true;
     }
 
+    /**
+     * Shows the main screen's tab until read holds (up to 60 s): a tab's read of the user sent before
+     * a test set what it waits for may land last, so every 3 s the home tab and then the tab are shown again.
+     */
+    static boolean reshowTabUntil(Activity main, int tab, BooleanSupplier read) {
+        main.findViewById(tab).performClick();
+        long[] asked = {System.currentTimeMillis()};
+        return runUntil(() -> {
+            if (read.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() - asked[0] > 3000) {
+                asked[0] = System.currentTimeMillis();
+                main.findViewById(R.id.rb1).performClick();
+                main.findViewById(tab).performClick();
+            }
+            return false;
+        }, 60000);
+    }
+
     /** Waits for the next activity the app starts. */
     static Intent awaitStarted(long realMillis) {
         Intent[] next = new Intent[1];
