@@ -607,7 +607,8 @@ public class FieldOwnerJobsTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("王五");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13900000098");
         assertTrue("video not uploaded", StartHost.runUntil(() -> own(form.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
-        StartHost.runUntil(() -> false, 3000);
+        com.solnovio.zhaosha.bean.SandFieldBean req = org.robolectric.util.ReflectionHelpers.getField(form, "req");
+        assertTrue("pictures not uploaded", StartHost.runUntil(() -> req.doorPhoto != null && req.contactImage != null, 20000));
 
         form.findViewById(R.id.tv_save).performClick();
         JsonObject[] stored = new JsonObject[1];

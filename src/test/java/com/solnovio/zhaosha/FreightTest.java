@@ -58,6 +58,12 @@ public class FreightTest {
         return follow(ShippingActivity.class);
     }
 
+    /** Waits until the contract screen keeps the URL of the picture uploaded for this slot. */
+    private static void uploaded(ServiceContractActivity contract, String slot) {
+        assertTrue(slot + " not uploaded", StartHost.runUntil(
+                () -> org.robolectric.util.ReflectionHelpers.getField(contract, slot) != null, 20000));
+    }
+
     /**
      * I1: with no service contract the order button asks for one first; the contract screen wants
      * the three pictures, then sends the application, which waits for review.
@@ -79,13 +85,13 @@ public class FreightTest {
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(toasted("请上传营业执照"));
         pickPicture(contract, contract.findViewById(R.id.iv_yyzz), "licence");
-        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+        uploaded(contract, "mYyzz");
         pickPicture(contract, contract.findViewById(R.id.iv_rxm), "idFront");
-        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+        uploaded(contract, "mRxm");
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(toasted("请上传身份证国徽面"));
         pickPicture(contract, contract.findViewById(R.id.iv_frsfz), "idBack");
-        StartHost.settle(contract.getWindow().getDecorView(), 1000, 800, 8000);
+        uploaded(contract, "mFrsfz");
 
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(StartHost.runUntil(() -> !mine("contracts", id).isEmpty(), 10000));

@@ -515,7 +515,11 @@ public class MoneyAndFleetJobsTest {
         // an operator passes the review; the screen, opened again, lets the driver add a vehicle
         server.set("drivers", driver.get("id").getAsLong(), "state", 2);
         Activity passed = StartHost.open(businessIntent).get();
-        StartHost.runUntil(() -> false, 1500);
+        // 添加车辆 goes by the driver's state once the screen has read it
+        assertTrue("passed state not read", StartHost.runUntil(() -> {
+            com.solnovio.zhaosha.bean.DriverBean read = org.robolectric.util.ReflectionHelpers.getField(passed, "detailsBean");
+            return read != null && read.data.state == 2;
+        }, 20000));
         passed.findViewById(R.id.tv_add_vehicle).performClick();
         Activity car = next(AddVegicleActivity.class);
         car.findViewById(R.id.tv_publish).performClick();
@@ -529,7 +533,8 @@ public class MoneyAndFleetJobsTest {
         pickPhoto(car);
         car.findViewById(R.id.fl_dlysz).performClick();
         pickPhoto(car);
-        StartHost.runUntil(() -> false, 3000);
+        assertTrue("licence photos not uploaded", StartHost.runUntil(() -> org.robolectric.util.ReflectionHelpers.getField(car, "mXsz") != null
+                && org.robolectric.util.ReflectionHelpers.getField(car, "mDlysz") != null, 20000));
         car.findViewById(R.id.tv_publish).performClick();
         assertTrue(StartHost.runUntil(() -> mine("vehicles", phone).size() == 1, 15000));
         JsonObject vehicle = mine("vehicles", phone).get(0);
