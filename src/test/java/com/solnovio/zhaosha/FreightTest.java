@@ -58,10 +58,10 @@ public class FreightTest {
         return follow(ShippingActivity.class);
     }
 
-    /** Waits until the contract screen keeps the URL of the picture uploaded for this slot. */
-    private static void uploaded(ServiceContractActivity contract, String slot) {
-        assertTrue(slot + " not uploaded", StartHost.runUntil(
-                () -> org.robolectric.util.ReflectionHelpers.getField(contract, slot) != null, 20000));
+    /** Waits until the contract screen keeps this field: the contract read, or a picture's uploaded URL. */
+    private static void kept(ServiceContractActivity contract, String field) {
+        assertTrue(field + " not kept", StartHost.runUntil(
+                () -> org.robolectric.util.ReflectionHelpers.getField(contract, field) != null, 20000));
     }
 
     /**
@@ -81,17 +81,18 @@ public class FreightTest {
         tapOnDialogSaying("尚未签订《服务合同》", "前往签订");
         ServiceContractActivity contract = follow(ServiceContractActivity.class);
         assertTrue(shows(contract, "发起签署申请"));
+        kept(contract, "mBean");
 
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(toasted("请上传营业执照"));
         pickPicture(contract, contract.findViewById(R.id.iv_yyzz), "licence");
-        uploaded(contract, "mYyzz");
+        kept(contract, "mYyzz");
         pickPicture(contract, contract.findViewById(R.id.iv_rxm), "idFront");
-        uploaded(contract, "mRxm");
+        kept(contract, "mRxm");
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(toasted("请上传身份证国徽面"));
         pickPicture(contract, contract.findViewById(R.id.iv_frsfz), "idBack");
-        uploaded(contract, "mFrsfz");
+        kept(contract, "mFrsfz");
 
         contract.findViewById(R.id.tv_instance_order_bottom).performClick();
         assertTrue(StartHost.runUntil(() -> !mine("contracts", id).isEmpty(), 10000));
