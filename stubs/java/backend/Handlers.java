@@ -12,6 +12,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -2223,25 +2225,37 @@ final class Handlers {
 
     static JsonObject weather(Store s, Api.Ctx c, String part) throws Api.Fail {
         String area = c.param("area"), areaid = c.param("areaid");
-        for (JsonObject w : s.all("weather")) {
-            if (areaid != null && !areaid.isEmpty() ? areaid.equals(Store.str(w, "areaid"))
-                    : area != null && !area.isEmpty() && (Store.str(w, "area").contains(area) || area.contains(Store.str(w, "area")))) {
-                JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
-                out.add(part, w.get(part));
-                if ("now".equals(part)) {
-                    out.add("f1", w.getAsJsonArray("dayList").get(0));
-                }
-                return out;
+        JsonObject w = null;
+        for (JsonObject known : s.all("weather")) {
+            if (areaid != null && !areaid.isEmpty() ? areaid.equals(Store.str(known, "areaid"))
+                    : area != null && !area.isEmpty() && (Store.str(known, "area").contains(area) || area.contains(Store.str(known, "area")))) {
+                w = known;
+                break;
             }
         }
-        if (area == null || area.isEmpty()) {
-            throw new Api.Fail(-1, "没有该地区的天气");
+        if (w == null) {
+            if (area == null || area.isEmpty()) {
+                throw new Api.Fail(-1, "没有该地区的天气");
+            }
+            w = Seed.weatherOf(s, area);
         }
-        JsonObject w = Seed.weatherOf(s, area);
+        // the days run from the day of the request (yyyyMMdd), the hours from its hour (yyyyMMddHHmm)
+        LocalDateTime now = LocalDateTime.now();
+        JsonArray days = w.getAsJsonArray("dayList").deepCopy();
+        for (int d = 0; d < days.size(); d++) {
+            days.get(d).getAsJsonObject().addProperty("daytime", now.plusDays(d).format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            LocalDateTime at = now.plusHours(h);
+            JsonObject hour = w.getAsJsonArray("hourList").get(at.getHour()).getAsJsonObject().deepCopy();
+            hour.addProperty("time", at.format(DateTimeFormatter.ofPattern("yyyyMMddHH00")));
+            hours.add(hour);
+        }
         JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
-        out.add(part, w.get(part));
+        out.add(part, "dayList".equals(part) ? days : "hourList".equals(part) ? hours : w.get(part));
         if ("now".equals(part)) {
-            out.add("f1", w.getAsJsonArray("dayList").get(0));
+            out.add("f1", days.get(0));
         }
         return out;
     }

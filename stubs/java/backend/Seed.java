@@ -75,8 +75,16 @@ final class Seed {
 
         // start, notices, version, banners, home notices, news
         add(s, "startPages", "{\"startUrl\":\"\",\"infoUrl\":\"\",\"title\":\"\"}");
+        // the notices as an operator publishes them: HTML that the app renders (type 1 注销, 2 服务, 3 隐私, 4 商品)
+        String[][] notices = {{"注销协议", "注销后，账号的资料、发布的信息和交易记录将被清除且无法恢复。", "注销前请结清订单、保证金和钱包余额。"},
+                {"服务协议", "平台为砂石买卖双方提供信息发布、报价、下单和支付服务。", "用户应保证发布的信息真实，交易款项经平台结算。"},
+                {"隐私政策", "我们使用您的手机号、位置、上传的图片和认证资料，仅用于提供服务。", "未经您同意，我们不会向第三方提供您的个人信息。"},
+                {"商品交易协议", "商品以订单确认的品名、规格、数量和价格为准。", "保证金按订单约定冻结，交易完成后结算。"}};
         for (int t = 1; t <= 4; t++) {
-            add(s, "notices", "{\"type\":\"" + t + "\",\"context\":\"about:blank\"}");
+            JsonObject n = new JsonObject();
+            n.addProperty("type", String.valueOf(t));
+            n.addProperty("context", "<h3>" + notices[t - 1][0] + "</h3><p>" + notices[t - 1][1] + "</p><p>" + notices[t - 1][2] + "</p>");
+            s.add("notices", n);
         }
         add(s, "versions", "{\"versionCode\":97,\"versionName\":\"2.7.6\",\"url\":\"\",\"context\":\"\",\"type\":0}");
         add(s, "banner", "{\"title\":\"示例横幅一\",\"jumpType\":1,\"url\":\"\",\"context\":\"示例内容\"}");
@@ -145,13 +153,14 @@ final class Seed {
         for (int d = 0; d < 15; d++) {
             days.add(JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"day_weather\":\"" + c[4]
                     + "\",\"day_wind_direction\":\"" + winds[(Integer.parseInt(c[1]) + d) % 4] + "\",\"day_wind_power\":\"" + (2 + (Integer.parseInt(c[1]) + d) % 3) + "级"
-                    + "\",\"daytime\":\"202601" + String.format("%02d", d + 1) + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
+                    + "\",\"day_air_temperature\":" + (Integer.parseInt(c[6]) - d % 3)
                     + ",\"night_weather\":\"" + c[4] + "\",\"night_air_temperature\":" + (Integer.parseInt(c[7]) - d % 2)
                     + ",\"index\":{\"clothes\":{\"title\":\"舒适\"},\"uv\":{\"title\":\"弱\"},\"wash_car\":{\"title\":\"适宜\"},\"aqi\":{\"title\":\"良\"}}}"));
         }
+        // the hours of the day from 0 to 23; the service dates the days and hours when asked (Handlers.weather)
         JsonArray hours = new JsonArray();
         for (int h = 0; h < 24; h++) {
-            hours.add(JsonParser.parseString("{" + where + ",\"time\":\"20260101" + String.format("%02d", h) + "00\",\"weather\":\"" + c[4]
+            hours.add(JsonParser.parseString("{" + where + ",\"weather\":\"" + c[4]
                     + "\",\"temperature\":\"" + (Integer.parseInt(c[5]) + (h > 6 && h < 16 ? 3 : 0)) + "\",\"wind_direction\":\"北风\",\"wind_power\":\"2级\"}"));
         }
         JsonObject w = JsonParser.parseString("{" + where + ",\"areaCode\":\"" + c[1] + "\",\"prov\":\"" + c[2] + "\",\"distric\":\"" + c[3]

@@ -253,8 +253,9 @@ public class AccountJobsTest {
     }
 
     /**
-     * A10: the version check answers up to date; the user manual lists the server's manuals; the
-     * terms open; the customer-service phone is dialled after the prompt.
+     * A10: the version check answers up to date; about shows the service agreement; the user manual
+     * lists the server's manuals; the terms open on the agreement's text; the customer-service phone
+     * is dialled after the prompt.
      */
     @Test
     public void aboutAndManual() {
@@ -263,11 +264,16 @@ public class AccountJobsTest {
         assertEquals("Version 2.7.6", ((TextView) about.findViewById(R.id.version_code)).getText().toString());
         about.findViewById(R.id.update_layout).performClick();
         assertTrue(toast("当前已是最新版本"));
+        // the service agreement is the operator's notice 2, read at the start
+        assertTrue(StartHost.runUntil(() -> String.valueOf(com.solnovio.zhaosha.config.CommonConfig.USER_AGREEMENT_URL).contains("服务协议"), 10000));
+        Activity service = go(about, R.id.service_btn, com.solnovio.zhaosha.activity.RichTextActivity.class);
+        assertTrue(((TextView) service.findViewById(R.id.tv_text)).getText().toString().contains("信息发布、报价、下单和支付服务"));
         UserManualActivity manual = go(main, R.id.rl_use, UserManualActivity.class);
         android.view.View root = manual.getWindow().getDecorView();
         assertTrue(StartHost.runUntil(() -> StartHost.texts(root).stream().anyMatch(t -> t.contains("示例使用手册")), 10000));
         Activity terms = go(main, R.id.rl_platform_terms, com.solnovio.zhaosha.activity.PlatformTermsActivity.class);
-        go(terms, R.id.rl_private, com.solnovio.zhaosha.activity.UserAgreementActivity.class);
+        Activity agreement = go(terms, R.id.rl_private, com.solnovio.zhaosha.activity.UserAgreementActivity.class);
+        assertTrue(StartHost.texts(agreement.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("凭短信验证码或密码登录")));
 
         drain();
         main.findViewById(R.id.iv_phone).performClick();

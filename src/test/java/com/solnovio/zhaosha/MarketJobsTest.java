@@ -516,6 +516,7 @@ public class MarketJobsTest {
         Activity weather = follow(main.findViewById(R.id.homeCity), com.solnovio.zhaosha.activity.WeatherHomeActivity.class);
         Intent pick = followIntent(weather.findViewById(R.id.homeCity), com.solnovio.zhaosha.activity.WeatherSelectCityActivity.class);
         Activity cities = StartHost.open(pick).get();
+        java.time.LocalDateTime asked = java.time.LocalDateTime.now();
         StartHost.tap(cities.getWindow().getDecorView(), "上海");
         assertTrue(cities.isFinishing());
         shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
@@ -534,6 +535,15 @@ public class MarketJobsTest {
                 .findViewById(R.id.tv_wind)).getText().toString()) && (day.get("day_air_temperature").getAsString() + "°").equals(
                 ((android.widget.TextView) days.getChildAt(0).findViewById(R.id.tv_temp_max)).getText().toString()), 20000));
         assertEquals("", ((android.widget.TextView) days.getChildAt(0).findViewById(R.id.tv_text_day)).getText().toString());
+        // the days start on the day asked, the 24 hours at its hour
+        View hours = weather.findViewById(R.id.rv_hourslist);
+        assertTrue(located(() -> hours.findViewById(R.id.weather_hour) != null, 20000));
+        java.time.LocalDateTime seen = java.time.LocalDateTime.now();
+        String firstDay = ((android.widget.TextView) days.getChildAt(0).findViewById(R.id.tv_date)).getText().toString();
+        String firstHour = ((android.widget.TextView) hours.findViewById(R.id.weather_hour)).getText().toString();
+        java.time.format.DateTimeFormatter d = java.time.format.DateTimeFormatter.BASIC_ISO_DATE, h = java.time.format.DateTimeFormatter.ofPattern("HH时");
+        assertTrue(firstDay, firstDay.equals(asked.format(d)) || firstDay.equals(seen.format(d)));
+        assertTrue(firstHour, firstHour.equals(asked.format(h)) || firstHour.equals(seen.format(h)));
     }
 
     private static Intent followIntent(View v, Class<?> type) {
