@@ -250,8 +250,9 @@ public class FieldOwnerJobsTest {
         String phone = "13900000071";
         JobHost.startToMain();
         JobHost.logIn(server, phone);
+        // near the buyer's GPS fix in 乙市: the station list searches within 50 km of it
         long station = add("mixStations", "name", "E7测试商混站", "sandName", "E7测试建材有限公司", "companyName", "E7测试建材有限公司",
-                "userId", uid(phone), "productionLine", "1", "lat", 30.0, "lng", 120.0, "state", 2);
+                "userId", uid(phone), "productionLine", "1", "lat", 31.21, "lng", 121.48, "state", 2);
         JsonObject sent = inquiryThroughTheChat(true, station, "E7测试建材有限公司", "商砼", "C30");
         long inquiry = sent.get("id").getAsLong();
         MainActivity main = JobHost.logIn(server, phone);
