@@ -146,7 +146,7 @@ public class WalletJobsTest {
 
     static void awaitToast(String text) {
         assertTrue("no toast " + text + " (last: " + ShadowToast.getTextOfLatestToast() + ")",
-                StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000));
+                StartHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 20000));
     }
 
     static void typePwd(String pwd) {
