@@ -2239,21 +2239,25 @@ final class Handlers {
             }
             w = Seed.weatherOf(s, area);
         }
-        // the days run from the day of the request (yyyyMMdd), the hours from its hour (yyyyMMddHHmm)
+        // the hours run from the request's hour (yyyyMMddHH00), the days from its day (yyyyMMdd)
         LocalDateTime now = LocalDateTime.now();
+        JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
+        if ("hourList".equals(part)) {
+            JsonArray hours = new JsonArray();
+            for (int h = 0; h < 24; h++) {
+                LocalDateTime at = now.plusHours(h);
+                JsonObject hour = w.getAsJsonArray("hourList").get(at.getHour()).getAsJsonObject().deepCopy();
+                hour.addProperty("time", at.format(DateTimeFormatter.ofPattern("yyyyMMddHH00")));
+                hours.add(hour);
+            }
+            out.add(part, hours);
+            return out;
+        }
         JsonArray days = w.getAsJsonArray("dayList").deepCopy();
         for (int d = 0; d < days.size(); d++) {
             days.get(d).getAsJsonObject().addProperty("daytime", now.plusDays(d).format(DateTimeFormatter.BASIC_ISO_DATE));
         }
-        JsonArray hours = new JsonArray();
-        for (int h = 0; h < 24; h++) {
-            LocalDateTime at = now.plusHours(h);
-            JsonObject hour = w.getAsJsonArray("hourList").get(at.getHour()).getAsJsonObject().deepCopy();
-            hour.addProperty("time", at.format(DateTimeFormatter.ofPattern("yyyyMMddHH00")));
-            hours.add(hour);
-        }
-        JsonObject out = obj("ret_code", 0, "cityInfo", w.get("cityInfo"));
-        out.add(part, "dayList".equals(part) ? days : "hourList".equals(part) ? hours : w.get(part));
+        out.add(part, "dayList".equals(part) ? days : w.get(part));
         if ("now".equals(part)) {
             out.add("f1", days.get(0));
         }
