@@ -38,6 +38,8 @@ public abstract class BaseFragment extends Fragment {
 
     public RealmManager realm;
 
+    private Realm realmInstance;
+
     public abstract int getLayoutId();
 
     /**
@@ -68,10 +70,27 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        realm = new RealmManager(Realm.getDefaultInstance());
+        // A recreated view replaces the instance of the previous view; the last one is closed in
+        // onDestroy, so callbacks that outlive the view still find it open.
+        closeRealm();
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
         initView(savedInstanceState);
         initData(inflater, container, savedInstanceState);
         return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        closeRealm();
+    }
+
+    private void closeRealm() {
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+        realmInstance = null;
     }
 
     //显示Toast内容
