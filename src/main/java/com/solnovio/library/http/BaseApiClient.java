@@ -58,8 +58,10 @@ public abstract class BaseApiClient {
      * @param interceptor 拦截器
      */
     public void addInterceptor(Interceptor interceptor) {
-        // getRetrofit must have run first, or mOkHttpClient is still null.
-        mOkHttpClient.interceptors().add(interceptor);
+        // getRetrofit must have run first, or mOkHttpClient is still null. A built client cannot
+        // take new interceptors, so a new one is built; services created earlier keep the old one.
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(interceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     public Retrofit createRetrofit(OkHttpClient okHttpClient) {
