@@ -64,8 +64,10 @@ public abstract class BaseWeatherApiClient {
      * @param interceptor 拦截器
      */
     public void addInterceptor(Interceptor interceptor) {
-        // getRetrofit must have run first, or mOkHttpClient is still null.
-        mOkHttpClient.interceptors().add(interceptor);
+        // getRetrofit must have run first, or mOkHttpClient is still null. A built client cannot
+        // take new interceptors, so a new one is built; services created earlier keep the old one.
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(interceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     public Retrofit createRetrofit(OkHttpClient okHttpClient) {
