@@ -59,7 +59,7 @@ public class RequiredTextView extends TextView {
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
         // Always marks the text with a leading "*" in the prefix colour
-        SpannableString string = new SpannableString("*" + text);
+        SpannableString string = new SpannableString("*" + (text == null ? "" : text));
         // Only index 0, the star, is coloured; the following text keeps its own colour.
         string.setSpan(new ForegroundColorSpan(prefixColor), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         super.setText(string, type);
