@@ -267,6 +267,7 @@ public class SandApplication extends Application {
                 } else if (OSHelper.isMiui()) {
                     String token = MiPushClient.getRegId(getApplicationContext());
                     Log.e("AEwf", "====" + V2TIMManager.getInstance().getLoginStatus());
+                    if (!TextUtils.isEmpty(token)) {
                     V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(19814, token);
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, new V2TIMCallback() {
                         @Override
@@ -279,6 +280,7 @@ public class SandApplication extends Application {
                             Log.i("TAG", "上报离线推送TOKEN成功");
                         }
                     });
+                    }
                 } else if (OSHelper.isOppo()) {
                     try {
                         // 初始化OPPO推送
@@ -343,7 +345,7 @@ public class SandApplication extends Application {
                         // Runs whether or not push is supported on this device.
                         HeytapPushManager.requestNotificationPermission();
                     } catch (Exception e) {
-                        Log.e("safd", e.getMessage());
+                        Log.e("safd", String.valueOf(e.getMessage()));
                     }
                 } else if (OSHelper.isVivo()) {
 
@@ -515,7 +517,7 @@ public class SandApplication extends Application {
         public void onActivityStopped(Activity activity) {
             // Every start is matched by one stop, so the counter reaches zero only when the last
             // started activity stops.
-            if (--foregroundActivities == 0) {
+            if (--foregroundActivities == 0 && !activity.isChangingConfigurations()) {
                 Log.i("TAG", "application enter background");
                 // The unread total is handed over together with the switch to background.
                 int unreadCount = ConversationManagerKit.getInstance().getUnreadTotal();
