@@ -30,6 +30,7 @@ import com.solnovio.zhaosha.widget.SelectMaxPictrueLayout;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -140,8 +141,8 @@ public class AddAccountProductPageActivity extends TopBarBaseActivity {
                 }
                 // In add mode, tvProductName can only be non-empty after the type picker has
                 // returned, so datas is set here and its first entry is the chosen product. In
-                // edit mode these fields were filled by getData.
-                if (id == 0) {
+                // edit mode these fields were filled by getData unless the picker has returned.
+                if (datas != null) {
                     req.name = datas.get(0).name;
                     req.code = datas.get(0).code;
                     req.category = datas.get(0).parentName;
@@ -488,14 +489,14 @@ public class AddAccountProductPageActivity extends TopBarBaseActivity {
             @Override
             public void finish(String imags) {
                 req.image = imags;
+                // The loading dialog is hidden before the add or edit call, which shows its own
+                // dialog.
+                hideLoadingDialog();
                 if (id == 0) {
                     addSandProduct();
                 } else {
                     editSandProduct();
                 }
-                // The loading dialog is hidden after the add or edit call, which has already shown
-                // its own dialog.
-                hideLoadingDialog();
             }
 
             @Override
@@ -610,7 +611,7 @@ public class AddAccountProductPageActivity extends TopBarBaseActivity {
 
     /**
      * Loads an existing product into the form and into req. Name, code and category go straight
-     * into req because datas stays empty in edit mode.
+     * into req because datas stays empty in edit mode until the type picker returns.
      */
     public void getData() {
         SandApi.getInstance(mContext).getMyProductDetail(id)
@@ -699,12 +700,13 @@ public class AddAccountProductPageActivity extends TopBarBaseActivity {
                             binding.switchBt.setChecked(false);
                         }
                         // String.valueOf on a double always adds a fractional part. Seven or more
-                        // characters lose it, e.g. 99999.0 becomes "99999". Shorter values are
+                        // characters are shown in plain form without trailing zeros, e.g. 99999.0
+                        // becomes "99999". Shorter values are
                         // shown as they are, e.g. "12.5". A stock of 0 keeps the default text.
                         if (sandFieldDetail.stockNum != 0) {
                             String num = String.valueOf(sandFieldDetail.stockNum);
                             if (num.length() > 6){
-                                num = num.substring(0, num.indexOf(".")).replace(".", "");
+                                num = new BigDecimal(num).stripTrailingZeros().toPlainString();
                                 binding.etReplenish.setText(num);
                             }else {
                                 binding.etReplenish.setText(sandFieldDetail.stockNum + "");
