@@ -39,9 +39,9 @@ public class AddAddressActivity extends TopBarBaseActivity {
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private OptionsPickerView cityPickView;
     /**
-     * These hold only the region last chosen in the picker, and start empty. The returned bundle
-     * uses them, not mProvince/mCity/mArea. So in mode 2, the region is returned only after it is
-     * picked again here.
+     * These hold the region last chosen in the picker, and start empty. The returned bundle
+     * uses them, not mProvince/mCity/mArea. In mode 2, they start as the region from the extras
+     * until it is picked again here.
      */
     private String province="";
     private String city="";
@@ -74,6 +74,9 @@ public class AddAddressActivity extends TopBarBaseActivity {
             mProvince = getIntent().getExtras().getString("province");
             mCity = getIntent().getExtras().getString("city");
             mArea = getIntent().getExtras().getString("area");
+            province = mProvince;
+            city = mCity;
+            area = mArea;
             mAddress = getIntent().getExtras().getString("address");
             binding.etName.setText(name);
             binding.etPhone.setText(phone);
