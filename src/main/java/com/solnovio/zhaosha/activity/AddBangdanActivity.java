@@ -104,6 +104,8 @@ public class AddBangdanActivity extends TopBarBaseActivity {
                     String [] imgs = file.split(",");
                     urls.addAll(Arrays.asList(imgs));
                     add(urls);
+                } else {
+                    hideLoadingDialog();
                 }
             }
 
