@@ -390,7 +390,8 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                 req.idNumber = companyNumber;
                 req.productionLine = ProductLine;
                 req.sparePhone=otherPhone;
-                req.sandName = companyName;
+                // The station name is optional; left empty, the company name stands in for it.
+                req.sandName = StringUtils.isEmpty(mixStationName) ? companyName : mixStationName;
                 req.remarks = mixStationMarkName;
                 req.contact = name;
                 req.contactRole = role;
@@ -401,6 +402,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                 req.taxRate = rate;
                 // Submission is chained: the image upload's finish callback calls addMixStation or
                 // editMixStation, so req must be fully filled before this call.
+                imageType = 1;
                 uploadAllFiles(binding.pictureDoor.getTotleImages());
                 // The upload's onStart shows the same loading dialog again. Completion or error
                 // hides it.
@@ -572,9 +574,10 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                             showMessage("视频时长最多60s");
                             return;
                         }
-                        // Size is checked on the path built from the URI string, not the resolved
-                        // path chosen below.
-                        if (FileSizeUtil.getFileOrFilesSize(videoPath, 3) >= 100) {
+                        // Size is checked on the same resolved path that is chosen below. A uri
+                        // that resolves to no path is left to the upload, which reports failure.
+                        String sizePath = obtainResult.get(0).toString().contains("com.solnovio.zhaosha") ? fpUriToPath : Utils.getRealPathFromUri(mContext, obtainResult.get(0));
+                        if (sizePath != null && FileSizeUtil.getFileOrFilesSize(sizePath, 3) >= 100) {
                             showMessage("文件大小超过100M");
                             return;
                         }
@@ -828,8 +831,8 @@ public class AddMixStationActivity extends TopBarBaseActivity {
 
     private boolean isSuccess=true;
     /**
-     * isSuccess turns false after the first response, success or error. After that, every later
-     * call returns without sending, so at most one edit request is answered per activity.
+     * isSuccess turns false after a successful response. After that, every later call returns
+     * without sending, so at most one edit succeeds per activity. An error leaves it true.
      */
     private void editMixStation() {
         if(!isSuccess){
@@ -856,7 +859,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                 super.onError(e);
                 hideLoadingDialog();
                 showMessage(error);
-                isSuccess=false;
+                isSuccess=true;
             }
         });
     }
@@ -893,24 +896,26 @@ public class AddMixStationActivity extends TopBarBaseActivity {
         LubanManager.lubanUploadImages(mContext, t, new LubanListener() {
             @Override
             public void finish(String url) {
-                // imageType still holds whichever picker was opened last. Only case 1 submits the
-                // form. Case 2 stores contactImage and, if the contract list is non-empty,
-                // switches to 1 and uploads again, so the second pass submits. With an empty
-                // contract list, case 2 ends without submitting.
+                // Save sets imageType to 1 for the door images. Case 1 stores doorPhoto and, if
+                // the contract list is non-empty, switches to 2 and uploads it; otherwise it
+                // submits. Case 2 stores contactImage and submits.
                 switch (imageType) {
                     case 1:
                         req.doorPhoto = url;
-                        if (detail != null)
+                        if (binding.pictureContract.getTotleImages().size()!=0){
+                            imageType=2;
+                            uploadAllFiles(binding.pictureContract.getTotleImages());
+                        } else if (detail != null)
                             editMixStation();
                         else
                             addMixStation();
                         break;
                     case 2:
                         req.contactImage = url;
-                        if (binding.pictureContract.getTotleImages().size()!=0){
-                            imageType=1;
-                            uploadAllFiles(binding.pictureContract.getTotleImages());
-                        }
+                        if (detail != null)
+                            editMixStation();
+                        else
+                            addMixStation();
                         break;
                 }
             }
@@ -1053,8 +1058,8 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                 addMixStation();
             return;
         }
-        // This uses loadingDialog directly, not showLoadingDialog. It is closed only in the OSS
-        // callbacks.
+        // This uses loadingDialog directly, not showLoadingDialog. It is closed in the OSS
+        // callbacks or when the credentials request fails.
         loadingDialog.show();
         CommonApi.getInstance(this).getSTS().subscribe(new CommonSubscriber<String>(this) {
             @Override
@@ -1104,6 +1109,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                loadingDialog.dismiss();
             }
         });
     }
@@ -1126,8 +1132,9 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                             rb.setText(list.get(i));
                             // Stored rates like "3,13" become "3%" and "13%" to match the option
                             // text. Each is added to rates even if no option matches it.
-                            if (!StringUtils.isEmpty(taxRate)){
-                                for (String s:taxRate.split(",")){
+                            String storedRate = StringUtils.isEmpty(taxRate) && detail != null ? detail.taxRate : taxRate;
+                            if (!StringUtils.isEmpty(storedRate)){
+                                for (String s:storedRate.split(",")){
                                     s = s.contains("%") ? s : s + "%";
                                     if (!rates.contains(s)) {
                                         rates.add(s);
