@@ -296,6 +296,7 @@ public class AddMixStationProcurementRequirementActivity extends TopBarBaseActiv
                 req.lng= info.lng;
                 req.isDef=info.isDef;
                 req.category = info.category;
+                req.code = info.code;
                 req.name = info.name;
                 binding.etName.setText(info.purchaseName);
                 binding.etRemarks.setText(info.remarks);
