@@ -217,7 +217,7 @@ public class AddOnLineContractActivity extends TopBarBaseActivity {
 				// No rate means no supplier list has been requested yet, so the dealer picker is
 				// blocked until a rate is chosen.
 				String rate = binding.tvRate.getText().toString();
-				if (StringUtils.isEmpty(rate)) {
+				if (StringUtils.isEmpty(rate) || supplierBeanList == null) {
 					showMessage("请先选择税率");
 					return;
 				}
@@ -300,8 +300,16 @@ public class AddOnLineContractActivity extends TopBarBaseActivity {
 		if (StringUtils.isEmpty(price)) {
 			price = "0";
 		}
-		totalPrice = Float.valueOf(count) * Float.valueOf(price);
+		totalPrice = toFloat(count) * toFloat(price);
 		binding.tvTotalMoney.setText(totalPrice + "元");
+	}
+
+	private float toFloat(String s) {
+		try {
+			return Float.valueOf(s);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
 	/**
@@ -430,7 +438,7 @@ public class AddOnLineContractActivity extends TopBarBaseActivity {
 		}
 		// Quantity and unit price must parse to a value above zero; "0" gets the same message as
 		// an empty field.
-		if (Float.valueOf(sandCount) <= 0) {
+		if (toFloat(sandCount) <= 0) {
 			showMessage("请填写采购数量");
 			return;
 		}
@@ -438,7 +446,7 @@ public class AddOnLineContractActivity extends TopBarBaseActivity {
 			showMessage("请填写单价");
 			return;
 		}
-		if (Float.valueOf(sandPrice) <= 0) {
+		if (toFloat(sandPrice) <= 0) {
 			showMessage("请填写单价");
 			return;
 		}
@@ -462,9 +470,10 @@ public class AddOnLineContractActivity extends TopBarBaseActivity {
 			showMessage("请填写结算金额");
 			return;
 		}
-		// settlementMethod is always sent in this form, built from the amount field: "500" becomes
-		// "收货500元打款一次".
-		String moneyDeadlineString = "收货" + moneyDeadline + "元打款一次";
+		// For the pay-by-received-amount type, settlementMethod is built from the amount field:
+		// "500" becomes "收货500元打款一次"; other types are sent as the chosen type text.
+		String moneyDeadlineString = "按收货金额结算".equals(settlementType)
+				? "收货" + moneyDeadline + "元打款一次" : settlementType;
 		if (StringUtils.isEmpty(address)) {
 			showMessage("请选择送达位置");
 			return;
