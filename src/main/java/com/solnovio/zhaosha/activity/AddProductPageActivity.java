@@ -87,9 +87,9 @@ public class AddProductPageActivity extends TopBarBaseActivity {
                 }
                 // In add mode the product comes from the picker result stored in datas. The
                 // non-empty name check above means a pick has already filled it. Only the first
-                // entry is used. In edit mode these fields were already copied into req by
-                // getData.
-                if (id == 0) {
+                // entry is used. In edit mode a new pick replaces the fields that getData copied
+                // into req; without a pick those fields are kept.
+                if (id == 0 || datas != null) {
 
                     req.name = datas.get(0).name;
                     req.code = datas.get(0).code;
@@ -397,12 +397,13 @@ public class AddProductPageActivity extends TopBarBaseActivity {
             public void finish(String strUrl) {
                 // strUrl holds the uploaded image URLs and is saved as the product's image field.
                 req.image = strUrl;
+                // Hidden before the add or edit call, which shows its own dialog.
+                hideLoadingDialog();
                 if (id == 0) {
                     addSandProduct();
                 } else {
                     editSandProduct();
                 }
-                hideLoadingDialog();
             }
 
             @Override
