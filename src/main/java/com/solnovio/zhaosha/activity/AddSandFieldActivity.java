@@ -332,7 +332,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
 
             @Override
             public void onDelectPicture(int last_pos, int len, ImageItem imageItem) {
-                req.enterpriseImage = "";
+                req.contactImage = "";
             }
         });
 
@@ -564,7 +564,8 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     req.stuff = stuff;
                     req.stuffSource = stuffSource;
                     req.sparePhone = otherPhone;
-                    req.sandName = companyName;
+                    // The sand field name is optional; left empty, the company name stands in.
+                    req.sandName = StringUtils.isEmpty(sandName) ? companyName : sandName;
                     req.remarks = remarks;
                     req.contact = name;
                     req.contactRole = role;
@@ -573,7 +574,6 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     req.crushing = gravel;
                     req.area = address;
 
-                    uploadAllFiles(binding.pictureDoor.getTotleImages());
                     showLoadingDialog();
                     getSts(binding.pictureDoor.getTotleImages());
                 } else {
@@ -726,8 +726,12 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                                 case 1:
                                     req.doorPhoto = imgs.get(i).path;
                                     imageType++;
-                                    if(StringUtils.isListEmpty(binding.pictureContract.getTotleImages())) {
+                                    if(!StringUtils.isListEmpty(binding.pictureContract.getTotleImages())) {
                                         getSts(binding.pictureContract.getTotleImages());
+                                    } else if (detail != null) {
+                                        editSandField();
+                                    } else {
+                                        addSandField();
                                     }
                                     break;
                                 case 2:
@@ -760,8 +764,12 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                                     case 1:
                                         req.doorPhoto = "https://oss.51zhaosha.cn/"+time;
                                         imageType++;
-                                        if(StringUtils.isListEmpty(binding.pictureContract.getTotleImages())){
+                                        if(!StringUtils.isListEmpty(binding.pictureContract.getTotleImages())){
                                             getSts(binding.pictureContract.getTotleImages());
+                                        }else if (detail != null){
+                                            editSandField();
+                                        }else {
+                                            addSandField();
                                         }
                                         break;
                                     case 2:
@@ -963,7 +971,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     if(type == 1){
                         List<Uri> datas = MultiMediaSetting.obtainResult(data);
                         File file = new File(datas.get(0).toString());
-                        String video = file.getPath();
+                        String video = datas.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, datas.get(0)) : Utils.getRealPathFromUri(mContext, datas.get(0));
                         String path = Utils.getFPUriToPath(mContext, datas.get(0));
 
                         int time = MediaUtils.getVideoDuration(mContext,datas.get(0));
@@ -977,7 +985,9 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                             return;
                         }
 
-                        if(FileSizeUtil.getFileOrFilesSize(video,3) >= 100){
+                        // A uri that resolves to no path is left to the upload, which reports
+                        // failure.
+                        if(video != null && FileSizeUtil.getFileOrFilesSize(video,3) >= 100){
                             showMessage("文件大小超过100M");
                             return;
                         }
@@ -1423,12 +1433,15 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    showMessage("上传视频失败");
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                loadingDialog.dismiss();
             }
         });
     }
