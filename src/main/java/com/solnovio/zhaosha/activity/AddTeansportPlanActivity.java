@@ -258,12 +258,15 @@ public class AddTeansportPlanActivity extends BaseActivity {
                         String taxIncluded = list.get(i).get("TaxIncluded").toString();
                         switch (taxIncluded) {
                             case "含税（13%）单价":
+                            case "含税（13%）":
                                 transProductsBean.tax = 3;
                                 break;
                             case "含税（3%）单价":
+                            case "含税（3%）":
                                 transProductsBean.tax = 2;
                                 break;
                             case "不含税单价":
+                            case "不含税":
                                 transProductsBean.tax = 1;
                                 break;
                             default:
@@ -464,6 +467,7 @@ public class AddTeansportPlanActivity extends BaseActivity {
         mPlanBean.placeDischarge = mAddressBean.address + mAddressBean.name;
         mPlanBean.pullTime = mTime;
         mPlanBean.orderId = id;
+        mPlanBean.bangInfoReqList.clear();
         for (int i = 0; i < list.size(); i++) {
             // A quantity whose text ends in "." stops the submit with a message and nothing is
             // sent.
@@ -520,6 +524,7 @@ public class AddTeansportPlanActivity extends BaseActivity {
         // Appending makes no server call here. The request bean and the new-products amount go to
         // PaymentActivity.
         mAddToPlanBean.id = mBean.id;
+        mAddToPlanBean.bangInfoReqList.clear();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).get("quantity").toString().substring(list.get(i).get("quantity").toString().length()-1).equals("."))
             {
@@ -572,6 +577,7 @@ public class AddTeansportPlanActivity extends BaseActivity {
           mEditTransBean.pullTime =binding.tvTime.getText().toString();
         // 未匹配到的税率沿用上一条的值
         int tax = 0;
+        mEditTransBean.bangInfoReqList.clear();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).get("quantity").toString().substring(list.get(i).get("quantity").toString().length()-1).equals("."))
             {
@@ -604,9 +610,13 @@ public class AddTeansportPlanActivity extends BaseActivity {
             }
             mEditTransBean.bangInfoReqList.get(i).tax = tax;
         }
-        for (int i = 0; i < list.size(); i++) {
-          for (int i1 = 0;i1<mPortationBean.size();i1++){
-              if (isDelete(i,i1)){
+        for (int i1 = mPortationBean.size() - 1; i1 >= 0; i1--) {
+          boolean deleted = true;
+          for (int i = 0; i < list.size(); i++){
+              if (!isDelete(i,i1))
+                  deleted = false;
+          }
+              if (deleted){
                   mEditTransBean.bangInfoReqList.add(new EditPortationBean());
                   mEditTransBean.bangInfoReqList.get(mEditTransBean.bangInfoReqList.size() -1).status = 3;
                   mEditTransBean.bangInfoReqList.get(mEditTransBean.bangInfoReqList.size() -1).platformId = mPortationBean.get(i1).platformId;
@@ -614,9 +624,7 @@ public class AddTeansportPlanActivity extends BaseActivity {
                   mEditTransBean.bangInfoReqList.get(mEditTransBean.bangInfoReqList.size() -1).price = mPortationBean.get(i1).price;
                   mEditTransBean.bangInfoReqList.get(mEditTransBean.bangInfoReqList.size() -1).tax = mPortationBean.get(i1).tax;
                   mEditTransBean.bangInfoReqList.get(mEditTransBean.bangInfoReqList.size() -1).id = mPortationBean.get(i1).id;
-                  mPortationBean.remove(i1);
               }
-          }
         }
         Log.e("123", mEditTransBean.toString());
       CommonApi.getInstance(mContext).editTransPlan(mEditTransBean).subscribe(new CommonSubscriber<addTransPlanBean>(mContext) {
@@ -735,8 +743,8 @@ public class AddTeansportPlanActivity extends BaseActivity {
                 }
                 @Override
                 public void onJian(int position, double number) {
-                    // A decrement is refused once the new value would be 1 or less. The row and
-                    // total then stay as they were.
+                    // number is the value before the decrement (AddProductItem), so a row already
+                    // at 1 ton is refused. The row and total then stay as they were.
                     if (number > 1) {
                         list.get(position).put("quantity",  number);
                         list.get(position).put("TotalpPrice",  number*Double.parseDouble(list.get(position).get("Price").toString()));
