@@ -211,49 +211,51 @@ public class AddVegicleActivity extends TopBarBaseActivity {
         });
 
         binding.tvPublish.setOnClickListener(v -> {
+            // In edit mode, nothing is submitted before the details load, and a loaded car in
+            // state 2 submits nothing. Both modes run the checks below.
+            if (state == 0 && (bean == null || bean.state == 2)) {
+                return;
+            }
+            String plateNumber = binding.gpvPlateNumber.getPlateNum();
+            String ton = binding.tvDriverName.getText().toString();
+            if (StringUtils.isEmpty(plateNumber)) {
+                showMessage("车牌号不可为空");
+                return;
+            }
+            if (StringUtils.isEmpty(ton)) {
+                showMessage("车辆载重不可为空");
+                return;
+            }
+
+            // The isEmpty check above guarantees at least one character here. The check
+            // rejects a load ending in a dot, such as "12.".
+            if (ton.substring(ton.length() - 1).equals(".")) {
+                showMessage("车辆载重最后一位不可为”.“");
+                return;
+            }
+
+            // A photo URL is set only when an upload succeeds in updateUi, or when carDetails
+            // seeds it from the server.
+            if (mXsz == null) {
+                showMessage("请上传行驶证照片");
+                return;
+            }
+
+            if (mDlysz == null) {
+                showMessage("请上传道路运输证照片");
+                return;
+            }
             showLoadingDialog();
-            // In edit mode, a loaded car in state 2 submits nothing. The other states go straight
-            // to editCar without the add-mode checks below.
             if (state == 0) {
-                if (bean.state != 2) {
-                    editCar();
-                }
+                editCar();
             } else {
-                String plateNumber = binding.gpvPlateNumber.getPlateNum();
-                String ton = binding.tvDriverName.getText().toString();
-                if (StringUtils.isEmpty(plateNumber)) {
-                    showMessage("车牌号不可为空");
-                    return;
-                }
-                if (StringUtils.isEmpty(ton)) {
-                    showMessage("车辆载重不可为空");
-                    return;
-                }
-
-                // The isEmpty check above guarantees at least one character here. The check
-                // rejects a load ending in a dot, such as "12.".
-                if (ton.substring(ton.length() - 1).equals(".")) {
-                    showMessage("车辆载重最后一位不可为”.“");
-                    return;
-                }
-
-                // A photo URL is set only when an upload succeeds in updateUi, or when carDetails
-                // seeds it from the server.
-                if (mXsz == null) {
-                    showMessage("请上传行驶证照片");
-                    return;
-                }
-
-                if (mDlysz == null) {
-                    showMessage("请上传道路运输证照片");
-                    return;
-                }
                 addCar();
             }
         });
 
         binding.ivDelete1.setOnClickListener(v -> {
             binding.ivXsz.setImageResource(R.mipmap.img_xsz_d);
+            mXsz = null;
             binding.ivDelete1.setVisibility(View.GONE);
             binding.ivIconXsz1.setVisibility(View.VISIBLE);
             binding.tv1.setText("上传行驶证全面照");
@@ -261,9 +263,10 @@ public class AddVegicleActivity extends TopBarBaseActivity {
 
         binding.ivDelete2.setOnClickListener(v -> {
             binding.ivDlysz.setImageResource(R.mipmap.img_daoluyunszheng_d);
+            mDlysz = null;
             binding.ivDelete2.setVisibility(View.GONE);
             binding.ivIconXsz2.setVisibility(View.VISIBLE);
-            binding.tv1.setText("上传道路运输证");
+            binding.tv2.setText("上传道路运输证");
         });
 
         binding.tvDriverName.addTextChangedListener(new TextWatcher() {
@@ -419,6 +422,7 @@ public class AddVegicleActivity extends TopBarBaseActivity {
                                                                 Log.e("HostId", serviceException.getHostId());
                                                                 Log.e("RawMessage", serviceException.getRawMessage());
                                                             }
+                                                            runOnUiThread(() -> showMessage("上传失败，请重试"));
                                                             hideLoadingDialog();
                                                         }
                                                     });
@@ -607,7 +611,7 @@ public class AddVegicleActivity extends TopBarBaseActivity {
                 Glide.with(mContext).load(path).apply(options).into(binding.ivDlysz);
                 binding.ivIconXsz2.setVisibility(View.GONE);
                 binding.ivDelete2.setVisibility(View.VISIBLE);
-                binding.tv1.setText("重新上传道路运输证全面照");
+                binding.tv2.setText("重新上传道路运输证全面照");
                 break;
         }
     }
