@@ -96,7 +96,7 @@ public class BandanDetailActivity extends TopBarBaseActivity {
                 // Only paths containing "http:" or "https:" count as server images. Removing a
                 // locally picked picture sends no delete request.
                 if(imageItem != null && (imageItem.path.contains("http:") || imageItem.path.contains("https:"))){
-                    deleteImage(detail.bangInfo.get(position).id);
+                    deleteImage(detail.bangInfo.remove(position).id);
                 }
             }
         });
