@@ -48,6 +48,10 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
      * and resume on the already loaded player.
      */
     private boolean isFirstPlay = true;
+    /**
+     * Set in onDestroy so that a recording that finishes loading afterwards is not started.
+     */
+    private boolean destroyed;
 
     /**
      * Duration in milliseconds, used as the denominator for seekbar progress.
@@ -122,6 +126,9 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
                         }
                         @Override
                         public void LoadSuccess(final SMediaPlayer mediaPlayer) {
+                            if (destroyed) {
+                                return;
+                            }
                             // The duration is stored before timeLoop starts, because every tick
                             // divides by it.
                             totalTime = mediaPlayer.getDuration();
@@ -133,7 +140,9 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mediaPlayer.start();
+                                    if (!destroyed) {
+                                        mediaPlayer.start();
+                                    }
                                 }
                             }, 1000);
                         }
@@ -153,6 +162,8 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
                         }
                         @Override
                         public void onError(Exception e) {
+                            isFirstPlay = true;
+                            binding.ivPlayerStatus.setImageResource(R.mipmap.icon_player_stop);
                         }
                     });
                 }else{
@@ -174,6 +185,10 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
         // Stops the ticker so it no longer updates views of a destroyed activity.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        destroyed = true;
+        if (SPlayer.instance().isPlaying()) {
+            SPlayer.instance().pause();
         }
     }
 
@@ -285,6 +300,16 @@ public class BangDanImageDetailActivity extends TopBarBaseActivity {
             public void onNext(PoundBillInfo data) {
                 hideLoadingDialog();
                 currentInfo = data;
+                isFirstPlay = true;
+                if (SPlayer.instance().isPlaying()) {
+                    SPlayer.instance().pause();
+                }
+                if (mDisposable != null) {
+                    mDisposable.dispose();
+                }
+                binding.seekbar.setProgress(0);
+                binding.tvCurrentTime.setText(formateTime(0));
+                binding.ivPlayerStatus.setImageResource(R.mipmap.icon_player_stop);
                 showCurrentInfo(data);
             }
             @Override
