@@ -97,8 +97,9 @@ public class BangdanJiesuanDetaillYanhuoActivity extends TopBarBaseActivity {
                             binding.tvBangdanApplyTime.setText(poundBillDetail.checkTime);
 
                             // bangStatus is boxed; switching on null would throw, so a missing
-                            // status skips the block. Values outside 1 to 4 change nothing.
+                            // status skips the block. Values outside 1 to 4 only hide the reason row.
                             if (poundBillDetail.bangStatus != null) {
+                                binding.llBangdanReson.setVisibility(View.GONE);
                                 switch (poundBillDetail.bangStatus) {
                                     case 1:
                                         // 待审核
@@ -154,6 +155,7 @@ public class BangdanJiesuanDetaillYanhuoActivity extends TopBarBaseActivity {
                                 binding.tvSettlementApplyTime.setText(poundBillDetail.checkStatementTime);
 
                                 binding.tvSettlementReson.setText(poundBillDetail.statementCause);
+                                binding.llSettlementReson.setVisibility(View.GONE);
 
                                 switch (poundBillDetail.statementState) {
                                     case 1:
