@@ -37,6 +37,9 @@ public class BankCardDetailActivity extends TopBarBaseActivity {
         getDetail();
 
         binding.tvLeft.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             String tips = "确定删除该银行卡?";
             // State 2 marks a bound card. The same check picks both the prompt text and the
             // request, so the wording always matches the action sent.
@@ -64,6 +67,9 @@ public class BankCardDetailActivity extends TopBarBaseActivity {
         });
 
         binding.tvRight.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", detail);
             // The card type travels as its own extra beside the parcelled detail.
