@@ -192,6 +192,7 @@ public class CarTrajectoryResultActivity extends TopBarBaseActivity implements G
     @Override
     protected void onDestroy() {
         // The map is destroyed after the activity's own teardown.
+        screenHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // 在activity执行onDestroy时执行binding.map.onDestroy()，实现地图生命周期管理
         binding.map.onDestroy();
@@ -286,15 +287,19 @@ public class CarTrajectoryResultActivity extends TopBarBaseActivity implements G
                             // map snapshot overlay.
                             c.getWindow().getDecorView().setDrawingCacheEnabled(true);
                             Bitmap bmp = c.getWindow().getDecorView().getDrawingCache();
-                            BitmapUtil.saveImageToGallery(mContext, bmp);
-                            showMessage("已保存到手机相册");
-                            // If permission is denied, this line is not reached and the snapshot
-                            // overlay stays visible.
-                            binding.screenShotImg.setVisibility(View.GONE);
+                            // A null drawing cache or a failed gallery write returns null.
+                            if (BitmapUtil.saveImageToGallery(mContext, bmp) != null) {
+                                showMessage("已保存到手机相册");
+                            } else {
+                                showMessage("截图保存失败");
+                            }
                         } catch (Exception e) {
                             Log.e("whh0914", "屏幕截图出现异常：" + e.toString());
+                            showMessage("截图保存失败");
                         }
                     }
+                    // The snapshot overlay is hidden whether or not permission was granted.
+                    binding.screenShotImg.setVisibility(View.GONE);
                 });
     }
 }
