@@ -84,17 +84,20 @@ public class ChatGroupNumbersActivity extends TopBarBaseActivity {
             binding.rvData.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                 @Override
                 public void onSelected(Set<Integer> selectPosSet) {
+                    if(selectPosSet.size() != 1){
+                        return;
+                    }
+                    final int pos = selectPosSet.iterator().next();
                     // name must have at least two characters, or substring throws. Groups whose
                     // name starts with "担-" always open the profile with the phone (type 2).
                     if(name.substring(0,2).equals("担-")){
                         for(int i =0 ;(i < mVals.size()); i++){
-                            // The index is the hash of the selected set. For Integer elements this
-                            // is the sum of the positions, so {3} gives 3 and an empty set gives
-                            // 0. It maps to a member only when at most one item is selected.
-                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(binding.rvData.getSelectedList().hashCode()).getAccount())){
+                            // The index is the single selected position; other selections open
+                            // nothing.
+                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(pos).getAccount())){
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("type",2);
-                                bundle.putString("phone",groupMemberInfos.get(binding.rvData.getSelectedList().hashCode()).getAccount());
+                                bundle.putString("phone",groupMemberInfos.get(pos).getAccount());
                                 bundle.putString("image",mVals.get(i).getIconUrl());
                                 bundle.putString("name", mVals.get(i).getNickName());
                                 RouterManager.next((Activity) mContext, ChatPersonInfoActivity.class, bundle);
@@ -115,7 +118,7 @@ public class ChatGroupNumbersActivity extends TopBarBaseActivity {
                                     if(AccountManager.getInstance(mContext).getLoginBean().realmGet$phone()
                                             .equals(groupMemberInfoList.get(0).getUserID())){
                                         for(int i =0 ;(i < mVals.size()); i++){
-                                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(binding.rvData.getSelectedList().hashCode()).getAccount())){
+                                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(pos).getAccount())){
                                                 Bundle bundle = new Bundle();
                                                 bundle.putInt("type",2);
                                                 bundle.putString("phone",mVals.get(i).getAccount());
@@ -126,7 +129,7 @@ public class ChatGroupNumbersActivity extends TopBarBaseActivity {
                                         }
                                     }else{
                                         for(int i =0 ;(i < mVals.size()); i++){
-                                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(binding.rvData.getSelectedList().hashCode()).getAccount())){
+                                            if(mVals.get(i).getAccount().equals(groupMemberInfos.get(pos).getAccount())){
                                                 Bundle bundle = new Bundle();
                                                 bundle.putInt("type",1);
                                                 bundle.putString("image",mVals.get(i).getIconUrl());
@@ -137,7 +140,7 @@ public class ChatGroupNumbersActivity extends TopBarBaseActivity {
                                     }
                                 }else{
                                     for(int i =0 ;(i < mVals.size()); i++){
-                                        if(mVals.get(i).getAccount().equals(groupMemberInfos.get(binding.rvData.getSelectedList().hashCode()).getAccount())){
+                                        if(mVals.get(i).getAccount().equals(groupMemberInfos.get(pos).getAccount())){
                                             Bundle bundle = new Bundle();
                                             bundle.putInt("type",1);
                                             bundle.putString("image",mVals.get(i).getIconUrl());
