@@ -174,6 +174,10 @@ public class CompanyCertificationActivity extends TopBarBaseActivity {
                 // Every step at or beyond 3 goes to the amount check, whichever fragment is on
                 // screen, and returns before a transaction is begun.
                 if (type >= 3) {
+                    // The signing step has no amount fragment, so a click there does nothing.
+                    if (makeMoneyCertificaitonFragment == null) {
+                        return;
+                    }
                     // 验证金额
                     if (code == 5) {
                         vertifyShipMoney(makeMoneyCertificaitonFragment.getMoney());
@@ -640,6 +644,10 @@ public class CompanyCertificationActivity extends TopBarBaseActivity {
                         if (makeMoneyCertificaitonFragment != null) {
                             fragmentTransaction.remove(makeMoneyCertificaitonFragment);
                         }
+                        signAndAuthorizationFragment = null;
+                        bankInfoFragment = null;
+                        makeMoneyCertificaitonFragment = null;
+                        binding.llBottom.setVisibility(View.VISIBLE);
                         // The button text returns to the first-step label, replacing "验证打款金额" if
                         // the amount step was reached.
                         binding.tvNextStep.setText("下一步");
@@ -737,7 +745,7 @@ public class CompanyCertificationActivity extends TopBarBaseActivity {
                             binding.llTips.setVisibility(View.VISIBLE);
                         }
 
-                        binding.llBottom.setVisibility(View.VISIBLE);
+                        binding.llBottom.setVisibility(View.GONE);
                         // Moves the step from 2 to 3. Progress is set to 50 here, while the other
                         // step-three screens use 100.
                         type++;
@@ -972,6 +980,10 @@ public class CompanyCertificationActivity extends TopBarBaseActivity {
                         if (makeMoneyCertificaitonFragment != null) {
                             fragmentTransaction.remove(makeMoneyCertificaitonFragment);
                         }
+                        signAndAuthorizationFragment = null;
+                        bankInfoFragment = null;
+                        makeMoneyCertificaitonFragment = null;
+                        binding.llBottom.setVisibility(View.VISIBLE);
                         binding.tvNextStep.setText("下一步");
                     }
 
@@ -1061,7 +1073,7 @@ public class CompanyCertificationActivity extends TopBarBaseActivity {
                             binding.llTips.setVisibility(View.VISIBLE);
                         }
 
-                        binding.llBottom.setVisibility(View.VISIBLE);
+                        binding.llBottom.setVisibility(View.GONE);
                         type++;
                         binding.seekbar.setProgress(50);
                         changeViewSelectBg(binding.tvStepTwo);
