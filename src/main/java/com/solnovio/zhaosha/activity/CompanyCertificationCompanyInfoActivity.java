@@ -150,8 +150,8 @@ public class CompanyCertificationCompanyInfoActivity extends TopBarBaseActivity 
      *
      */
     private void createFlowId() {
-        showLoadingDialog();
         if (type == 1) {
+            showLoadingDialog();
             EnterpriseCertificationApi.getInstance(mContext).createFlowId(req).subscribe(new CommonSubscriber<CreateFlowIdRes>(mContext) {
                 @Override
                 public void onNext(CreateFlowIdRes createFlowIdRes) {
@@ -192,16 +192,19 @@ public class CompanyCertificationCompanyInfoActivity extends TopBarBaseActivity 
             @Override
             public void onNext(SearchCompanyRes companyRes) {
                 hideLoadingDialog();
-                // A result overwrites whatever the user typed in these four fields, name included.
+                // A result with a non-empty name overwrites whatever the user typed in these four
+                // fields, name included.
                 // Bank fields have no inputs, so they go straight into req and checkInput leaves
                 // them alone.
                 if (companyRes != null) {
-                    binding.etCompanyAddress.setText(companyRes.address);
-                    binding.etCompanyPhone.setText(companyRes.tel);
-                    binding.etRegisterIdcard.setText(companyRes.creditCode);
-                    binding.etCompanyName.setText(companyRes.name);
-                    req.bankAccounts = companyRes.bankAccount;
-                    req.bank = companyRes.bank;
+                    if (!StringUtils.isEmpty(companyRes.name)) {
+                        binding.etCompanyAddress.setText(companyRes.address);
+                        binding.etCompanyPhone.setText(companyRes.tel);
+                        binding.etRegisterIdcard.setText(companyRes.creditCode);
+                        binding.etCompanyName.setText(companyRes.name);
+                        req.bankAccounts = companyRes.bankAccount;
+                        req.bank = companyRes.bank;
+                    }
                     showCompanyTips(companyRes);
                 }
             }
@@ -222,8 +225,8 @@ public class CompanyCertificationCompanyInfoActivity extends TopBarBaseActivity 
      */
     private void showCompanyTips(SearchCompanyRes companyRes) {
         String msg = "获取企业信息成功";
-        // An empty name in the result counts as not found, but the fields above have already been
-        // overwritten with the returned values.
+        // An empty name in the result counts as not found, and the fields keep what the user
+        // typed.
         if (StringUtils.isEmpty(companyRes.name)){
             msg = "获取企业信息失败：\n\n1.请检查企业名称是否填写完整\n2.该企业信息尚未录入系统，请手动填写企业相关信息";
         }
