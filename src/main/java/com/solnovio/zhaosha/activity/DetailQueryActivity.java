@@ -246,6 +246,7 @@ public class DetailQueryActivity extends TopBarBaseActivity {
                         // A null or empty page clears both sums to ￥0.0 and stops load-more; the
                         // empty view is shown only on page 1, so earlier pages stay visible.
                         if(detailListBean==null||StringUtils.isListEmpty(detailListBean.data)){
+                            binding.rvRecommendlist.finish();
                             if(pageNum==1){
                                 binding.rvRecommendlist.showNoDataView();
                             }
@@ -301,6 +302,8 @@ public class DetailQueryActivity extends TopBarBaseActivity {
                         // later pages the loaded items stay.
                         if(pageNum==1){
                             binding.rvRecommendlist.showNoDataView();
+                        }else{
+                            pageNum--;
                         }
                     }
                 });
