@@ -123,7 +123,9 @@ public class CargoJobsTest {
         HallJobsTest.tapText(query, "5000.45");
         Activity details = HallJobsTest.follow(DetailsActivity.class);
         assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "+5000.45", 20000));
-        assertTrue(StartHost.texts(details.getWindow().getDecorView()).toString(), HallJobsTest.shows(details, "ID-20", 1000));
+        // the review time shows as it is, with no transport-plan "ID-" before it
+        String texts = StartHost.texts(details.getWindow().getDecorView()).toString();
+        assertTrue(texts, texts.contains("审核时间") && !texts.contains("ID-"));
     }
     /**
      * G1 and G3: a reviewed group-buy source (type 9) → home → 货源 lists it → its detail → 去团购:

@@ -134,7 +134,7 @@ public class DetailsActivity extends TopBarBaseActivity {
                                             // amount instead.
                                             binding.tvRmb.setText("+" + detailsBean.actualAmount);
                                             binding.tvName4.setText("审核时间");
-                                            binding.tvCode4.setText("ID-" + detailsBean.checkTime);
+                                            binding.tvCode4.setText(detailsBean.checkTime);
                                             binding.llContainer5.setVisibility(View.GONE);
                                             binding.llContainer6.setVisibility(View.GONE);
                                             binding.llContainer7.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class DetailsActivity extends TopBarBaseActivity {
                                             binding.tvRmb.setText("+" + detailsBean.amount);
                                             binding.tvName4.setText("审核时间");
                                             binding.tvName5.setText("失败原因");
-                                            binding.tvCode4.setText("ID-" + detailsBean.checkTime);
+                                            binding.tvCode4.setText(detailsBean.checkTime);
                                             binding.tvCode5.setText(detailsBean.cause);
                                             binding.llContainer6.setVisibility(View.GONE);
                                             binding.llContainer7.setVisibility(View.GONE);
