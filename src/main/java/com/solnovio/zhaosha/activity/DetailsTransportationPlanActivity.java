@@ -848,12 +848,12 @@ public class DetailsTransportationPlanActivity extends BaseActivity {
                                     binding.llTransCar.setVisibility(View.GONE);
                                     binding.llAppendProductDetails.setVisibility(View.GONE);
                                     binding.tvCause.setVisibility(View.VISIBLE);
-                                    // Marks the four plan sections as collapsed for the toggle
-                                    // handlers, so their next tap runs the expand branch.
-                                    TransPlanStatusControl1 = false;
-                                    TransPlanStatusControl2 = false;
-                                    TransPlanStatusControl3 = false;
-                                    TransPlanStatusControl4 = false;
+                                    // Marks the four plan sections as expanded for the toggle
+                                    // handlers, so their next tap runs the collapse branch.
+                                    TransPlanStatusControl1 = true;
+                                    TransPlanStatusControl2 = true;
+                                    TransPlanStatusControl3 = true;
+                                    TransPlanStatusControl4 = true;
                                     binding.tvCause.setText(Html.fromHtml("<font color=\"#F74A2E\">不通过理由：" + detailsResultBeanDataBean.cause + "，系统已将支付货款退回至预存货款余额</font>"));
                                     binding.llButton.setVisibility(View.GONE);
                                     binding.llShare.setVisibility(View.GONE);
@@ -886,6 +886,10 @@ public class DetailsTransportationPlanActivity extends BaseActivity {
                                     binding.tvCause.setVisibility(View.VISIBLE);
                                     binding.llButton.setVisibility(View.GONE);
                                     binding.tvCause.setText(Html.fromHtml("<font color=\"#F74A2E\">备注：" + detailsResultBeanDataBean.incorrectRemarks + "</font>"));
+                                    TransPlanStatusControl1 = false;
+                                    TransPlanStatusControl2 = false;
+                                    TransPlanStatusControl3 = false;
+                                    TransPlanStatusControl4 = false;
                                     break;
                                 case 7://待结算
                                     binding.ivState.setImageResource(R.mipmap.img_yspc05);
