@@ -226,13 +226,16 @@ public class EditTransVehicleActivity extends BaseActivity {
                                 mCarListBeans.add(bean);
                             }else if (userList(Integer.parseInt(mCheckCarList.get(position).id),mCarBeans)) {
                                 for (int j = 0;j < mCarBeans.size();j++) {
-                                    if (mCarBeans.get(j).productBeans.get(0).id == productBean.id
-                                            && mCarBeans.get(j).productBeans.get(0).tax == productBean.tax) {
+                                    if (mCarBeans.get(j).carId == Integer.parseInt(mCheckCarList.get(position).id)) {
                                         if (mCarBeans.get(j).productBeans.get(0).ProutuctId == 0) {
                                             mCarBeans.get(j).productBeans.remove(0);
                                             mCarBeans.get(j).productBeans.add(productBean);
-                                            mCarListBeans.get(position).productBeans.remove(0);
-                                            mCarListBeans.get(position).productBeans.add(productBean);
+                                            for (CheckTransCarBean carBean : mCarListBeans) {
+                                                if (carBean.carId == mCarBeans.get(j).carId) {
+                                                    carBean.productBeans.remove(0);
+                                                    carBean.productBeans.add(productBean);
+                                                }
+                                            }
                                         } else {
                                             mCarBeans.get(j).productBeans.get(0).id = productBean.id;
                                             mCarBeans.get(j).productBeans.get(0).tax = productBean.tax;
@@ -262,6 +265,7 @@ public class EditTransVehicleActivity extends BaseActivity {
                                 List<Integer> number = Arrays.asList(mCarListBeans.get(j).carId);
                                 if (number.contains(Integer.parseInt(mCheckCarList.get(position).id))) {
                                     mCarListBeans.remove(j);
+                                    j--;
                                 }
                             }
                             if (index == -1) {
