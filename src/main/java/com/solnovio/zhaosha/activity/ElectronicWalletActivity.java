@@ -88,6 +88,10 @@ public class ElectronicWalletActivity extends TopBarBaseActivity {
         binding.llPwdSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bankAccountInfo==null){
+                    getSubAccountInfo();
+                    return;
+                }
                 Bundle bundle=new Bundle();
                 bundle.putInt("type",2);
                 bundle.putString("phone",bankAccountInfo.legalPersonPhone);
