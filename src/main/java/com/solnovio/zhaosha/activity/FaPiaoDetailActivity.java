@@ -147,10 +147,14 @@ public class FaPiaoDetailActivity extends TopBarBaseActivity {
                         binding.tvExpressNum.setText(detail.expressNum);
 
 
+                        binding.llApplyTime.setVisibility(View.VISIBLE);
+                        binding.llBottom.setVisibility(View.GONE);
+
                         if (detail.invoiceStatus!=null){
                             switch (detail.invoiceStatus){
                                 case 1:
                                     binding.tvStatus.setText("待审核");
+                                    binding.llApplyTime.setVisibility(View.GONE);
                                     binding.llBottom.setVisibility(View.VISIBLE);
                                     binding.tvStatus.setTextColor(Color.parseColor("#EC9524"));
                                     break;
