@@ -151,6 +151,10 @@ public class FeedBackRecordActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        binding.rvData.finish();
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         showMessage(error);
                     }
                 });
