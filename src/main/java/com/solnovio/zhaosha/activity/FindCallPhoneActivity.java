@@ -53,10 +53,13 @@ public class FindCallPhoneActivity extends TopBarBaseActivity {
         binding.instanceCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // Dialing needs a loaded balance of at least the minimum, and needPrice must hold a
-               // number by then. The balance is fetched again first, so the frequency check uses
-               // fresh data.
-               if (!blanceCount.equals("") && Double.parseDouble(blanceCount) >= Double.parseDouble(needPrice)){
+               // Dialing needs a loaded balance of at least the minimum. Without a loaded minimum
+               // the price and minimum are fetched again. The balance is fetched again first, so
+               // the frequency check uses fresh data.
+               if (needPrice.equals("")){
+                   showMessage("拨打失败，请稍后重试");
+                   getConfig();
+               }else if (!blanceCount.equals("") && Double.parseDouble(blanceCount) >= Double.parseDouble(needPrice)){
                    getPayRecord(true);
                }else{
                    InsufficientBalanceDialog dialog = new InsufficientBalanceDialog(mContext,blanceCount,needPrice);
@@ -132,8 +135,11 @@ public class FindCallPhoneActivity extends TopBarBaseActivity {
                         }
                         if (cantinu){
                             // Only exactly 0 blocks the call, and negative means unlimited.
-                            // dialData must already be loaded here.
-                            if (dialData.phoneFrequency == 0){
+                            // Without loaded dialData the call is not placed and the list is fetched again.
+                            if (dialData == null){
+                                showMessage("拨打失败，请稍后重试");
+                                getDialList();
+                            }else if (dialData.phoneFrequency == 0){
                                 showMessage("当日负责人电话剩余可拨打次数为0，请明日再来！");
                             }else{
                                 goToCallPhone();
