@@ -492,6 +492,7 @@ public class FindMixStationActivity extends BaseActivity implements AMap.OnMarke
                             aMap.addMarker(markerOptions);
                             currentMode = 0;
                             req.positionType = 2;
+                            positionType = 2;
                             binding.btnModifyLocation.setVisibility(View.VISIBLE);
                             getMixStationMapList(false);
                         }
@@ -545,7 +546,11 @@ public class FindMixStationActivity extends BaseActivity implements AMap.OnMarke
         binding.llTaxLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                taxPop.showAsDropDown(binding.llTaxLayout);
+                if (taxPop == null) {
+                    getConfigs("mixTax", null);
+                } else {
+                    taxPop.showAsDropDown(binding.llTaxLayout);
+                }
             }
         });
 
@@ -942,6 +947,10 @@ public class FindMixStationActivity extends BaseActivity implements AMap.OnMarke
     }
 
     private void getMixStationMapList(boolean isSearch) {
+        // Without the map (location permission denied) no list is loaded.
+        if (aMap == null) {
+            return;
+        }
         req.pageNumber = pageNum;
 
         req.pageNumber = pageNum;
