@@ -145,7 +145,7 @@ public class FindMixStationDescriptionActivity extends BaseActivity {
         purchaseParentCategoryName = getIntent().getStringExtra("purchaseParentCategoryName");
         taxRate = getIntent().getStringExtra("taxRate");
         binding.tabLayout.setTabData(mTitles);
-        binding.tvAttention.setText(data.followNum > 0 ? "已关注" : "关注");
+        binding.tvAttention.setText(data != null && data.followNum > 0 ? "已关注" : "关注");
         // A caller's previous choice replaces the layout text only when that extra is present.
         if (getIntent().getStringExtra("requireDetailText") != null) {
             binding.requireDetailText.setText(getIntent().getStringExtra("requireDetailText"));
