@@ -235,7 +235,7 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
         binding.llMoreLayout.setOnClickListener(new View.OnClickListener() {//更多筛选
             @Override
             public void onClick(View v) {
-                if (projectPop == null) {
+                if (morePop == null) {
                     getSandSelectData();
                 } else {
                     morePop.showAsDropDown(binding.llMoreLayout);
@@ -1241,7 +1241,7 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                     if (binding.edKeywords.getText().toString().trim().equals("")) {
                         binding.imgClearSearch.setVisibility(View.GONE);
                     } else {
-                        binding.imgClearSearch.setVisibility(View.GONE);
+                        binding.imgClearSearch.setVisibility(View.VISIBLE);
                     }
                     // A search from province mode drops back to national for the next request.
                     if (nationwideMode == 1) {
@@ -1680,7 +1680,7 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                             @Override
                             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                                if (!StringUtils.isEmpty(str) && !str.equals("缩放")) {
+                                if (!StringUtils.isEmpty(str) && !str.equals("缩放") && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
                                     ToastManager.showViewMessage(mContext, regeocodeResult.getRegeocodeAddress().getProvince() + "共找到0个砂场", 2000);
                                 }
                             }
@@ -1803,6 +1803,9 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                     geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                            if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                                return;
+                            }
                             ToastManager.showViewMessage(mContext, regeocodeResult.getRegeocodeAddress().getProvince() + "共找到" + base.data.size() + "个砂场", 2000);
                         }
 
@@ -2055,10 +2058,10 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                                             status += "13%";
                                         }
                                     }
-                                    binding.tvCloseTaxtRate.setText(status);
+                                    binding.tvTaxtRate.setText(status);
                                 } else {
                                     String status = "发票情况：";
-                                    binding.tvCloseTaxtRate.setText(status);
+                                    binding.tvTaxtRate.setText(status);
                                 }
                             } else {
                                 binding.tvTaxtRate.setText("不提供发票");
