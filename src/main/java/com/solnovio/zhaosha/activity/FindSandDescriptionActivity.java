@@ -88,6 +88,7 @@ public class FindSandDescriptionActivity extends TopBarBaseActivity {
         binding.tvInstanceOrderBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) return;
                 // Ordering passes three gates. The field must allow ordering, the user must have
                 // signed with it (signNum above zero), and then the product dialog is fetched once
                 // and reused.
@@ -135,6 +136,7 @@ public class FindSandDescriptionActivity extends TopBarBaseActivity {
         binding.tvAllProduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (data == null) return;
                 // Orderable fields open the live on-sale list, which also needs signNum. Others
                 // open the detail screen with the category groups built locally in getDetails.
                 if (data.isOrder) {
@@ -159,6 +161,7 @@ public class FindSandDescriptionActivity extends TopBarBaseActivity {
                 // followNum above zero means the user already follows this field. Both paths
                 // reload details afterwards, so followNum and the button end up matching the
                 // server's answer.
+                if (data == null) return;
                 if (data.followNum > 0) {
                     cancelFollow();
                 } else {
@@ -173,7 +176,7 @@ public class FindSandDescriptionActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 // Nothing happens without a phone number. Orderable fields are dialed directly,
                 // and others go through FindCallPhoneActivity with callType 1.
-                if (data.phone != null) {
+                if (data != null && data.phone != null) {
                     if (data.isOrder) {
                         PhoneUtils.callPhone(mContext, data.phone);
                     } else {
