@@ -225,6 +225,8 @@ public class GoodsDetailQueryActivity extends BaseActivity {
                 binding.rvData.finish();
                 if (pageNum == 1) {
                     binding.rvData.showNoDataView();
+                } else {
+                    pageNum--;
                 }
             }
         });
