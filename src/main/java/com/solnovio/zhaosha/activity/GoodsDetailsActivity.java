@@ -48,9 +48,9 @@ public class GoodsDetailsActivity extends TopBarBaseActivity {
                             binding.tvRmb.setText(data.amount + "");
                             binding.tvCode.setText(data.orderNum);
                             binding.tvTime.setText(data.createTime);
-                            // Shows only the last four characters of accountNo. This throws if
-                            // accountNo is null or shorter than four characters.
-                            String code = data.accountNo.substring(data.accountNo.length()-4);
+                            // Shows only the last four characters of accountNo. A shorter value is
+                            // shown whole, and a null value is shown as empty.
+                            String code = data.accountNo == null ? "" : data.accountNo.substring(Math.max(0, data.accountNo.length()-4));
                             // A bankCardPro of 1 adds a corporate-account prefix. Values other
                             // than 0 or 1 leave tvMode unchanged.
                             switch (data.bankCardPro){
