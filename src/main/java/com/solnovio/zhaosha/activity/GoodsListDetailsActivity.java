@@ -100,6 +100,7 @@ public class GoodsListDetailsActivity extends BaseActivity {
             public void onClick(View v) {
                 // Actions follow the labels set after loading: 1 and 3 open the editor, 2 takes
                 // the listing down, 4 puts it back up. Any other state does nothing.
+                if (data == null) return;
                 switch (data.state) {
                     case 1 :
                     case 3 : {
@@ -176,9 +177,9 @@ public class GoodsListDetailsActivity extends BaseActivity {
                             if (TextUtils.isEmpty(data.images)) {
                                 String [] strings = {"船运视频", "货源视频"};
                                 binding.tabLayout.setTabData(strings);
-                                // Tab 0 is selected first, so the cover starts with the ship
-                                // video.
-                                GlideManager.displayImage(mContext, data.shipVideo, binding.ivVideo);
+                                // The cover follows the last selected video tab, which is the
+                                // ship video at first.
+                                GlideManager.displayImage(mContext, mPosition == 1 ? data.goodsVideo : data.shipVideo, binding.ivVideo);
                                 binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                                     @Override
                                     public void onTabSelect(int position) {
@@ -216,7 +217,7 @@ public class GoodsListDetailsActivity extends BaseActivity {
                             } else {
                                 String [] strings = {"船运视频", "货源视频", "货源图片"};
                                 binding.tabLayout.setTabData(strings);
-                                GlideManager.displayImage(mContext, data.shipVideo, binding.ivVideo);
+                                GlideManager.displayImage(mContext, mPosition == 1 ? data.goodsVideo : data.shipVideo, binding.ivVideo);
                                 binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                                     @Override
                                     public void onTabSelect(int position) {
