@@ -268,12 +268,16 @@ public class H5Activity extends BaseActivity {
         Uri data = intent.getData();
         Log.e("test", "===" + data);
         if (data != null) {
-            String dataUrl = data.getQueryParameter("https://file.51zhaosha.cn/h5/index.html");
+            String dataUrl = data.getQueryParameter("url");
             if (!TextUtils.isEmpty(dataUrl)) {
-                try {
-                    binding.wvWeb.loadUrl(URLDecoder.decode(dataUrl, "utf-8"));
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
+                if (curUrl == null) {
+                    curUrl = dataUrl;
+                } else {
+                    try {
+                        binding.wvWeb.loadUrl(URLDecoder.decode(dataUrl, "utf-8"));
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         } else {
@@ -289,8 +293,9 @@ public class H5Activity extends BaseActivity {
             }
             if (curUrl == null) {
                 curUrl = url;
+            } else {
+                binding.wvWeb.loadUrl(url);
             }
-            binding.wvWeb.loadUrl(url);
         }
     }
 
@@ -307,6 +312,8 @@ public class H5Activity extends BaseActivity {
 
                         intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
                         startActivityForResult(intent, 1000);
+                    } else {
+                        clearUploadMessage();
                     }
                 });
     }
