@@ -61,7 +61,7 @@ public class InquiryRoadTransportPermitResultActivity extends TopBarBaseActivity
         binding.tvCarType.setText(mData.vclType == null ? "" : mData.vclType);
 
         // 预警信息:1为有效期不足半月,否则为有效期超过半月
-        if (mData.maturityWarning.equals("1")) {
+        if ("1".equals(mData.maturityWarning)) {
             binding.tvYujing.setText("有效期不足半月");
         } else {
             binding.tvYujing.setText("有效期超过半月");
