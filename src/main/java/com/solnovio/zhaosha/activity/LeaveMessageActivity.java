@@ -116,8 +116,8 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                 binding.tvImageCount.setText(binding.pictureDoor.getTotleImages().size() + "/9");
                 // A negative temPosition removes the first entry instead.
                 if (temPosition < 0) {
-                    imgbanners.remove(0);
-                } else {
+                    if (!imgbanners.isEmpty()) imgbanners.remove(0);
+                } else if (temPosition < imgbanners.size()) {
                     imgbanners.remove(temPosition);
                 }
             }
@@ -206,8 +206,8 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                 // The URL from the image step is stored before leaveMessage runs, because
                 // leaveMessage reads mUrl rather than taking it as an argument.
                 LeaveMessageActivity.this.mUrl = mUrl;
-                leaveMessage(message);
                 hideLoadingDialog();
+                leaveMessage(message);
             }
         });
     }
@@ -286,8 +286,8 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         // Only the first returned URI is used, since one video is attached.
                         List<Uri> selected = MultiMediaSetting.obtainResult(data);
-                        String filePath = new File(selected.get(0).toString()).getPath();
                         String fpUriToPath = Utils.getFPUriToPath(mContext, selected.get(0));
+                        String filePath = selected.get(0).toString().contains("com.solnovio.zhaosha") ? fpUriToPath : Utils.getRealPathFromUri(mContext, selected.get(0));
                         // 判断视频时长的问题
                         long time = MediaUtils.getVideoDuration(mContext, selected.get(0));
                         // Integer division truncates. For example, 60999 ms gives 60 s and passes,
@@ -367,7 +367,7 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                     String accessKeyId = jsonObject2.optString("accessKeyId");
 
                     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                    OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                     // 构造上传请求
                     temptime = "files/" + "findsand_" + System.currentTimeMillis() + ".mp4";
                     PutObjectRequest put = new PutObjectRequest("ggy-sand", temptime, path);
@@ -405,6 +405,7 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                hideLoadingDialog();
             }
         });
     }
