@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                     @Override
                     public void onNext(UserInfoBean userInfoBean) {
                         if (type == 1) {
-                            if (userInfoBean.phone != null) {
+                            if (userInfoBean != null && userInfoBean.phone != null) {
                                 getUserSig(userInfoBean.phone);
                             }
                         } else {
@@ -273,6 +273,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                 } else if (OSHelper.isMiui()) {
                     String regId = MiPushClient.getRegId(getApplicationContext());
                     Log.e("AEwf", "====" + V2TIMManager.getInstance().getLoginStatus());
+                    if (!TextUtils.isEmpty(regId)) {
                     V2TIMOfflinePushConfig config1 = new V2TIMOfflinePushConfig(19814, regId);
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config1, new V2TIMCallback() {
                         @Override
@@ -285,6 +286,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                             Log.i("TAG", "上报离线推送失败,错位代码：" + i + s);
                         }
                     });
+                    }
                 } else if (OSHelper.isOppo()) {
                     try {
                         // Everything in this branch sits inside one try. Any exception is logged
@@ -353,7 +355,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                         // The permission request runs whether or not isSupportPush returned true.
                         HeytapPushManager.requestNotificationPermission();
                     } catch (Exception e) {
-                        Log.e("safd", e.getMessage());
+                        Log.e("safd", String.valueOf(e.getMessage()));
                     }
                 } else if (OSHelper.isVivo()) {
                     try {
