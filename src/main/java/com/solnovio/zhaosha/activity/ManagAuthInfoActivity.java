@@ -46,9 +46,10 @@ public class ManagAuthInfoActivity extends TopBarBaseActivity {
             binding.tvLegalPhone.setText(mData.phone);
             binding.tvInterBankNumber.setText(mData.cnapsCode);
             binding.tvBankName.setText(mData.bank);
-            // Province and city are joined with no separator, and a null part is rendered as the
-            // text "null".
-            binding.tvBankAddress.setText(mData.province + mData.city);
+            // Province and city are joined with a space, and a missing part is left out.
+            String province = mData.province == null ? "" : mData.province;
+            String city = mData.city == null ? "" : mData.city;
+            binding.tvBankAddress.setText((province + " " + city).trim());
             binding.tvBankBranch.setText(mData.subbranch);
             binding.tvBankCardNumber.setText(mData.cardNo);
             // The bank block is only ever made visible here, never hidden, so without a card
