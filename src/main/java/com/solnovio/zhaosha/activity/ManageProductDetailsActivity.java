@@ -62,6 +62,7 @@ public class ManageProductDetailsActivity extends BaseActivity {
         binding.tvUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (datas == null) return;
                 // shelfState 1 means the product is on the shelf, so the request sends the
                 // opposite state: 2 takes it down, 1 puts it up.
                 if (datas.shelfState == 1) {
@@ -75,6 +76,7 @@ public class ManageProductDetailsActivity extends BaseActivity {
         binding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (datas == null) return;
                 TipsDialog dialog = new TipsDialog(mContext, "提示", "你确定要删除当前信息吗?", "取消", "确定");
                 dialog.show();
                 dialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
@@ -85,8 +87,8 @@ public class ManageProductDetailsActivity extends BaseActivity {
 
                     @Override
                     public void onPositive() {
-                        // The dialog is not dismissed here. On success, delete() closes the whole
-                        // screen instead.
+                        // TipsDialog has already dismissed itself. On success, delete() closes the
+                        // whole screen.
                         delete(Integer.valueOf(datas.id));
                     }
                 });
@@ -97,6 +99,7 @@ public class ManageProductDetailsActivity extends BaseActivity {
         binding.tvReplenish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (datas == null) return;
                 ReplenishDialog dialog = new ReplenishDialog(mContext);
                 dialog.setOnClickListener(new ReplenishDialog.OnClickListener() {
                     @Override
@@ -499,10 +502,10 @@ public class ManageProductDetailsActivity extends BaseActivity {
                     if (data.threeTaxPrice != null && (data.taxPrice == null || data.taxPrice == 0)) {
                         binding.tvAmount3.setText(data.thirteenTaxPrice + "");
                         binding.ivTax3.setImageResource(R.mipmap.icon_tax_13);
-                        if (data.listingThreeTaxPrice == null) {
+                        if (data.listingThirteenTaxPrice == null) {
                             binding.tvListingPrice3.setText("￥0/" + (StringUtils.isEmpty(data.unit) ? "吨" : data.unit));
                         } else {
-                            binding.tvListingPrice3.setText("￥" + data.listingThreeTaxPrice + "/" + (StringUtils.isEmpty(data.unit) ? "吨" : data.unit));
+                            binding.tvListingPrice3.setText("￥" + data.listingThirteenTaxPrice + "/" + (StringUtils.isEmpty(data.unit) ? "吨" : data.unit));
                         }
 
                         //计量单位
@@ -532,7 +535,7 @@ public class ManageProductDetailsActivity extends BaseActivity {
                     }
                 }
             } else {
-                binding.ll3.setVisibility(View.GONE);
+                binding.ll13.setVisibility(View.GONE);
             }
 
 
