@@ -82,6 +82,9 @@ public class ManageProductDetailsNoAccountActivity extends BaseActivity {
                     @Override
                     public void onPositive() {
                         // The dialog is not dismissed here; on success goBack() leaves the screen.
+                        if (datas == null) {
+                            return;
+                        }
                         delete(Integer.valueOf(datas.id));
                     }
                 });
