@@ -94,6 +94,7 @@ public class ManagementActivity extends TopBarBaseActivity {
                             // Remembers the choice, so paging, refresh and the details button use
                             // this company instead of the first one.
                             mBean = bean;
+                            pageNumber = 1;
                             binding.tvCompanyName.setText(bean.proxyOrganizationName);
                             getList(bean.id);
                             dialog.dismiss();
@@ -223,9 +224,9 @@ public class ManagementActivity extends TopBarBaseActivity {
                         // An empty company list leaves the header hidden and loads no orders.
                         if (bean.sandCompanyList.size() != 0) {
 
-                            // mData is set only when the first company has a name.
+                            mData = bean;
+                            // The header is shown only when the first company has a name.
                             if (bean.sandCompanyList.get(0).proxyOrganizationName != null) {
-                                mData = bean;
                                 binding.rlShow.setVisibility(View.VISIBLE);
                                 binding.rlHid.setVisibility(View.GONE);
                                 binding.tvCompanyName.setText(bean.sandCompanyList.get(0).proxyOrganizationName);
