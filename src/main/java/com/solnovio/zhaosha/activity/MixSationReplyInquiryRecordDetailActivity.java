@@ -73,7 +73,7 @@ public class MixSationReplyInquiryRecordDetailActivity extends TopBarBaseActivit
                             hidePerDialog();
                             // Opens product details only when both fine and coarse location are
                             // granted. It passes sandId from the loaded detail, not the record id.
-                            if (allGranted) {
+                            if (allGranted && inquiryInfo != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", inquiryInfo.sandId);
                                 RouterManager.next((Activity) mContext, MixStationProductDetailActivity.class, bundle, -1);
