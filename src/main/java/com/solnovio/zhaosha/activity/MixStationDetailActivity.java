@@ -338,9 +338,11 @@ public class MixStationDetailActivity extends BaseActivity {
                             binding.ivVideoPlay.setVisibility(View.GONE);
                             binding.tabLayout.setCurrentTab(1);
                         }
-                        // An empty sparePhone leaves whatever text tvOtherPhone already had.
+                        // An empty sparePhone clears whatever text tvOtherPhone already had.
                         if (!StringUtils.isEmpty(detail.sparePhone)) {
                             binding.tvOtherPhone.setText(detail.sparePhone);
+                        } else {
+                            binding.tvOtherPhone.setText("");
                         }
 
                         binding.tvTaxrate.setText(StringUtils.formateTaxRate(detail.taxRate, "、"));
