@@ -49,6 +49,9 @@ public class MixStationInquiryRecordDetailActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View view) {
                 // Dials the contact phone of the record loaded by getDetail.
+                if (inquiryRecordBean == null) {
+                    return;
+                }
                 PhoneUtils.callPhone(mContext, inquiryRecordBean.contactPhone);
             }
         });
@@ -70,7 +73,7 @@ public class MixStationInquiryRecordDetailActivity extends TopBarBaseActivity {
                             scope.showForwardToSettingsDialog(deniedList, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                         }).request((boolean allGranted, List<String> grantedList, List<String> deniedList) -> {
                             hidePerDialog();
-                            if (allGranted) {
+                            if (allGranted && inquiryRecordBean != null) {
                                 Bundle bundle = new Bundle();
                                 // The product screen reads "id" as the station id, so it gets
                                 // sandId, not this record's id.
