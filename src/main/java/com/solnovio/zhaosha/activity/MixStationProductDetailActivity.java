@@ -63,6 +63,7 @@ public class MixStationProductDetailActivity extends BaseActivity {
         binding.ivVideoPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (detail == null) return;
                 // Plays sandVideo from the detail that getDetail stored.
                 PictureSelector.create((Activity) mContext).externalPictureVideo(detail.sandVideo);
             }
@@ -71,6 +72,7 @@ public class MixStationProductDetailActivity extends BaseActivity {
         binding.tvAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (detail == null) return;
                 // Opens the map chooser at the station's coordinates and area. The address icon
                 // below does the same.
                 MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area);
@@ -80,6 +82,7 @@ public class MixStationProductDetailActivity extends BaseActivity {
         binding.ivAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (detail == null) return;
                 MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area);
             }
         });
