@@ -151,10 +151,14 @@ public class MixStationReplyInquiryRecordActivity extends TopBarBaseActivity {
     }
 
     private void getList() {
-        MixStationApi.getInstance(mContext).getReplyInquiryRecordList(null, pageNum)
+        final int requestPage = pageNum;
+        MixStationApi.getInstance(mContext).getReplyInquiryRecordList(null, requestPage)
                 .subscribe(new CommonSubscriber<BaseListBean<MyInquiryInfo>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MyInquiryInfo> bean) {
+                        if (requestPage != pageNum) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
 
@@ -199,6 +203,9 @@ public class MixStationReplyInquiryRecordActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (requestPage != pageNum) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // An error on page 1 shows the no-data view; on later pages the loaded
