@@ -200,7 +200,7 @@ public class MyPostDetailActivity extends BaseActivity {
             binding.tvPublishName.setVisibility(View.GONE);
             binding.tvPublishName2.setVisibility(View.VISIBLE);
             // "strawberry" is the key the image getter swaps for the guarantee icon.
-            Spanned spanned = Html.fromHtml("<img src='strawberry'><font>  " + bean.realmGet$title() + "</font>", source -> {
+            Spanned spanned = Html.fromHtml("<img src='strawberry'><font>  " + TextUtils.htmlEncode(String.valueOf(bean.realmGet$title())) + "</font>", source -> {
                 android.graphics.drawable.Drawable drawable = null;
                 if (source.equals("strawberry")) {
                     drawable = getResources().getDrawable(R.mipmap.support_platform_guarantee);
