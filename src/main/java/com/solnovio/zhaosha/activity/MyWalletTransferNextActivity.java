@@ -2,6 +2,7 @@ package com.solnovio.zhaosha.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.solnovio.library.manager.RouterManager;
@@ -14,6 +15,8 @@ import com.solnovio.zhaosha.databinding.ActivityMyWalletTransferNextBinding;
 import com.solnovio.zhaosha.dialog.InputPayPwdDialog;
 import com.solnovio.zhaosha.http.CommonSubscriber;
 import com.solnovio.zhaosha.http.MyWalletApi;
+
+import java.math.BigDecimal;
 
 /**
  * 转账确认
@@ -62,9 +65,9 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
             public void onClick(View v) {
                 String transferMoney = binding.etMoney.getContent();
                 String remarks = binding.etRemarks.getText().trim();
-                // Only content that is exactly "0" is rejected here. Any other text from etMoney
-                // is sent as the amount.
-                if ("0".equals(transferMoney)) {
+                // Empty content or a value equal to zero is rejected here. Any other text from
+                // etMoney is sent as the amount.
+                if (isEmptyOrZero(transferMoney)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -116,6 +119,17 @@ public class MyWalletTransferNextActivity extends TopBarBaseActivity {
                         showMessage(error);
                     }
                 });
+    }
+
+    private static boolean isEmptyOrZero(String amount) {
+        if (TextUtils.isEmpty(amount) || amount.trim().isEmpty()) {
+            return true;
+        }
+        try {
+            return new BigDecimal(amount.trim()).signum() == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
