@@ -3,6 +3,8 @@ package com.solnovio.zhaosha.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import com.solnovio.library.manager.ToastListener;
 import com.solnovio.library.manager.ToastManager;
 import com.solnovio.library.utils.StringUtils;
@@ -63,9 +65,9 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 // This local shadows the balance field: it is the typed amount, not the balance.
                 String amount = binding.etMoney.getContent();
-                // Only the exact text "0" is rejected here. Any other text goes on to the password
-                // dialog.
-                if ("0".equals(amount)) {
+                // Text that is empty, not a number, or not greater than zero is rejected here. Any
+                // other text goes on to the password dialog.
+                if (!isPositiveAmount(amount)) {
                     showMessage("转账金额需大于0");
                     return;
                 }
@@ -86,6 +88,17 @@ public class MyWalletWithDrawActivity extends TopBarBaseActivity {
             }
         });
         getBankCard();
+    }
+
+    private static boolean isPositiveAmount(String text) {
+        if (text == null) {
+            return false;
+        }
+        try {
+            return new BigDecimal(text.trim()).signum() > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
