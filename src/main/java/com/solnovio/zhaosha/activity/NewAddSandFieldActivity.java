@@ -299,7 +299,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
 
             @Override
             public void onDelectPicture(int delectPostion, int position, ImageItem item) {
-                req.enterpriseImage = "";
+                req.contactImage = "";
             }
         });
 
@@ -646,7 +646,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             String accessKeySecret = cridentials.optString("accessKeySecret");
                             String accessKeyId = cridentials.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             for (int i = 0; i < imgs.size(); i++) {
                                 String temptime = "images/findsand_" + System.currentTimeMillis() + ".png";
                                 PutObjectRequest put = new PutObjectRequest("ggy-sand", temptime, imgs.get(i).path);
@@ -771,8 +771,8 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     int type = MultiMediaSetting.obtainMultimediaType(data);
                     if (type == 1) {
                         List<Uri> uris = MultiMediaSetting.obtainResult(data);
-                        String originPath = new File(uris.get(0).toString()).getPath();
                         String resultPath = Utils.getFPUriToPath(mContext, uris.get(0));
+                        String originPath = uris.get(0).toString().contains("com.solnovio.zhaosha") ? resultPath : Utils.getRealPathFromUri(mContext, uris.get(0));
                         // Milliseconds are divided by 1000 as integers, so the fraction is
                         // dropped. 9999 ms gives 9 and is rejected; 60999 ms gives 60 and is
                         // accepted.
@@ -996,6 +996,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                 bean1.code = details.code;
                 bean1.name = details.name;
                 bean1.parentName = bean.category;
+                bean1.parentCode = details.categoryCode;
                 hasSelectProduct.add(bean1);
                 mixs.add(details);
                 dataBean.name = bean1.parentName;
@@ -1149,7 +1150,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             String accessKeySecret = cridentials.optString("accessKeySecret");
                             String accessKeyId = cridentials.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             // Stored in a field rather than a local so that updateVideoHandler can
                             // build the public URL after the asynchronous put finishes.
                             temptime = "files/findsand_" + System.currentTimeMillis() + ".mp4";
@@ -1192,6 +1193,8 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        loadingDialog.dismiss();
+                        NewAddSandFieldActivity.this.videoPath = null;
                     }
                 });
     }
