@@ -573,7 +573,11 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
             @Override
             public void onClick(View view) {
                 // taxPop is created when the mixTax config returns, so it is null before that.
-                taxPop.showAsDropDown(binding.llTaxLayout);
+                if (taxPop == null) {
+                    getConfigs("mixTax", null);
+                } else {
+                    taxPop.showAsDropDown(binding.llTaxLayout);
+                }
             }
         });
         binding.edKeywords.addTextChangedListener(new TextWatcher() {
@@ -1097,7 +1101,7 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
                             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                                 // No toast for an empty or "缩放" extra, so only explicit province
                                 // selections report zero results.
-                                if (!StringUtils.isEmpty(extra) && !extra.equals("缩放")) {
+                                if (!StringUtils.isEmpty(extra) && !extra.equals("缩放") && result != null && result.getRegeocodeAddress() != null) {
                                     ToastManager.showViewMessage(mContext, result.getRegeocodeAddress().getProvince() + "共找到0个砂场", 2000);
                                 }
                             }
@@ -1210,7 +1214,9 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
                         public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                             // The count is the number of stations returned. The province comes
                             // from reverse-geocoding the query point.
-                            ToastManager.showViewMessage(mContext, result.getRegeocodeAddress().getProvince() + "共找到" + data.data.size() + "个砂场", 2000);
+                            if (result != null && result.getRegeocodeAddress() != null) {
+                                ToastManager.showViewMessage(mContext, result.getRegeocodeAddress().getProvince() + "共找到" + data.data.size() + "个砂场", 2000);
+                            }
                         }
 
                         @Override
@@ -1281,6 +1287,8 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
                             binding.bottomSheet.setVisibility(View.GONE);
                             GlideManager.displayRadiusImage(mContext, detail.doorPhoto, binding.closeImage, DensityUtil.dp2px(mContext, 5));
                             binding.tvCloseName.setText(detail.sandName);
+                            binding.tvAttention.setText(detail.followNum > 0 ? "已关注" : "关注");
+                            binding.tvCloseAttention.setText(detail.followNum > 0 ? "已关注" : "关注");
                             binding.tvCloseDistance.setText(detail.distance + "km");
                             binding.tvCloseAddress.setText(detail.area);
                             // invoice 1 means an invoice is offered. The close panel joins rates
