@@ -259,9 +259,9 @@ public class OrderDetailsActivity extends BaseActivity  {
                 binding.tv1.setTextColor(Color.parseColor("#2E7DFC"));
                 binding.tv2.setTextColor(Color.parseColor("#666666"));
                 binding.tv3.setTextColor(Color.parseColor("#666666"));
-                // rlBuy is visible only on the first tab. This overrides any earlier hiding done
-                // by orderDerails.
-                binding.rlBuy.setVisibility(View.VISIBLE);
+                // rlBuy is visible only on the first tab, and stays hidden for completed or
+                // cancelled orders.
+                binding.rlBuy.setVisibility(bean != null && (bean.state == 2 || bean.state == 3) ? View.GONE : View.VISIBLE);
                 break;
             case 1:
                 binding.iv2.setVisibility(View.VISIBLE);
@@ -291,6 +291,7 @@ public class OrderDetailsActivity extends BaseActivity  {
         // Each time the screen resumes, fresh fragments are built and the first tab is selected.
         // This includes returning from AddTeansportPlanActivity.
         initFragment();
+        orderDerailsList();
     }
 
     @Override
