@@ -38,17 +38,20 @@ public class PDFViewActivity extends TopBarBaseActivity implements OnPageChangeL
                     @Override
                     public void onSuccess(final File result) {
                         hideLoadingDialog();
-                        // Errors while opening the file are only printed. The loading dialog has
-                        // already been hidden by this point.
+                        // Errors while opening the file, thrown here or reported later to
+                        // onError, are shown to the user. The loading dialog has already been
+                        // hidden by this point.
                         try {
                             binding.pdfViewPager.fromFile(result)
                                     .defaultPage(0)
                                     .enableSwipe(false)
                                     .enableAnnotationRendering(true)
                                     .spacing(10)//两页之间的距离
+                                    .onError(t -> showMessage("文件打开失败"))
                                     .load();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showMessage("文件打开失败");
                         }
                     }
 
