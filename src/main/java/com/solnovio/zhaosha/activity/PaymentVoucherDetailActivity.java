@@ -28,6 +28,7 @@ import java.util.List;
 public class PaymentVoucherDetailActivity extends TopBarBaseActivity {
     private ActivityPaymentVoucherDetailBinding binding;
     private String id;
+    private boolean imagesLoaded;
 
     @Override
     public int getContentView() {
@@ -46,8 +47,8 @@ public class PaymentVoucherDetailActivity extends TopBarBaseActivity {
     protected void onResume() {
         super.onResume();
 
-        // The detail is fetched again each time the screen returns to the foreground, so status,
-        // times and pictures are refilled from server data.
+        // The detail is fetched again each time the screen returns to the foreground, so status
+        // and times are refilled from server data. Pictures are filled only on the first load.
         getDetail();
     }
 
@@ -134,8 +135,9 @@ public class PaymentVoucherDetailActivity extends TopBarBaseActivity {
 
                             // voucherImage is a comma-separated list of paths. "a.jpg,b.jpg" gives
                             // two items, and "a.jpg," gives one because split drops trailing empty
-                            // strings. An empty field leaves the pictures untouched.
-                            if (!StringUtils.isEmpty(info.voucherImage)) {
+                            // strings. An empty field, or a later load, leaves the pictures untouched.
+                            if (!imagesLoaded && !StringUtils.isEmpty(info.voucherImage)) {
+                                imagesLoaded = true;
                                 String[] voucherImage = info.voucherImage.split(",");
                                 List<ImageItem> images = new ArrayList<>();
                                 for (String img : voucherImage) {
