@@ -150,10 +150,9 @@ public class PersonCertificationCodeActivity extends TopBarBaseActivity {
                             public void run() {
                                 hideBackDialog();
                                 goBack();
+                                finish();
                             }
-                        }, 30000);
-
-                        finish();
+                        }, 3000);
                     }
 
                 });
