@@ -200,6 +200,10 @@ public class PersonalCertificationActivity extends BaseActivity{
                             binding.tvPhone.setText(StringUtils.hidePhone(presonalCertificationInfo.authPhone));
                             binding.tvName.setText(presonalCertificationInfo.userName);
                             binding.tvIdCard.setText(StringUtils.hideIdCard(presonalCertificationInfo.idCard));
+                            binding.tvShowPhone.setImageResource(R.mipmap.icon_password_hidden);
+                            binding.tvShowIdCard.setImageResource(R.mipmap.icon_password_hidden);
+                            isyc=false;
+                            isyc2=false;
                             binding.flBottom.setVisibility(View.GONE);
                             break;
                             default:
