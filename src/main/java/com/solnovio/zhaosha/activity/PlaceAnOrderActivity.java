@@ -57,8 +57,8 @@ public class PlaceAnOrderActivity extends TopBarBaseActivity {
         binding.etCarCount.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Only acts when the touched view carries the et_content id.
-                if (v.getId() == R.id.et_content) {
+                // Only acts when the touched view carries the car count field's id.
+                if (v.getId() == binding.etCarCount.getId()) {
                     if (canVerticalScroll(binding.etCarCount)) {
                         // While the text can scroll, the parent stops intercepting so a drag
                         // scrolls the field. Interception is released again on ACTION_UP.
