@@ -260,9 +260,15 @@ public class PostDetailActivity extends BaseActivity {
         });
 
         binding.ivPhone.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             PhoneUtils.callPhone(mContext, detail.realmGet$phone());
         });
         binding.ivCallPhone.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             PhoneUtils.callPhone(mContext, detail.realmGet$phone());
             // The point event is recorded only for type 7, with 2 for a call. The text-message
             // button uses 1.
@@ -272,6 +278,9 @@ public class PostDetailActivity extends BaseActivity {
         });
         // 发送短信
         binding.tvMessage.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             // An unknown type leaves the label empty, and the message is still sent without it.
             String str = "";
             switch (detail.realmGet$type()) {
@@ -309,6 +318,9 @@ public class PostDetailActivity extends BaseActivity {
             PhoneUtils.sendMessage(mContext, detail.realmGet$phone(), "您好，我在【找砂网】APP里的“供需大厅”看到您发的" + str + "信息，想咨询了解。");
         });
         binding.ivShortMessage.setOnClickListener(v -> {
+            if (detail == null) {
+                return;
+            }
             String str = "";
             switch (detail.realmGet$type()) {
                 case 1:
@@ -340,7 +352,11 @@ public class PostDetailActivity extends BaseActivity {
             }
             PhoneUtils.sendMessage(mContext, detail.realmGet$phone(), "您好，我在【找砂网】APP里的“供需大厅”看到您发的" + str + "信息，想咨询了解。");
         });
-        binding.ivNavigation.setOnClickListener(v -> MapUtils.selectMapDialog((Activity) mContext, detail.realmGet$lat(), detail.realmGet$lng(), detail.realmGet$address()));
+        binding.ivNavigation.setOnClickListener(v -> {
+            if (detail != null) {
+                MapUtils.selectMapDialog((Activity) mContext, detail.realmGet$lat(), detail.realmGet$lng(), detail.realmGet$address());
+            }
+        });
         binding.ivBack.setOnClickListener(v -> goBack());
 
         binding.tvTransaction.setOnClickListener(v -> {
@@ -440,7 +456,7 @@ public class PostDetailActivity extends BaseActivity {
                                 // "strawberry" is only a key. The image getter below matches it
                                 // and swaps in the guarantee icon, so the key in this markup and
                                 // the one in the getter must stay equal.
-                                Spanned spanned = Html.fromHtml("<img src='strawberry'><font>  " + bean.realmGet$title() + "</font>", source -> {
+                                Spanned spanned = Html.fromHtml("<img src='strawberry'><font>  " + TextUtils.htmlEncode(String.valueOf(bean.realmGet$title())) + "</font>", source -> {
                                     Drawable drawable = null;
                                     Log.d("source", source);
                                     if (source.equals("strawberry")) {
