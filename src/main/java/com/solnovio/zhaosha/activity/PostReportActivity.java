@@ -58,7 +58,7 @@ public class PostReportActivity extends TopBarBaseActivity {
                 } else {
                     req.reason = editFormat;
                 }
-                // Anonymous reports skip name and phone, and those fields are not set on req.
+                // Anonymous reports skip name and phone, and those fields are cleared on req.
                 if (!binding.checkAll.isChecked()) {
                     if (TextUtils.isEmpty(editTitle)) {
                         showMessage("请填写举报人姓名");
@@ -72,6 +72,9 @@ public class PostReportActivity extends TopBarBaseActivity {
                     } else {
                         req.reportPhone = editPhone;
                     }
+                } else {
+                    req.reportName = null;
+                    req.reportPhone = null;
                 }
                 //1：匿名 2：不匿名
                 req.isAnony = binding.checkAll.isChecked() ? 1 : 2;
