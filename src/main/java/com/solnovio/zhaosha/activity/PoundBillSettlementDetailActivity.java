@@ -152,6 +152,7 @@ public class PoundBillSettlementDetailActivity extends TopBarBaseActivity {
                             case 1:
                                 binding.tvBangdanStatus.setText("待审核");
                                 binding.llBangdanApplyTime.setVisibility(View.GONE);
+                                binding.llBangdanReson.setVisibility(View.GONE);
                                 binding.llBangdanDo.setVisibility(View.VISIBLE);
                                 binding.tvModifyBangdan.setVisibility(View.GONE);
                                 binding.tvBangdanDetail.setVisibility(View.VISIBLE);
@@ -159,6 +160,7 @@ public class PoundBillSettlementDetailActivity extends TopBarBaseActivity {
                                 break;
                             case 2:
                                 binding.tvBangdanStatus.setText("已通过");
+                                binding.llBangdanReson.setVisibility(View.GONE);
                                 binding.llBangdanApplyTime.setVisibility(View.VISIBLE);
                                 binding.llBangdanDo.setVisibility(View.VISIBLE);
                                 binding.tvModifyBangdan.setVisibility(View.GONE);
@@ -177,6 +179,7 @@ public class PoundBillSettlementDetailActivity extends TopBarBaseActivity {
                                 break;
                             case 4:
                                 binding.tvBangdanStatus.setText("预通过");
+                                binding.llBangdanReson.setVisibility(View.GONE);
                                 binding.llBangdanApplyTime.setVisibility(View.VISIBLE);
                                 binding.llBangdanDo.setVisibility(View.VISIBLE);
                                 binding.tvModifyBangdan.setVisibility(View.GONE);
@@ -196,6 +199,7 @@ public class PoundBillSettlementDetailActivity extends TopBarBaseActivity {
                         binding.tvSettlementApplyTimeTips.setText("审核时间：");
                         binding.tvSettlementApplyTime.setText(detail.checkStatementTime);
                         binding.tvSettlementReson.setText(detail.statementCause);
+                        binding.llSettlementReson.setVisibility(View.GONE);
                         // States not listed only reveal the action row.
                         switch (detail.statementState) {
                             case 1:
