@@ -170,8 +170,8 @@ public class PreStrorageActivity extends TopBarBaseActivity {
 
     /**
      * The loading dialog opens in onStart and stays up while the image uploads, the application is
-     * submitted and the user is fetched again. Only getUserInfo's success path or an earlier error
-     * closes it.
+     * submitted and the user is fetched again. getUserInfo closes it whether it succeeds or fails,
+     * or an earlier error closes it.
      */
     private void uploadAllFiles(List<ImageItem> files) {
         LubanManager.lubanUploadImages(mContext, files, new LubanListener() {
@@ -254,6 +254,8 @@ public class PreStrorageActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingDialog();
+                        goBack();
                     }
                 });
     }
