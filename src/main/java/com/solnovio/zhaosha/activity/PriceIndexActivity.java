@@ -57,8 +57,8 @@ public class PriceIndexActivity extends TopBarBaseActivity {
     @Override
     public void initContentData(Bundle savedInstanceState) {
         // Runs at the same time as the first getList. On success times points to a new list. The
-        // month dialog is built only once, on the first click, from the list times holds then;
-        // changing times later does not change a dialog already built.
+        // month dialog is built on click from the list times holds then, and is built again after
+        // the months load; a click while times is empty asks for the months again.
         getPriceMonthList();
 
         // Builds the area choices from the address list: "全部" is taken out and "全国" is put in at
@@ -116,9 +116,14 @@ public class PriceIndexActivity extends TopBarBaseActivity {
         binding.llTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // No months yet (still loading, or the request failed): ask for them again.
+                if (times.isEmpty()) {
+                    getPriceMonthList();
+                    return;
+                }
                 if (timeSelectDialog == null) {
-                    // Later clicks reuse this dialog, so its month list stays the one it was built
-                    // with.
+                    // Later clicks reuse this dialog until the month list loads, which clears it so
+                    // it is built again.
                     timeSelectDialog = new ScrollSelectDialog(mContext, times);
                 }
                 if (!timeSelectDialog.isShowing()) {
@@ -227,6 +232,7 @@ public class PriceIndexActivity extends TopBarBaseActivity {
                         hideLoadingDialog();
                         // Arrays.asList gives a fixed-size list backed by the returned array.
                         times=Arrays.asList(result.getData());
+                        timeSelectDialog = null;
                     }
 
                     @Override
@@ -234,7 +240,6 @@ public class PriceIndexActivity extends TopBarBaseActivity {
                         super.onError(e);
                         hideLoadingDialog();
                         showMessage(error);
-                        binding.rvData.showNoDataView();
                     }
                 });
     }
