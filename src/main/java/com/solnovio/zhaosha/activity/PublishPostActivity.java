@@ -713,7 +713,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     }
                     req.mineReserves = mineReserves;
                     // Only the display text is checked here. req.mineStart and req.mineEnd are
-                    // filled by the date-range dialog callback.
+                    // filled by the date-range dialog callback or from the saved post.
                     if (TextUtils.isEmpty(mineDate)) {
                         showMessage("请选择有效期限");
                         return;
@@ -864,16 +864,18 @@ public class PublishPostActivity extends TopBarBaseActivity {
                 }
             }
 
-            if (TextUtils.isEmpty(contractName)) {
-                showMessage("请填写联系人");
-                return;
+            if (publishType != 6) {
+                if (TextUtils.isEmpty(contractName)) {
+                    showMessage("请填写联系人");
+                    return;
+                }
+                req.name = contractName;
+                if (TextUtils.isEmpty(phone)) {
+                    showMessage("请填写联系人电话");
+                    return;
+                }
+                req.phone = phone;
             }
-            req.name = contractName;
-            if (TextUtils.isEmpty(phone)) {
-                showMessage("请填写联系人电话");
-                return;
-            }
-            req.phone = phone;
             // Images are uploaded first. publish or updatePublish runs only from the upload's
             // finish callback, once req.images holds the uploaded addresses.
             uploadAllFiles(binding.picture.getTotleImages());
@@ -886,6 +888,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
             binding.flPicture.setVisibility(View.GONE);
             if (!StringUtils.isEmpty(req.video)) {
                 deleteUrlFile(req.video);
+                req.video = "";
             }
         });
         binding.tvMaterialTime.setOnClickListener(v -> selectMaterialTime());
@@ -1301,7 +1304,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     // current video unchanged.
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         mSelected = MultiMediaSetting.obtainResult(data);
-                        String path = new File(mSelected.get(0).toString()).getPath();
+                        String path = mSelected.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, mSelected.get(0)) : Utils.getRealPathFromUri(mContext, mSelected.get(0));
                         String paths = Utils.getFPUriToPath(mContext, mSelected.get(0));
                         int duration = MediaUtils.getVideoDuration(mContext, mSelected.get(0)) / 1000;
                         if (duration < 15) {
@@ -1484,11 +1487,12 @@ public class PublishPostActivity extends TopBarBaseActivity {
             iv_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Deletion is by value and removes the first match. Entries are unique because
-                    // of the contains checks in selectAddress, so the right chip's data goes. The
+                    // Deletion finds the chip's scope code, which the contains checks in
+                    // selectAddress keep unique, and removes that index from both lists. The
                     // chips are then rebuilt from the lists.
-                    serviceCitys.remove(city);
-                    serviceFullCitys.remove(fullCity);
+                    int index = serviceFullCitys.indexOf(fullCity);
+                    serviceCitys.remove(index);
+                    serviceFullCitys.remove(index);
                     binding.flexServiceData.removeView(view);
                     initServiceModel(PublishPostActivity.this.mContext);
                 }
@@ -1557,10 +1561,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     // "全部" at the city level selects the whole province. The display list gets the
                     // province name and the code list gets pid alone, for example "11".
                     if ("全部".equals(c_text)) {
-                        if (!serviceCitys.contains(p_text)) {
-                            serviceCitys.add(p_text);
-                        }
                         if (!serviceFullCitys.contains(pid)) {
+                            serviceCitys.add(p_text);
                             serviceFullCitys.add(pid);
                         }
                         initServiceModel(mContext);
@@ -1579,10 +1581,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     // "全部" at the district level selects the whole city. Its code is "pid-cid",
                     // for example "11-01".
                     if ("全部".equals(d_text)) {
-                        if (!serviceCitys.contains(c_text)) {
-                            serviceCitys.add(c_text);
-                        }
                         if (!serviceFullCitys.contains(pid + "-" + cid)) {
+                            serviceCitys.add(c_text);
                             serviceFullCitys.add(pid + "-" + cid);
                         }
                         initServiceModel(mContext);
@@ -1601,10 +1601,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     // A single district is stored with the three-part code "pid-cid-did", for
                     // example "11-01-03". The contains checks keep repeated picks from adding
                     // duplicates.
-                    if (!serviceCitys.contains(d_text)) {
-                        serviceCitys.add(d_text);
-                    }
                     if (!serviceFullCitys.contains(pid + "-" + cid + "-" + did)) {
+                        serviceCitys.add(d_text);
                         serviceFullCitys.add(pid + "-" + cid + "-" + did);
                     }
                     initServiceModel(mContext);
@@ -1659,7 +1657,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                                         // value, so a one-element set such as {2} yields index 2
                                         // and the text becomes s.get(2). This holds only while the
                                         // flow layout reports exactly one selected position.
-                                        binding.etCarModel.setText((s.get(selectPosSet.hashCode())));
+                                        binding.etCarModel.setText(selectPosSet.isEmpty() ? "" : s.get(selectPosSet.hashCode()));
                                     }
                                 });
                             }
@@ -1700,7 +1698,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                                     public void onSelected(Set<Integer> selectPosSet) {
                                         // Same one-element hash-to-index rule as the car-model
                                         // tags: {1} selects goodsStatus entry 1.
-                                        binding.etGoodsStatus.setText((s.get(selectPosSet.hashCode())));
+                                        binding.etGoodsStatus.setText(selectPosSet.isEmpty() ? "" : s.get(selectPosSet.hashCode()));
                                     }
                                 });
                             }
@@ -1741,7 +1739,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                                     public void onSelected(Set<Integer> selectPosSet) {
                                         // Same one-element hash-to-index rule: {0} selects the
                                         // first payment method.
-                                        binding.etPayWay.setText((s.get(selectPosSet.hashCode())));
+                                        binding.etPayWay.setText(selectPosSet.isEmpty() ? "" : s.get(selectPosSet.hashCode()));
                                     }
                                 });
                             }
@@ -1782,7 +1780,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                                     public void onSelected(Set<Integer> selectPosSet) {
                                         // Same one-element hash-to-index rule: {3} selects
                                         // cooperation type 3.
-                                        binding.etCooperationType.setText((s.get(selectPosSet.hashCode())));
+                                        binding.etCooperationType.setText(selectPosSet.isEmpty() ? "" : s.get(selectPosSet.hashCode()));
                                     }
                                 });
                             }
@@ -1909,6 +1907,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                loadingDialog.dismiss();
             }
         });
 
@@ -2319,8 +2318,10 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             // scopeFull must split into the same number of entries.
                             List<String> cityNames = Arrays.asList(data.realmGet$scope().split(","));
 
-                            for (int i = 0; i < cityNames.size(); i++) {
-                                serviceCitys.add(cityNames.get(i));
+                            if (!TextUtils.isEmpty(data.realmGet$scopeFull())) {
+                                for (int i = 0; i < cityNames.size(); i++) {
+                                    serviceCitys.add(cityNames.get(i));
+                                }
                             }
                             if (!TextUtils.isEmpty(data.realmGet$scopeFull())) {
                                 List<String> cityNames1 = Arrays.asList(data.realmGet$scopeFull().split(","));
@@ -2390,6 +2391,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             binding.etMineArea.setText(data.realmGet$mineArea());
                             binding.etMineReserves.setText(data.realmGet$mineReserves());
                             binding.tvMineStart.setText(data.realmGet$mineStart() + " ~ " + data.realmGet$mineEnd());
+                            req.mineStart = data.realmGet$mineStart();
+                            req.mineEnd = data.realmGet$mineEnd();
                             binding.edProjectDesc.setText(data.realmGet$introduction());
                             List<ImageItem> tempImages5 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
