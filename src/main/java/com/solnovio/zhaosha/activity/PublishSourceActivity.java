@@ -229,11 +229,11 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                 } else {
                     req.shipNo = shipNo;
                 }
-                if (StringUtils.isEmpty(videoPath)) {
+                if (StringUtils.isEmpty(req.shipVideo)) {
                     showMessage("请选择船运视频");
                     return;
                 }
-                if (StringUtils.isEmpty(goodsVideoPath)) {
+                if (StringUtils.isEmpty(req.goodsVideo)) {
                     showMessage("请选择货源视频");
                     return;
                 }
@@ -278,7 +278,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                     // bean holds the deposit range as [minimum, maximum] strings from
                     // getPerTonDepositType. Both ends are inclusive: with "10" and "50", 10 and 50
                     // pass and 9.5 is rejected.
-                    if (Double.valueOf(bean.get(0)) <= Double.valueOf(deposit) && Double.valueOf(bean.get(1)) >= Double.valueOf(deposit))
+                    if (bean != null && Double.valueOf(bean.get(0)) <= Double.valueOf(deposit) && Double.valueOf(bean.get(1)) >= Double.valueOf(deposit))
                         req.perTonDeposit = Double.valueOf(deposit);
                     else {
                         showMessage("每吨定金请填写配置范围内的数值");
@@ -453,13 +453,14 @@ public class PublishSourceActivity extends TopBarBaseActivity {
         binding.ivDeleteVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clearing videoPath makes publishing require a new ship video. The previously
-                // uploaded object is removed from storage by its URL.
+                // Clearing videoPath and req.shipVideo makes publishing require a new ship video.
+                // The previously uploaded object is removed from storage by its URL.
                 videoPath = null;
                 binding.flSelect.setVisibility(View.VISIBLE);
                 binding.flPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.shipVideo)) {
                     deleteUrlFile(req.shipVideo);
+                    req.shipVideo = null;
                 }
             }
         });
@@ -467,13 +468,14 @@ public class PublishSourceActivity extends TopBarBaseActivity {
         binding.ivGoodsDeleteVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clearing goodsVideoPath makes publishing require a new goods video. The
-                // previously uploaded object is removed from storage by its URL.
+                // Clearing goodsVideoPath and req.goodsVideo makes publishing require a new goods
+                // video. The previously uploaded object is removed from storage by its URL.
                 goodsVideoPath = null;
                 binding.flGoodsSelect.setVisibility(View.VISIBLE);
                 binding.flGoodsPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.goodsVideo)) {
                     deleteUrlFile(req.goodsVideo);
+                    req.goodsVideo = null;
                 }
             }
         });
@@ -560,7 +562,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
 
                     // The size is compared against 100 in the unit chosen by the second argument,
                     // and the message calls this 100M. A size of exactly 100 is also rejected.
-                    double videoSize = FileSizeUtil.getFileOrFilesSize(uripath, 3);
+                    double videoSize = FileSizeUtil.getFileOrFilesSize(uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0)), 3);
 
                     //视频大于100M提示
                     if (videoSize >= (100)) {
@@ -596,7 +598,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                         return;
                     }
 
-                    double videoSize = FileSizeUtil.getFileOrFilesSize(uripath, 3);
+                    double videoSize = FileSizeUtil.getFileOrFilesSize(uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0)), 3);
 
                     //视频大于100M提示
                     if (videoSize >= (100)) {
@@ -890,7 +892,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                             OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                             // A new client is built per upload from the temporary credentials just
                             // fetched. optString yields an empty string for any missing field.
-                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
 
 
                             // The object key is kept in this field because the two handlers read
@@ -942,6 +944,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingDialog();
                     }
                 });
     }
