@@ -343,11 +343,11 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                     return;
                 }
                 req.productName = productName;
-                // This checks the local path, not req.goodsVideo. req.goodsVideo is filled only
+                // This checks both the local path and req.goodsVideo. req.goodsVideo is filled only
                 // when the upload handler runs or the loaded detail carries a video.
                 // goodsVideoPath is set as soon as a clip passes the length and size checks,
                 // before its upload finishes.
-                if (StringUtils.isEmpty(goodsVideoPath)) {
+                if (StringUtils.isEmpty(goodsVideoPath) || StringUtils.isEmpty(req.goodsVideo)) {
                     showMessage("请选择船运视频");
                     return;
                 }
@@ -408,7 +408,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                 // The deposit must lie inside the range fetched by getPerTonDepositType, both ends
                 // included: bean.get(0) is the minimum and bean.get(1) the maximum. With a range
                 // of 10 to 50, both 10 and 50 pass, and 50.01 is rejected.
-                if (Double.valueOf(bean.get(0)) > Double.valueOf(deposit_) || Double.valueOf(bean.get(1)) < Double.valueOf(deposit_)) {
+                if (bean == null || Double.valueOf(bean.get(0)) > Double.valueOf(deposit_) || Double.valueOf(bean.get(1)) < Double.valueOf(deposit_)) {
                     showMessage("每吨定金请填写配置范围内的数值");
                     return;
                 }
@@ -575,12 +575,13 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 // Clearing the local path makes the video check on submit fail until a new clip is
-                // picked. A video that was already uploaded is also deleted on the server.
+                // uploaded. A video that was already uploaded is also deleted on the server.
                 goodsVideoPath = null;
                 binding.flGoodsSelect.setVisibility(View.VISIBLE);
                 binding.flGoodsPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.goodsVideo)) {
                     deleteUrlFile(req.goodsVideo);
+                    req.goodsVideo = null;
                 }
             }
         });
@@ -657,12 +658,6 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                     showMessage("视频时长最多60s");
                     return;
                 }
-                double size = FileSizeUtil.getFileOrFilesSize(path, 3);
-                // A size at or above 100 is rejected before any upload starts.
-                if (size >= 100) {
-                    showMessage("文件大小超过100M");
-                    return;
-                }
                 // URIs under the app's own package, such as files saved through the provider named
                 // in selectVideo, are resolved with getFPUriToPath. Other URIs go through
                 // getRealPathFromUri.
@@ -670,6 +665,12 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                     filePath = path2;
                 } else {
                     filePath = Utils.getRealPathFromUri(mContext, uriList.get(0));
+                }
+                double size = FileSizeUtil.getFileOrFilesSize(filePath, 3);
+                // A size at or above 100 is rejected before any upload starts.
+                if (size >= 100) {
+                    showMessage("文件大小超过100M");
+                    return;
                 }
                 goodsVideoPath = filePath;
                 uploadVideo(goodsVideoPath, 99);
@@ -839,7 +840,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                             String accessKeySecret = credentialsJson.optString("accessKeySecret");
                             String accessKeyId = credentialsJson.optString("accessKeyId");
                             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("http://oss-cn-beijing.aliyuncs.com"), credentialProvider);
+                            OSS oss = new OSSClient(getApplicationContext(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                             // Each upload gets a new object key such as
                             // "files/findsand_<millis>.mp4". The handler reads temptime when it
                             // runs, so if a second upload starts before the first finishes, the
@@ -884,6 +885,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        hideLoadingDialog();
                     }
                 });
     }
@@ -955,7 +957,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                             binding.etWharfage.setText("" + wharfAge);
                             BigDecimal b1_shipServiceCharge = new BigDecimal(myShipGoodsDetailsBean.shipServiceCharge);
                             BigDecimal shipServiceCharge = b1_shipServiceCharge.setScale(2, BigDecimal.ROUND_HALF_UP);
-                            binding.etService.setText(myShipGoodsDetailsBean.shipServiceCharge);
+                            binding.etService.setText("" + shipServiceCharge);
                             if (!StringUtils.isEmpty(myShipGoodsDetailsBean.qualityIndex)) {
                                 binding.edShipRemark.setText(myShipGoodsDetailsBean.qualityIndex);
                             }
