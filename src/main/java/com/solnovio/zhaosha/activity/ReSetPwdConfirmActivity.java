@@ -63,7 +63,7 @@ public class ReSetPwdConfirmActivity extends TopBarBaseActivity {
 			}
 			// Only the payment-password path needs the wallet account id that resetWalletPwd
 			// sends, so it is fetched only here.
-			getBankInfo();
+			getBankInfo(false);
 		}
 		binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -124,6 +124,11 @@ public class ReSetPwdConfirmActivity extends TopBarBaseActivity {
 			showMessage("两次密码不一致");
 			return;
 		}
+		// A tap before the account id has come fetches it first, then sends.
+		if(id == null){
+			getBankInfo(true);
+			return;
+		}
 		CommonApi.getInstance(mContext).modifyWalletPwd(id, confirmPwd).subscribe(new CommonSubscriber<Object>(mContext) {
 			@Override
 			public void onNext(Object o) {
@@ -142,7 +147,7 @@ public class ReSetPwdConfirmActivity extends TopBarBaseActivity {
 		});
 	}
 
-	private void getBankInfo(){
+	private void getBankInfo(boolean thenSend){
 		showLoadingDialog();
 		CommonApi.getInstance(mContext).getBankAccountInfo(SandApplication.getInstance().getWalletType()).subscribe(new CommonSubscriber<BankAccountInfo>(mContext) {
 			@Override
@@ -151,6 +156,8 @@ public class ReSetPwdConfirmActivity extends TopBarBaseActivity {
 				// A null response leaves id unchanged.
 				if (bankAccountInfo != null)
 					id = bankAccountInfo.id;
+				if (thenSend && id != null)
+					resetWalletPwd();
 			}
 
 			@Override
