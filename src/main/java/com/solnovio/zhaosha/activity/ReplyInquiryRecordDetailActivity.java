@@ -85,7 +85,7 @@ public class ReplyInquiryRecordDetailActivity extends TopBarBaseActivity {
                             hidePerDialog();
                             // The product page opens only when both fine and coarse location are
                             // granted. Any denial simply ends here.
-                            if (allGranted) {
+                            if (allGranted && inquiryInfo != null) {
                                 Bundle bundle = new Bundle();
                                 // The product page is keyed by the sand id, not by this inquiry's
                                 // id.
