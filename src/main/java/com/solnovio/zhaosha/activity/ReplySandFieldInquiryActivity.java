@@ -66,13 +66,17 @@ public class ReplySandFieldInquiryActivity extends TopBarBaseActivity {
                     return;
                 }
                 req.replyContent = beizhu;
-                // Each price is copied only when filled and not "0". A blank field leaves that
-                // request field as it already was.
+                // Each price is copied only when filled and not "0". A blank field clears that
+                // request field.
                 if(!StringUtils.isEmpty(priceDun) && !"0".equals(priceDun)){
                     req.tonPrice = priceDun;
+                }else {
+                    req.tonPrice = null;
                 }
                 if(!StringUtils.isEmpty(priceFang) && !"0".equals(priceFang)){
                     req.squarePrice = priceFang;
+                }else {
+                    req.squarePrice = null;
                 }
                 //弹窗确认
                 TipsDialog dialog = new TipsDialog(mContext, R.mipmap.icon_dailog_huifuxunjia,
