@@ -98,11 +98,12 @@ public class SamplingListActivity extends TopBarBaseActivity {
 
     /**
      * Reloads every time the screen becomes visible, including after returning from details or a
-     * new sampling. It uses the current pageNum.
+     * new sampling. It restarts from page 1.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 1;
         getSamplingList(true);
     }
 
@@ -167,6 +168,8 @@ public class SamplingListActivity extends TopBarBaseActivity {
                         // A failed later page keeps the items already shown.
                         if (pageNum == 1) {
                             binding.rvData.showNoDataView();
+                        } else {
+                            pageNum--;
                         }
                         showMessage(error);
                     }
