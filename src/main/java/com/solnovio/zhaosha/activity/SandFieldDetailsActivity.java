@@ -76,6 +76,9 @@ public class SandFieldDetailsActivity extends BaseActivity {
                 // A rejected field (state 3) opens the dialog with the false flag; every other
                 // state uses the default constructor. Both routes give the same edit and delete
                 // actions.
+                if (detail == null) {
+                    return;
+                }
                 if (detail.state == 3) {
                     OperatingDialog dialog = new OperatingDialog(mContext,false);
                     dialog.show();
@@ -112,6 +115,9 @@ public class SandFieldDetailsActivity extends BaseActivity {
         binding.flTabLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detail == null) {
+                    return;
+                }
                 if (detail.sandType == 1) {
                     binding.rlSave.setVisibility(View.VISIBLE);
                     binding.tvButton.setText("产品管理");
@@ -127,6 +133,9 @@ public class SandFieldDetailsActivity extends BaseActivity {
             public void onClick(View v) {
                 // The detail tab hides the bottom button for state 2 (passed); otherwise the
                 // button is relabelled for editing.
+                if (detail == null) {
+                    return;
+                }
                 if (detail.state == 2) {
                     binding.rlSave.setVisibility(View.GONE);
                 }else {
