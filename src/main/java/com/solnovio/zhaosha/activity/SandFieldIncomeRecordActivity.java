@@ -149,6 +149,8 @@ public class SandFieldIncomeRecordActivity extends TopBarBaseActivity {
                 // current list.
                 if (pageNumber == 1) {
                     binding.rvData.showNoDataView();
+                } else {
+                    pageNumber--;
                 }
             }
         });
