@@ -46,6 +46,9 @@ public class SandInquiryRecordDetailActivity extends TopBarBaseActivity {
         binding.ivCallPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (inquiryRecordBean == null) {
+                    return;
+                }
                 PhoneUtils.callPhone(mContext, inquiryRecordBean.contactPhone);
             }
         });
@@ -69,7 +72,7 @@ public class SandInquiryRecordDetailActivity extends TopBarBaseActivity {
                         })
                         .request((allGranted, grantedList, deniedList) -> {
                             hidePerDialog();
-                            if (allGranted) {
+                            if (allGranted && inquiryRecordBean != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", inquiryRecordBean.sandId);
                                 RouterManager.next((Activity) mContext, SandProductDetailActivity.class, bundle, -1);
