@@ -74,6 +74,7 @@ public class SandManageDetailsActivity extends BaseActivity {
       public void onClick(View v) {
         // For state 4 the save bar shows only when there are product groups. Every other state
         // shows it.
+        if (detail == null) return;
         if (detail.state == 4) {
           if (detail.sandGroupList.size() == 0) {
             binding.rlSave.setVisibility(View.GONE);
@@ -92,6 +93,7 @@ public class SandManageDetailsActivity extends BaseActivity {
       @Override
       public void onClick(View v) {
         // On the details tab, only state 2 hides the save bar.
+        if (detail == null) return;
         if (detail.state != 2) {
           binding.rlSave.setVisibility(View.VISIBLE);
         } else {
