@@ -50,11 +50,12 @@ public class SandProductDetailActivity extends BaseActivity {
         // These handlers, and the two address handlers below, read detail, which is assigned only
         // when the detail response arrives in onNext.
         binding.ivVideoPlay.setOnClickListener(_view -> {
+            if (detail == null) return;
             PictureSelector.create((Activity) mContext)
                     .externalPictureVideo(detail.sandVideo);
         });
-        binding.tvAddress.setOnClickListener(_view -> MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area));
-        binding.ivAddress.setOnClickListener(_view -> MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area));
+        binding.tvAddress.setOnClickListener(_view -> { if (detail != null) MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area); });
+        binding.ivAddress.setOnClickListener(_view -> { if (detail != null) MapUtils.selectMapDialog((Activity) mContext, detail.lat, detail.lng, detail.area); });
     }
 
     private void getDetail(String id) {
