@@ -291,8 +291,7 @@ public class SandProductDetailsActivity extends TopBarBaseActivity {
                 binding.ll3.setVisibility(View.VISIBLE);
                 binding.ll13.setVisibility(View.VISIBLE);
                 // 13% goes to the main slot when it is the only price. It goes to the ll3 row when
-                // a 3% price exists and the untaxed price is null or 0. Otherwise it goes to ll13.
-                // In the zero-untaxed case, it overwrites the 3% amount already written to ll3.
+                // a 3% price exists and the untaxed price is null. Otherwise it goes to ll13.
                 if (data.taxPrice == null && data.threeTaxPrice == null) {
                     binding.tvSellingPrice.setText(data.thirteenTaxPrice + "");
                     binding.ivPtj.setImageResource(R.mipmap.icon_tax_13);
@@ -308,7 +307,7 @@ public class SandProductDetailsActivity extends TopBarBaseActivity {
                         binding.tvTips.setText("挂牌价(含13%税)：");
                     }
                 } else if (data.threeTaxPrice != null
-                        && (data.taxPrice == null || data.taxPrice.doubleValue() == 0.0)) {
+                        && data.taxPrice == null) {
                     binding.tvAmount3.setText(data.thirteenTaxPrice + "");
                     binding.ivTax3.setImageResource(R.mipmap.icon_tax_13);
                     if (data.listingThirteenTaxPrice == null) {
