@@ -242,23 +242,24 @@ public class SearchActivity extends BaseActivity {
             binding.tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Acts only when some tag is selected, and then clears the whole history for
-                    // this type, not just the selected tags.
-                    if (binding.flowlayout.getSelectedList().size() != 0) {
-                        if (type == 1 || type == 2) {
-                            HomeCacheManager.getInstance(mContext).clearSearchProject();
-                        } else if (type == 3) {
-                            HomeCacheManager.getInstance(mContext).clearMapSearchProject();
-                        }
-                        binding.flowlayout.removeAllViews();
+                    // Clears the whole history for this type and the tags on screen.
+                    if (type == 1 || type == 2) {
+                        HomeCacheManager.getInstance(mContext).clearSearchProject();
+                    } else if (type == 3) {
+                        HomeCacheManager.getInstance(mContext).clearMapSearchProject();
                     }
+                    binding.flowlayout.removeAllViews();
                 }
             });
             binding.flowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                 @Override
                 public void onSelected(Set<Integer> selectPosSet) {
+                    if (selectPosSet.isEmpty()) {
+                        return;
+                    }
+                    int pos = selectPosSet.iterator().next();
                     ProjectSearchInfoBean data = new ProjectSearchInfoBean();
-                    data.realmSet$hotelName(mVals.get(selectPosSet.hashCode()).trim());
+                    data.realmSet$hotelName(mVals.get(pos).trim());
                     if (type == 1 || type == 2) {
                         HomeCacheManager.getInstance(mContext).setSearchProjectData(data);
                     } else if (type == 3) {
@@ -266,8 +267,8 @@ public class SearchActivity extends BaseActivity {
                     }
                     // Puts the chosen keyword in the box with the cursor at its end, then runs the
                     // same search as the IME action.
-                    binding.edKeywords.setText(mVals.get(selectPosSet.hashCode()).trim());
-                    binding.edKeywords.setSelection(mVals.get(selectPosSet.hashCode()).trim().length());
+                    binding.edKeywords.setText(mVals.get(pos).trim());
+                    binding.edKeywords.setSelection(mVals.get(pos).trim().length());
                     getSandMapList(false);
                 }
             });
