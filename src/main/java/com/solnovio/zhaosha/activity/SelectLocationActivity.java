@@ -83,8 +83,8 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
     private boolean isFirst = true;
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         binding.map.onResume();
     }
 
@@ -110,7 +110,7 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
             }
             // With "screenShot" set, the result is returned only after the map image is saved.
             // Without it, only the chosen address is returned.
-            if (getIntent().getExtras().getBoolean("screenShot", false)) {
+            if (getIntent().getBooleanExtra("screenShot", false)) {
                 aMap.getMapScreenShot(new AMap.OnMapScreenShotListener() {
                     @Override
                     public void onMapScreenShot(Bitmap bitmap) {
@@ -166,6 +166,7 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
                             showMessage(buffer.toString());
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            showMessage("截屏失败");
                         }
                     }
                 });
@@ -237,9 +238,11 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
                     @Override
                     public void onLocation(AMapLocation aMapLocation) {
                         if (aMapLocation != null) {
+                            View markerView = View.inflate(mContext, R.layout.item_map_sand, null);
+                            ((ImageView) markerView.findViewById(R.id.image)).setImageResource(R.mipmap.location_origin_icon);
                             MarkerOptions markerOption = new MarkerOptions()
                                     .position(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()))
-                                    .icon(BitmapDescriptorFactory.fromView(view));
+                                    .icon(BitmapDescriptorFactory.fromView(markerView));
                             Marker marker = aMap.addMarker(markerOption);
                             markers.add(marker);
                             aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()), 16));
@@ -452,6 +455,7 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
             marker.remove();
             marker.destroy();
         }
+        markers.clear();
     }
 
     @Override
