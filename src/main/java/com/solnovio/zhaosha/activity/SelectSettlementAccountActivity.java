@@ -51,7 +51,7 @@ public class SelectSettlementAccountActivity extends TopBarBaseActivity {
     {
         binding = (ActivitySelectSettlementAccountBinding) getContentViewBinding();
         setTopBarGreenStyle();
-        setTitle("选择供应商");
+        setTitle("选择结算账户");
     }
 
     @Override
