@@ -199,6 +199,7 @@ public class SelectTransVehicleActivity extends TopBarBaseActivity {
                                                 for (int i = 0; i < mCheckCarList.size(); i++) {
                                                     if (mCheckCarList.get(i).id.equals(datas.get(position).id)) {
                                                         mCheckCarList.remove(i);
+                                                        i = i - 1;
                                                     }
                                                 }
                                             }
