@@ -187,6 +187,7 @@ public class SelectVehicleActivity extends TopBarBaseActivity {
                                         if(choiceTransportCars.size()==0&&ishave ){
                                             choiceTransportCars.add(data);
                                         }else{
+                                            number=0;
                                             for (int i = 0; i < choiceTransportCars.size(); i++
                                                  ) {
                                                 // For type 1 with ishave, an entry for the same car
