@@ -150,9 +150,8 @@ public class ServiceContractActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (mBean!=null){
-                    // Unlike the other two slots, this one is editable in states 0 and 3, not in
-                    // state 2.
-                    if (mBean.flowStatus==0||mBean.flowStatus==3){
+                    // Like the other two slots, this one is editable in states 0 and 2.
+                    if (mBean.flowStatus==0||mBean.flowStatus==2){
                         code=3;
                         SelectPhotoDialog dialog = new SelectPhotoDialog(mContext);
                         dialog.show();
@@ -475,6 +474,12 @@ public class ServiceContractActivity extends BaseActivity {
                                                         Log.e("HostId", serviceException.getHostId());
                                                         Log.e("RawMessage", serviceException.getRawMessage());
                                                     }
+                                                    runOnUiThread(new Runnable() {
+                                                        @Override
+                                                        public void run() {
+                                                            showMessage("图片上传失败");
+                                                        }
+                                                    });
                                                     hideLoadingDialog();
                                                 }
                                             });
@@ -494,6 +499,12 @@ public class ServiceContractActivity extends BaseActivity {
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showMessage("图片压缩失败");
+                                    }
+                                });
                             }
                         }).launch();
             }
