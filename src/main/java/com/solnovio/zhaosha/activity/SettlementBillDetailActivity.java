@@ -47,6 +47,9 @@ public class SettlementBillDetailActivity extends TopBarBaseActivity {
         binding.ivPdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (settlementBillInfo == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("url", settlementBillInfo.incomeImage);
                 RouterManager.next((Activity) mContext,PDFViewActivity.class,bundle,-1);
