@@ -45,7 +45,7 @@ public class SettlementDetailActivity extends TopBarBaseActivity {
         // While the statement is in status 4, tapping opens the signing link. Otherwise it submits
         // status 4 directly, with no reason.
         binding.tvSignJiesuan.setOnClickListener(v -> {
-            if (detail.statementStatus == 4)
+            if (detail.statementStatus != null && detail.statementStatus == 4)
                 getDetail();
             else
                 apply(null, 4);
