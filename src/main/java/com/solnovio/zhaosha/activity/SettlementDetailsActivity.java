@@ -129,6 +129,7 @@ public class SettlementDetailsActivity extends TopBarBaseActivity {
                         return;
                     }
 
+                    number = 1;
                     uploadAllFiles(binding.pictureMen.getTotleImages());
                 }
 
