@@ -427,12 +427,16 @@ public class ShipBuyActivity extends BaseActivity {
                     req.taxRate = null;
                 }
                 // 第几页
-                req.pageNumber = pageNum;
+                final int page = pageNum;
+                req.pageNumber = page;
                 // 类型
                 req.groupType = 10;
                 CommonApi.getInstance(mContext).getShipLoadList(req).subscribe(new CommonSubscriber<BaseListBean<MyShipGoodsDetailsBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MyShipGoodsDetailsBean> bean) {
+                        if (page != pageNum) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // An empty page stops the refresh or load-more animation. Only the first
@@ -479,6 +483,8 @@ public class ShipBuyActivity extends BaseActivity {
                         binding.rvData.finish();
                         if (pageNum == 1) {
                             binding.rvData.showNoDataView();
+                        } else if (page == pageNum) {
+                            pageNum--;
                         }
                         showMessage(error);
                     }
