@@ -250,25 +250,25 @@ public class ShipBuyPageSearchActivity extends BaseActivity {
         binding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (binding.flowlayout.getSelectedList().size() == 0) {
-
-                } else {
-                    // Clears both the cached history and the tags on screen.
-                    HomeCacheManager.getInstance(mContext).clearShipBuySearchProject();
-                    binding.flowlayout.removeAllViews();
-                }
+                // Clears both the cached history and the tags on screen.
+                HomeCacheManager.getInstance(mContext).clearShipBuySearchProject();
+                binding.flowlayout.removeAllViews();
             }
         });
         binding.flowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
+                if (selectPosSet == null || selectPosSet.isEmpty()) {
+                    return;
+                }
+                int pos = selectPosSet.iterator().next();
                 ProjectSearchInfoBean projectSearchInfoBean = new ProjectSearchInfoBean();
-                projectSearchInfoBean.realmSet$hotelName(mVals.get(selectPosSet.hashCode()).trim());
+                projectSearchInfoBean.realmSet$hotelName(mVals.get(pos).trim());
                 // Picking a tag stores it again as a new search, puts it in the edit box with the
                 // cursor at the end, and runs the search.
                 HomeCacheManager.getInstance(mContext).setShipBuySearchProjectData(projectSearchInfoBean);
-                binding.edKeywords.setText(mVals.get(selectPosSet.hashCode()).trim());
-                binding.edKeywords.setSelection(mVals.get(selectPosSet.hashCode()).trim().length());
+                binding.edKeywords.setText(mVals.get(pos).trim());
+                binding.edKeywords.setSelection(mVals.get(pos).trim().length());
                 getList(false);
 
             }
