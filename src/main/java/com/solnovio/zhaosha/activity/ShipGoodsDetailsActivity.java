@@ -373,7 +373,7 @@ public class ShipGoodsDetailsActivity extends BaseActivity {
                                         binding.llBottom.setVisibility(View.VISIBLE);
                                         binding.tvRefuse.setVisibility(View.GONE);
                                         binding.tvAgree.setText("上传交割货物磅单");
-                                    } else if (shipGoodsDetailsBean.bangState.equals("2")) {
+                                    } else {
                                         binding.llGoods.setVisibility(View.VISIBLE);
                                         binding.tvActualTon.setText(shipGoodsDetailsBean.actualQuantity + "吨");
                                         binding.tvActualTotal.setText("￥" + shipGoodsDetailsBean.actualAmount);
