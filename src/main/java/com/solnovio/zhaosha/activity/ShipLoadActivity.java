@@ -199,7 +199,9 @@ public class ShipLoadActivity extends BaseActivity {
         binding.llLocationLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                projectPop.showAsDropDown(binding.llLocationLayout);
+                if (projectPop != null) {
+                    projectPop.showAsDropDown(binding.llLocationLayout);
+                }
             }
         });
         binding.llMoreLayout.setOnClickListener(new View.OnClickListener() {
@@ -219,8 +221,8 @@ public class ShipLoadActivity extends BaseActivity {
         binding.rvData.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
             @Override
             public void onLoadMoreData() {
-                // The page is advanced before the request. If the load fails, the counter still
-                // points at the page that failed.
+                // The page is advanced before the request. If the load fails, onError steps the
+                // counter back.
                 pageNum++;
                 getList(true);
             }
@@ -272,7 +274,7 @@ public class ShipLoadActivity extends BaseActivity {
                 if (binding.edKeywords.getText().toString().trim().equals("")) {
                     binding.imgClearSearch.setVisibility(View.GONE);
                 } else {
-                    binding.imgClearSearch.setVisibility(View.GONE);
+                    binding.imgClearSearch.setVisibility(View.VISIBLE);
                 }
                 pageNum = 1;
                 getList(true);
@@ -393,6 +395,8 @@ public class ShipLoadActivity extends BaseActivity {
                                 // failed later page the items already loaded stay visible.
                                 if (pageNum == 1) {
                                     binding.rvData.showNoDataView();
+                                } else {
+                                    pageNum--;
                                 }
 
                                 showMessage(error);
@@ -443,8 +447,9 @@ public class ShipLoadActivity extends BaseActivity {
                     public void onClick(View v) {
                         // The reset button stores an empty string, not null. The next request
                         // therefore carries an empty arrivalDate rather than omitting it. pageNum
-                        // is not reset here.
+                        // is reset to 1.
                         arrivalDate = "";
+                        pageNum = 1;
                         binding.tvType.setText("日期筛选");
                         getList(true);
                     }
