@@ -59,7 +59,7 @@ public class ShipLoadDetailsActivity extends BaseActivity {
         binding.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!StringUtils.isEmpty(data.shipVideo)) {
+                if (data != null && !StringUtils.isEmpty(data.shipVideo)) {
                     PictureSelector.create((Activity) mContext).externalPictureVideo(data.shipVideo);
                 }
             }
@@ -67,7 +67,7 @@ public class ShipLoadDetailsActivity extends BaseActivity {
         binding.ivGoodsPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!StringUtils.isEmpty(data.goodsVideo)) {
+                if (data != null && !StringUtils.isEmpty(data.goodsVideo)) {
                     PictureSelector.create((Activity) mContext).externalPictureVideo(data.goodsVideo);
                 }
             }
@@ -86,7 +86,7 @@ public class ShipLoadDetailsActivity extends BaseActivity {
         binding.tvPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (data.phone != null) {
+                if (data != null && data.phone != null) {
                     PhoneUtils.callPhone(mContext, data.phone);
                 }
             }
@@ -126,14 +126,15 @@ public class ShipLoadDetailsActivity extends BaseActivity {
      */
     public static Bitmap drawWXMiniBitmap(Bitmap bitmap) {
 
-        // The target keeps the longer side and derives the other at a 5:4 ratio. For example,
+        // The target keeps the side that is longer relative to a 5:4 ratio and derives the other
+        // at that ratio, so the source always fits inside. For example,
         // 1000x500 gives 1000x800 with the source drawn at (0, 150), and 400x600 gives 750x600
         // with the source at (175, 0).
         int width;
         int height;
 
         /** 先计算理论宽高 */
-        if (bitmap.getWidth() > bitmap.getHeight()) {
+        if (bitmap.getWidth() * 4 > bitmap.getHeight() * 5) {
             width = bitmap.getWidth();
             height = (int) (width / 1.25);
         } else {
@@ -186,13 +187,13 @@ public class ShipLoadDetailsActivity extends BaseActivity {
                         if (data != null) {
 
                             binding.tvPay.setText("去团购");
-                            BigDecimal s = new BigDecimal(data.supply);
+                            BigDecimal s = BigDecimal.valueOf(data.supply);
 
                             // Two decimals with half-up rounding, so 12.345 is shown as 12.35 and
                             // 12 as 12.00.
                             s = s.setScale(2,BigDecimal.ROUND_HALF_UP);
 
-                            BigDecimal rs = new BigDecimal(data.remainingSupply);
+                            BigDecimal rs = BigDecimal.valueOf(data.remainingSupply);
 
                             rs = rs.setScale(2,BigDecimal.ROUND_HALF_UP);
 
