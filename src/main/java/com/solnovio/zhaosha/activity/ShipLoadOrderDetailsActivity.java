@@ -142,9 +142,9 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
         });
 
         binding.tvLookPound.setOnClickListener(v -> {
-            // Opens only when pound slips exist. The whole bangImg value is passed as one image
-            // path.
-            if(data.bangImg != null){
+            // Opens only when pound slips exist. The whole bangImg value is passed on and split
+            // into its image paths.
+            if(data != null && data.bangImg != null){
                 lookImg(data.bangImg);
             }
 
@@ -160,7 +160,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
 
         binding.tvNamePhone.setOnClickListener(v -> {
             // Dials only when a buyer phone number is present.
-            if (!StringUtils.isEmpty(data.buyerReleaseInfo.phone)) {
+            if (data != null && !StringUtils.isEmpty(data.buyerReleaseInfo.phone)) {
                 PhoneUtils.callPhone(mContext, data.buyerReleaseInfo.phone);
             }
         });
@@ -250,7 +250,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
 
                             // The price is rounded half-up to two decimals for display, so 35.5
                             // shows as "￥35.50" and 99.999 as "￥100.00".
-                            BigDecimal b   =   new BigDecimal(bean.buyerReleaseInfo.price.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal b   =   BigDecimal.valueOf(bean.buyerReleaseInfo.price.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvPrice.setText("￥"+b);
 
 
@@ -258,7 +258,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                                 binding.tvNum.setText("x"+bean.quantity);
                             }
                             if(bean.amount != null){
-                                BigDecimal bs   =   new BigDecimal(bean.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                                BigDecimal bs   =   BigDecimal.valueOf(bean.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                                 binding.tvAmount.setText("￥"+bs);
 
                             }
@@ -275,6 +275,8 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                             // deposit label.
                             binding.tvTips.setText("");
                             binding.tvDepositName.setText("已付定金");
+                            binding.llPayTime.setVisibility(View.VISIBLE);
+                            binding.payTime.setVisibility(View.VISIBLE);
                             String shouHuoString = "";
                             switch (bean.state) {
                                 // 已取消
@@ -636,17 +638,19 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Opens the image picker's preview for one image at position 0. The extra keys are the ones
-     * ImagePreviewActivity reads.
+     * Opens the image picker's preview at position 0 for each comma-separated image path in url.
+     * The extra keys are the ones ImagePreviewActivity reads.
      */
     private void lookImg(String url) {
         if(url == null){
             return;
         }
             ArrayList selImageList = new ArrayList<>();
-            ImageItem item = new ImageItem();
-            item.path = url;
-            selImageList.add(item);
+            for (String path : url.split(",")) {
+                ImageItem item = new ImageItem();
+                item.path = path;
+                selImageList.add(item);
+            }
             Intent intent = new Intent(mContext, ImagePreviewActivity.class);
             intent.putExtra("selected_image_position", 0);
             intent.putExtra("extra_image_items", selImageList);
