@@ -170,6 +170,9 @@ public class ShipStoreActivity extends TopBarBaseActivity {
         binding.tvDetailed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (datas == null || datas.cargoMember == null) {
+                    return;
+                }
                 if (isBang) {
                     Bundle bundle=new Bundle();
                     // Unlike the other buttons, "state" here is the member type as a String, not
