@@ -25,6 +25,7 @@ import com.lzy.imagepicker.ui.ImagePreviewActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -38,6 +39,7 @@ public class ShipWaybillDetailsActivity extends TopBarBaseActivity {
     private LayoutInflater mInflater;
     private ShippingOrderDetailsBean mData;
     private DataErrorDialog dialog;
+    private Set<Integer> lastSelectPosSet = new HashSet<>();
 
     @Override
     public int getContentView() {
@@ -74,6 +76,10 @@ public class ShipWaybillDetailsActivity extends TopBarBaseActivity {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
                 if (imgbanners == null) return;
+                int position = 0;
+                for (Integer pos : lastSelectPosSet) if (!selectPosSet.contains(pos)) position = pos;
+                for (Integer pos : selectPosSet) if (!lastSelectPosSet.contains(pos)) position = pos;
+                lastSelectPosSet = new HashSet<>(selectPosSet);
                 ArrayList<ImageItem> items = new ArrayList<>();
                 for (int i = 0; i < imgbanners.size(); i++) {
                     ImageItem imageItem = new ImageItem();
@@ -84,7 +90,7 @@ public class ShipWaybillDetailsActivity extends TopBarBaseActivity {
                 i.putExtra("extra_image_items", items);
                 i.putExtra("isOrigin", false);
                 i.putExtra("extra_from_items", true);
-                i.putExtra("selected_image_position", selectPosSet.hashCode());
+                i.putExtra("selected_image_position", position);
                 mContext.startActivity(i);
             }
         });
