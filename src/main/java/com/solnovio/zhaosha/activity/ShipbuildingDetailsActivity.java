@@ -70,6 +70,9 @@ public class ShipbuildingDetailsActivity extends BaseActivity {
                 // data is set only by getMyDetail's onNext, so this and the other handlers that
                 // read data depend on that response having arrived. A state outside 1 to 4 does
                 // nothing.
+                if (data == null) {
+                    return;
+                }
                 switch (data.state) {
                     case 1:
                         //编辑
@@ -134,7 +137,7 @@ public class ShipbuildingDetailsActivity extends BaseActivity {
         binding.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!StringUtils.isEmpty(data.goodsVideo)) {
+                if (data != null && !StringUtils.isEmpty(data.goodsVideo)) {
                     PictureSelector.create((Activity) mContext).externalPictureVideo(data.goodsVideo);
                 }
             }
@@ -185,17 +188,16 @@ public class ShipbuildingDetailsActivity extends BaseActivity {
                             binding.tvPlaceShipment.setText(data.shipLocation);
                             binding.tvCrushing.setText(data.crushingValue);
                             binding.tvBearing.setText(data.mudBearing);
-                            BigDecimal price4 = new BigDecimal(data.supply).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal price4 = BigDecimal.valueOf(data.supply).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvTonnage.setText(price4 + "吨");
                             binding.tvShipDestination.setText(data.shipDestination);
-                            // new BigDecimal(double) keeps the exact binary value before rounding.
-                            // For example, 2.675 is stored just below 2.675, so it shows as 2.67,
-                            // not 2.68.
-                            BigDecimal price = new BigDecimal(data.closingFee.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            // BigDecimal.valueOf(double) uses the double's decimal string before
+                            // rounding. For example, 2.675 shows as 2.68.
+                            BigDecimal price = BigDecimal.valueOf(data.closingFee.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvClosingPrice.setText("￥" + price + "/吨");
-                            BigDecimal price1 = new BigDecimal(data.shipFreight.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal price1 = BigDecimal.valueOf(data.shipFreight.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvShipFreight.setText("￥" + price1 + "/吨");
-                            BigDecimal price2 = new BigDecimal(data.wharfAge.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal price2 = BigDecimal.valueOf(data.wharfAge.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvWharfAge.setText("￥" + price2 + "/吨");
                             BigDecimal price3 = new BigDecimal(data.shipServiceCharge).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvShipServiceCharge.setText("￥" + price3 + "/吨");
