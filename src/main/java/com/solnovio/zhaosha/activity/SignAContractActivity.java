@@ -161,9 +161,8 @@ public class SignAContractActivity extends TopBarBaseActivity {
         }
     }
     /**
-     * Fetches the contract and redraws the page. Views hidden or shown by one response keep that
-     * state unless a later branch sets it again. For example, llButton hidden for flow 4 stays
-     * hidden after a refresh that returns flow 3 with approveStatus 1.
+     * Fetches the contract and redraws the page. The button row, apply time, situation and state
+     * views are shown again on every response, and each branch hides what it does not use.
      */
     private void aContractDetails() {
         CommonApi.getInstance(mContext).contractDetails()
@@ -175,6 +174,10 @@ public class SignAContractActivity extends TopBarBaseActivity {
                             // The refusal reason is hidden first so that only flow 2 shows it;
                             // flows 4 and up hide it again below.
                             binding.rlLiyou.setVisibility(View.GONE);
+                            binding.llButton.setVisibility(View.VISIBLE);
+                            binding.llApplyTime.setVisibility(View.VISIBLE);
+                            binding.llSituation.setVisibility(View.VISIBLE);
+                            binding.flState.setVisibility(View.VISIBLE);
 
                             switch (data.flowStatus) {
                                 case 0:
