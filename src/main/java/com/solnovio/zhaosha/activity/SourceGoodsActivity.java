@@ -133,8 +133,8 @@ public class SourceGoodsActivity extends BaseActivity {
             public void onClick(View v) {
                 // Subtracts one ton when the value is at least 1, so 1.5 becomes 0.5. The setText
                 // call also runs the watcher, which recalculates the amounts.
-                if (Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) >= 1){
-                    binding.edInputStockNum.setText(""+(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())-1));
+                if (!StringUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim())&&Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) >= 1){
+                    binding.edInputStockNum.setText(new BigDecimal(binding.edInputStockNum.getEditableText().toString().trim()).subtract(BigDecimal.ONE).toPlainString());
                     binding.tvAmount.setText("￥"+StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())*Double.parseDouble(data.price)));
                     binding.tvDeposit.setText("￥"+StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())*data.perTonDeposit));
                     binding.tvTotalAmount.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())*data.perTonDeposit));
@@ -149,6 +149,10 @@ public class SourceGoodsActivity extends BaseActivity {
             public void onClick(View v) {
                 // Adds one ton only while supply is strictly greater than the current value. With
                 // 5.5 remaining, 5 becomes "6.0" and the watcher then resets it to "5.5".
+                if (StringUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim())){
+                    binding.edInputStockNum.setText("1");
+                    return;
+                }
                 if (data.remainingSupply>Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())){
                     binding.edInputStockNum.setText(""+(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())+1));
                     binding.tvAmount.setText("￥"+StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim())*Double.parseDouble(data.price)));
@@ -341,11 +345,12 @@ public class SourceGoodsActivity extends BaseActivity {
 
     }
     private void Pay() {
-        CommonApi.getInstance(mContext).shipLoadPay(Integer.parseInt(data.id),Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()),type,binding.tvRemark.getText().toString().trim(),mType).subscribe(new CommonSubscriber<ShipLoadPayBean>(mContext) {
+        final int payType=type;
+        CommonApi.getInstance(mContext).shipLoadPay(Integer.parseInt(data.id),Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()),payType,binding.tvRemark.getText().toString().trim(),mType).subscribe(new CommonSubscriber<ShipLoadPayBean>(mContext) {
             @Override
             public void onNext(ShipLoadPayBean baseBean) {
-                // The method is read when the response arrives; type 2 has no branch here.
-                switch (type){
+                // The method is the one sent with the request; type 2 has no branch here.
+                switch (payType){
                     case 1:
                         RouterManager.next(SourceGoodsActivity.this,ShipSuccessActivity.class);
                         finish();
