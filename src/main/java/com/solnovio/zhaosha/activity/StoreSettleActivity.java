@@ -199,7 +199,7 @@ public class StoreSettleActivity extends BaseActivity{
             public void onNext(Object o) {
               if (type ==2){
                   //查询是否有认证信息
-                  if (UserManager.getInstance(mContext).getCurUser().realmGet$authState()==2 ||UserManager.getInstance(mContext).getCurUser().realmGet$authState() ==3){
+                  if (datas != null && (UserManager.getInstance(mContext).getCurUser().realmGet$authState()==2 ||UserManager.getInstance(mContext).getCurUser().realmGet$authState() ==3)){
                     TipsDialog dialog=new TipsDialog(mContext, "提示", "您作为买家已进行过"+datas.buyerOrg.proxyOrganizationName+"企业认证，是否采用该企业信息作为开通对象", "认证新企业", "确定");
                     dialog.show();
                     dialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
