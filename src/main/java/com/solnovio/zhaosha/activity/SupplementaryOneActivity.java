@@ -247,7 +247,8 @@ public class SupplementaryOneActivity extends BaseActivity {
                     // D, the text becomes "P-C-D" and scopeCode becomes the three AddressManager
                     // codes joined with "-". A city-only choice gives two parts, and a
                     // province-only choice gives one.
-                    if (city != null && city != "全部" && area != null && area != "全部") {
+                    if (city != null && !city.isEmpty() && !city.equals("全部")
+                            && area != null && !area.isEmpty() && !area.equals("全部")) {
                         str = province + "-" + city + "-" + area;
                         binding.tvYwfw.setText(str);
                         scopeCode = AddressManager.getProvinceCodeByName(province) + "-"
@@ -255,19 +256,19 @@ public class SupplementaryOneActivity extends BaseActivity {
                                 + AddressManager.getDistrictCodeByName(province, city, area);
 
                         pageNum = 1;
-                    } else if (city != null && city != "全部") {
+                    } else if (city != null && !city.isEmpty() && !city.equals("全部")) {
                         str = province + "-" + city;
                         binding.tvYwfw.setText(str);
                         scopeCode = AddressManager.getProvinceCodeByName(province) + "-"
                                 + AddressManager.getCityCodeByName(province, city);
                         pageNum = 1;
-                    } else if (province != null && province != "全部") {
+                    } else if (province != null && !province.isEmpty() && !province.equals("全部")) {
                         str = province;
                         binding.tvYwfw.setText(str);
                         scopeCode = AddressManager.getProvinceCodeByName(province);
                         SupplementaryOneActivity.this.area = city;
                         pageNum = 1;
-                    } else if (province == "全部" && city == "全部" && area == "全部") {
+                    } else if ("全部".equals(province) && "全部".equals(city) && "全部".equals(area)) {
                         binding.tvYwfw.setText("全国");
                         scopeCode = "全国";
                     }
