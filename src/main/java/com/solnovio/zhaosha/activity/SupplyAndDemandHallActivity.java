@@ -464,11 +464,13 @@ public class SupplyAndDemandHallActivity extends BaseActivity {
                     hidePerDialog();
                     if (allGranted) {
                         Bundle bundle = new Bundle();
-                        // Assumes a current location is already stored, since getCurrentLocation
-                        // is used without a null check. Request code 3 is handled in
-                        // onActivityResult.
-                        bundle.putDouble("lat", SandApplication.getInstance().getCurrentLocation().getLatitude());
-                        bundle.putDouble("lng", SandApplication.getInstance().getCurrentLocation().getLongitude());
+                        // The coordinates are passed only when a current location is stored.
+                        // Request code 3 is handled in onActivityResult.
+                        AMapLocation location = SandApplication.getInstance().getCurrentLocation();
+                        if (location != null) {
+                            bundle.putDouble("lat", location.getLatitude());
+                            bundle.putDouble("lng", location.getLongitude());
+                        }
                         RouterManager.next((Activity) mContext, SelectLocationActivity.class, bundle, 3);
                     }
                 });
@@ -745,10 +747,9 @@ public class SupplyAndDemandHallActivity extends BaseActivity {
                     public void onNext(PostInfoBean postInfoBean) {
                         if (postInfoBean != null) {
                             shareData = postInfoBean;
-                            // The listener and the dialog are created on the first successful
-                            // fetch and reused afterwards. The share text is read from shareData
-                            // when an option is tapped.
-                            if (onItemClickListener == null) {
+                            // The listener is built on every successful fetch so it carries this
+                            // post's id and coordinates; the dialog is created once and reused.
+                            // The share text is read from shareData when an option is tapped.
                                 onItemClickListener = new ShareToWxDialog.OnItemClickListener() {
                                     @Override
                                     public void wxFriend() {
@@ -783,11 +784,10 @@ public class SupplyAndDemandHallActivity extends BaseActivity {
                                         ShareUtils.wxShareWebToCircle(mContext, shareBean);
                                     }
                                 };
-                            }
                             if (shareToWxDialog == null) {
                                 shareToWxDialog = new ShareToWxDialog(mContext);
-                                shareToWxDialog.setOnItemClickListener(onItemClickListener);
                             }
+                            shareToWxDialog.setOnItemClickListener(onItemClickListener);
                             shareToWxDialog.show();
                         }
                         new Handler().postDelayed(new Runnable() {
