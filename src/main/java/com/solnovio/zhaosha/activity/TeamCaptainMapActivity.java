@@ -450,7 +450,10 @@ public class TeamCaptainMapActivity extends TopBarBaseActivity implements AMap.O
                             item.data.phone = data;
                             // changMarkBgSelect rebuilds both lists from allList, so the phone is
                             // written there as well as into the shown item.
-                            allList.get(pos).phone = data;
+                            int index = allList.indexOf(item.data);
+                            if (index >= 0) {
+                                allList.get(index).phone = data;
+                            }
                             changMarkBgSelect(mLastMarker);
                             binding.llClose.setVisibility(View.VISIBLE);
                             binding.llOpen.setVisibility(View.GONE);
