@@ -77,13 +77,17 @@ public class TransDetailsActivity extends BaseActivity {
         binding.tvLookThImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lookImg(mBean.ladingBill);
+                if (mBean != null) {
+                    lookImg(mBean.ladingBill);
+                }
             }
         });
         binding.tvLookXhImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lookImg(mBean.dischargeBill);
+                if (mBean != null) {
+                    lookImg(mBean.dischargeBill);
+                }
             }
         });
     }
