@@ -120,7 +120,12 @@ public class TransferToBankActivity extends TopBarBaseActivity {
                 String money = binding.etMoney.getContent();
                 // The amount is parsed only to check that it is positive. The text itself is what
                 // gets sent, so "0.50" passes and goes out as "0.50".
-                float m = Float.valueOf(money);
+                float m;
+                try {
+                    m = Float.valueOf(money);
+                } catch (NumberFormatException e) {
+                    m = 0;
+                }
                 if (m <= 0) {
                     showMessage("请输入转账金额");
                     return;
