@@ -98,7 +98,7 @@ public class TransferToElectronicWalletActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 String money = binding.etMoney.getContent();
-                float m = Float.valueOf(money);
+                float m = TextUtils.isEmpty(money) ? 0 : Float.valueOf(money);
                 // Both wallet types need a selected company. transferId is set only in
                 // onActivityResult, and this check runs before the amount check.
                 if (SandApplication.getInstance().getWalletType() == 1) {
