@@ -124,6 +124,9 @@ public class TransportCarActivity extends BaseActivity {
         });
         //编辑车辆
         binding.tvEditCar.setOnClickListener(view -> {
+            if (mCarList == null) {
+                return;
+            }
             // Both lists are rebuilt on every tap, so repeated edits never accumulate entries.
             // They stay parallel to carInfoList in the same order.
             mCheckCarList = new ArrayList<>();
