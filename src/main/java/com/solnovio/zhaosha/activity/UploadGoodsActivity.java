@@ -60,7 +60,7 @@ public class UploadGoodsActivity extends TopBarBaseActivity {
 
             @Override
             public void onDelectPicture(int type, int position, ImageItem item) {
-
+                binding.tvImageCount.setText(binding.picture.getTotleImages().size() + "/9");
             }
         });
     }
