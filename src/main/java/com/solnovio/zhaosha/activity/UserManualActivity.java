@@ -68,6 +68,7 @@ public class UserManualActivity extends TopBarBaseActivity {
                 // Resetting to 1 makes the next response clear the old items before adding the new
                 // ones.
                 pageNumber = 1;
+                binding.rvData.setEnableLoadMore(true);
                 getList(false);
             }
 
