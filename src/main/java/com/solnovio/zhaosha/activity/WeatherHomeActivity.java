@@ -238,12 +238,6 @@ public class WeatherHomeActivity extends BaseActivity {
      */
     private void getFiftyWeatherDatas(boolean loading, String cityDesc, String extras) {
 
-        // Reset before each fifteen-day load. Starting max at -20 and min at 30 means max never
-        // ends below -20 and min never ends above 30. Days between 18 and 25 give 18..25, but days
-        // all between 32 and 36 give 30..36.
-        maxTemperature = -20;
-        minTemperature = 30;
-
         if (loading) {
             showLoadingDialog();
         }
@@ -261,6 +255,9 @@ public class WeatherHomeActivity extends BaseActivity {
                         }
 
                         mForecastList.clear();
+                        // Reset for each response, so the range covers only this response's days.
+                        maxTemperature = Integer.MIN_VALUE;
+                        minTemperature = Integer.MAX_VALUE;
                         for (int i = 0; i < baseWeatherNowBeans.dayList.size(); i++) {
                             // The day picture is used when day_weather_code is non-empty;
                             // otherwise the night picture is used. Wind direction and power fall
