@@ -132,6 +132,9 @@ public class WeatherSelectCityActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(BaseWeatherListBean<WeatherResultListBean> weatherResultBean) {
                         hideLoadingDialog();
+                        if (!cityInfo.equals(binding.searchCity.getEditableText().toString().trim())) {
+                            return;
+                        }
                         if (weatherResultBean != null && !StringUtils.isListEmpty(weatherResultBean.list)) {
                             binding.rvHistorylist.setVisibility(View.VISIBLE);
                             binding.datalayout.setVisibility(View.GONE);
