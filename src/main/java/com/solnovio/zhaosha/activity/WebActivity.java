@@ -50,6 +50,7 @@ public class WebActivity extends BaseActivity {
     private String mCameraFilePath;
     private Map<String, String> header = new HashMap<>();
     private String url;
+    private String host;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -89,6 +90,7 @@ public class WebActivity extends BaseActivity {
                 url = getIntent().getData().getQueryParameter("url");
             }
         }
+        host = url == null ? null : Uri.parse(url).getHost();
         LoginBean loginBean = AccountManager.getInstance(mContext).getLoginBean();
         header.put("Referer", "http://www.ctrip.com");
         if (loginBean != null) {
@@ -154,7 +156,14 @@ public class WebActivity extends BaseActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             //页面加载刷新
             WebActivity.this.url = url;
-            view.loadUrl(url, header);
+            if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                view.loadUrl(url, header);
+            } else {
+                // Other hosts keep the Referer but never get the login token.
+                Map<String, String> otherHeader = new HashMap<>(header);
+                otherHeader.remove("token");
+                view.loadUrl(url, otherHeader);
+            }
             return true;
         }
     };
@@ -236,7 +245,7 @@ public class WebActivity extends BaseActivity {
                     result = intent.getData();
                 }
 
-                if (result == null) {//拍照返回的图片为空
+                if (result == null && mCameraFilePath != null) {//拍照返回的图片为空
                     File cameraFile = new File(mCameraFilePath);
                     if (cameraFile.exists()) {
                         result = Uri.fromFile(cameraFile);
@@ -305,6 +314,8 @@ public class WebActivity extends BaseActivity {
                 chooser.putExtra(Intent.EXTRA_INTENT, i);
                 chooser.putExtra(Intent.EXTRA_TITLE, "File Chooser");
                 startActivityForResult(chooser, REQUEST_FILE_PICKER);
+            } else {
+                clearUploadMessage();
             }
         });
     }
