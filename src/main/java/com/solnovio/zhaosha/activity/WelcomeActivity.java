@@ -51,7 +51,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
     private boolean isCloseAd = false;
 
     /**
-     * Counts one-second timeout ticks from requstImgHandler. The handler raises it to at most 4.
+     * Counts one-second timeout ticks from requstImgHandler. The handler raises it to at most 5.
      */
     private int requestImgCount = 0;
 
@@ -191,6 +191,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
             // Ticks at 1, 2, 3 and 4 s raise the count to 4. The tick at about 5 s gives up on the
             // ad and moves on.
             if (requestImgCount >= 4) {
+                requestImgCount++;
                 getConfig("serverMaintain");
             } else {
                 requestImgCount++;
@@ -259,6 +260,10 @@ public class WelcomeActivity extends WelcomeBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        requstImgHandler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
         releaseImageViewResouce(binding.adImg);
     }
 
