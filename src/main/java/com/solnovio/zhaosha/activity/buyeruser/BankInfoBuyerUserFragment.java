@@ -82,7 +82,7 @@ public class BankInfoBuyerUserFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putString("flowId", flowIdReq.flowId);
+                bundle.putString("flowId", flowIdReq != null ? flowIdReq.flowId : null);
                 RouterManager.next(fragment, SearchBankBuyerUserActivity.class,
                         bundle, 1);
             }
