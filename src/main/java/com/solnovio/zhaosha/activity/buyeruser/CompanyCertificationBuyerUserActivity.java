@@ -106,7 +106,7 @@ public class CompanyCertificationBuyerUserActivity extends TopBarBaseActivity {
         supportFragmentManager = getSupportFragmentManager();
         fragmentTransaction = supportFragmentManager.beginTransaction();
         selectCertificationTypeFragment =  new SelectCertificationTypeFragment();
-        fragmentTransaction.add(R.id.content, selectCertificationTypeFragment).commit();
+        fragmentTransaction.add(R.id.content, selectCertificationTypeFragment).commitNow();
 
         binding.seekbar.setProgress(48);
 
