@@ -150,8 +150,8 @@ public class CompanyCertificationCompanyInfoBuyerUserActivity extends TopBarBase
      * 创建流水号
      */
     private void createFlowId() {
-        showLoadingDialog();
         if (type == 1) {
+            showLoadingDialog();
             EnterpriseCertificationBuyerUserApi.getInstance(mContext).createFlowId(req)
                     .subscribe(new CommonSubscriber<CreateFlowIdRes>(mContext) {
                         @Override
@@ -194,18 +194,20 @@ public class CompanyCertificationCompanyInfoBuyerUserActivity extends TopBarBase
                     @Override
                     public void onNext(SearchCompanyRes searchCompanyRes) {
                         hideLoadingDialog();
-                        // A null result leaves the form untouched and shows no dialog. A non-null
-                        // result overwrites whatever the user typed in these fields, including the
-                        // company name.
+                        // A null result leaves the form untouched and shows no dialog. A result
+                        // with a non-empty name overwrites whatever the user typed in these
+                        // fields, including the company name.
                         if (searchCompanyRes != null) {
-                            binding.etCompanyAddress.setText(searchCompanyRes.address);
-                            binding.etCompanyPhone.setText(searchCompanyRes.tel);
-                            binding.etRegisterIdcard.setText(searchCompanyRes.creditCode);
-                            binding.etCompanyName.setText(searchCompanyRes.name);
-                            // The bank fields are never typed on this screen. They reach req only
-                            // through a search, so they stay unset if the user skips it.
-                            req.bankAccounts = searchCompanyRes.bankAccount;
-                            req.bank = searchCompanyRes.bank;
+                            if (!StringUtils.isEmpty(searchCompanyRes.name)) {
+                                binding.etCompanyAddress.setText(searchCompanyRes.address);
+                                binding.etCompanyPhone.setText(searchCompanyRes.tel);
+                                binding.etRegisterIdcard.setText(searchCompanyRes.creditCode);
+                                binding.etCompanyName.setText(searchCompanyRes.name);
+                                // The bank fields are never typed on this screen. They reach req
+                                // only through a search, so they stay unset if the user skips it.
+                                req.bankAccounts = searchCompanyRes.bankAccount;
+                                req.bank = searchCompanyRes.bank;
+                            }
                             showCompanyTips(searchCompanyRes);
                         }
                     }
