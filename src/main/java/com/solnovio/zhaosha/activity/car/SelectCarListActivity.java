@@ -159,10 +159,14 @@ public class SelectCarListActivity extends TopBarBaseActivity {
                                 tipsDialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
                                     @Override
                                     public void onPositive() {
-                                        // The size check keeps remove from throwing when pos is
-                                        // past the end of the selection.
-                                        if (selectCars != null && selectCars.size() > pos) {
-                                            selectCars.remove(pos);
+                                        // The deleted car is dropped from the selection by id,
+                                        // since row order need not match selection order.
+                                        if (selectCars != null) {
+                                            for (int i = selectCars.size() - 1; i >= 0; i--) {
+                                                if (carId.equals(selectCars.get(i).id)) {
+                                                    selectCars.remove(i);
+                                                }
+                                            }
                                         }
                                         deleteCar(carId);
                                     }
