@@ -211,8 +211,12 @@ public class SelectShipListActivity extends TopBarBaseActivity {
                                 tipsDialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
                                     @Override
                                     public void onPositive() {
-                                        if (selectCars != null && selectCars.size() > pos + 1) {
-                                            selectCars.remove(pos);
+                                        if (selectCars != null) {
+                                            for (int k = selectCars.size() - 1; k >= 0; k--) {
+                                                if (selectCars.get(k).id.equals(id)) {
+                                                    selectCars.remove(k);
+                                                }
+                                            }
                                         }
                                         // The server delete runs whether or not the local remove
                                         // above took place.
