@@ -61,6 +61,10 @@ public class FindMixStationListActivity extends BaseActivity {
      * server total, so a failed request retries the same page.
      */
     private int pageNum = 1;
+    /**
+     * Incremented for each list request. Only the response of the latest request is applied.
+     */
+    private int listRequestId = 0;
     private SandMapReq mReq = new SandMapReq();
     private List<FiltrateBean> orderList = new ArrayList<>();
     private ScreenListPopWindow orderPop;
@@ -343,11 +347,15 @@ public class FindMixStationListActivity extends BaseActivity {
         // The keyword comes from the live text, not from the last submitted search.
         mReq.screen = binding.edKeywords.getEditableText().toString().trim();
         mReq.field = field;
+        final int requestId = ++listRequestId;
         showLoadingDialog();
         MixStationApi.getInstance(mContext).getMixStationMapList(mReq)
                 .subscribe(new CommonSubscriber<BaseListBean<MixStationBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MixStationBean> mixStationBeans) {
+                        if (requestId != listRequestId) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // An empty or null page shows the empty view and message only on page 1.
@@ -390,6 +398,9 @@ public class FindMixStationListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (requestId != listRequestId) {
+                            return;
+                        }
                         hideLoadingDialog();
                         showMessage(error);
                         binding.rvData.finish();
