@@ -648,7 +648,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                     binding.tvUpdatePay.setVisibility(View.VISIBLE);
                                     if (orderDetail.shipMethod == 1) {
                                         //陆运
-                                        binding.tvStatusDes.setText("提交资料审核通过，快去签署垫资付款函");
+                                        binding.tvStatusDes.setText("平台已确认付款信息");
                                         binding.tvTransportCarTips.setText("运输车辆");
                                         binding.llPaymentVoucherLayout.setVisibility(View.VISIBLE);
                                         if (!TextUtils.isEmpty(orderData.payVoucher)) {
@@ -2604,6 +2604,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
         // Clearing first keeps repeated calls from stacking duplicate chips. An empty list leaves
         // the container empty.
         binding.flexCarData.removeAllViews();
+        if (moreModels == null) return;
         for (int i = 0; i < moreModels.size(); i++) {
             // With a null parent the XML root's layout params are dropped, so FlexboxLayout params
             // are set by hand below.
