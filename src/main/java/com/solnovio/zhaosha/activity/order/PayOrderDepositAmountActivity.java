@@ -308,20 +308,20 @@ public class PayOrderDepositAmountActivity extends TopBarBaseActivity {
 
         // Vouchers are stored as comma-separated URLs. For example, "a.jpg,b.jpg" shows two
         // images.
-        if (orderData.shipVoucher != null) {
+        if (orderData.shipVoucher != null && !orderData.shipVoucher.isEmpty()) {
             String[] str = orderData.shipVoucher.split(",");
             // A string made only of commas splits to zero entries and is skipped.
             if (str.length != 0) {
                 binding.pictureShip.setImageUrls(str);
             }
         }
-        if (orderData.payVoucher != null) {
+        if (orderData.payVoucher != null && !orderData.payVoucher.isEmpty()) {
             String[] str = orderData.payVoucher.split(",");
             if (str.length != 0) {
                 binding.pictureOrder.setImageUrls(str);
             }
         }
-        if (orderData.purchaseContract != null) {
+        if (orderData.purchaseContract != null && !orderData.purchaseContract.isEmpty()) {
             String[] str = orderData.purchaseContract.split(",");
             if (str.length != 0) {
                 binding.picturePurchaseContract.setImageUrls(str);
@@ -342,8 +342,9 @@ public class PayOrderDepositAmountActivity extends TopBarBaseActivity {
             binding.tvBankDeposit.setText(orderDetail.bankDeposit);
             binding.tvBankAccount.setText(orderDetail.bankAccount);
             binding.etRemarks.setText(orderDetail.payRemark);
+        } else {
+            binding.etRemarks.setText(orderData.getRemarks());
         }
-        binding.etRemarks.setText(orderData.getRemarks());
 
     }
 
@@ -447,6 +448,14 @@ public class PayOrderDepositAmountActivity extends TopBarBaseActivity {
                 ArrayAdapter<String> CategoryNameAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_item, strs);
                 CategoryNameAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
                 binding.companySpinner.setAdapter(CategoryNameAdapter);
+                if (selectCompanyDatas != null) {
+                    for (int i = 0; i < datas.size(); i++) {
+                        if (String.valueOf(datas.get(i).getCompanyId()).equals(String.valueOf(selectCompanyDatas.getCompanyId()))) {
+                            binding.companySpinner.setSelection(i);
+                            break;
+                        }
+                    }
+                }
                 binding.companySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
