@@ -148,7 +148,7 @@ public class PayOrderFullPaymentAmountActivity extends TopBarBaseActivity {
         binding.tvPrice.setText("单价：" + orderData.getPrice() + "元/" + orderData.getUnit());
         // Example: payAmount 5000 and depositRatio 30 show "需付货款：5000元（30%货款）".
         binding.tvPayAmount.setText("需付货款：" + orderData.getPayAmount() + "元（" + orderData.getDepositRatio() + "%货款）");
-        if (orderData.getPayVoucher() != null) {
+        if (orderData.getPayVoucher() != null && !orderData.getPayVoucher().isEmpty()) {
             // Vouchers already on the order are stored as comma-separated URLs and pre-fill the
             // grid.
             String[] urls = orderData.getPayVoucher().split(",");
