@@ -230,7 +230,9 @@ public class FindSandListActivity extends BaseActivity{
                             sandType = "1";
                             break;
                     }
-                    binding.tvType.setText(Html.fromHtml("<font color=\"#FF8113\">"+typeName+"</font>"));
+                    if(!"全部".equals(typeName)){
+                        binding.tvType.setText(Html.fromHtml("<font color=\"#FF8113\">"+typeName+"</font>"));
+                    }
                     pageNum = 1;
                     getSandMapList(true);
                 }
