@@ -73,7 +73,9 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
 
                 // The dialog exists only after the product type list has loaded in
                 // getMyOrderOnSaleProductTypeDetail.
-                selectProductTypeDialog.show();
+                if (selectProductTypeDialog != null) {
+                    selectProductTypeDialog.show();
+                }
             }
         });
     }
@@ -270,11 +272,12 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
 
 
                         hideLoadingDialog();
-                        // The dialog is built only once. On later resumes the freshly fetched list
-                        // is not passed to the existing dialog, and its listener keeps the detail
-                        // object from the first load.
-                        if (selectProductTypeDialog == null) {
+                        // The dialog is rebuilt on every load, so it uses the freshly fetched list
+                        // and its listener uses the current detail object.
                             selectProductTypeDialog = new SelectProductTypeDialog(mContext, data);
+                            if (selectCooperateData != null) {
+                                selectProductTypeDialog.setSelectCooperateData(selectCooperateData);
+                            }
                             selectProductTypeDialog.setOnItemClickListener(new SelectProductTypeDialog.OnItemClickListener() {
                                 @Override
                                 public void onclick(ProductSaleNameListBean productSaleNameListBean, double minPrice, String stuff) {
@@ -309,7 +312,6 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
                                     RouterManager.next((Activity) mContext, MyCentralizedSignListActivity.class, bundle, 13);
                                 }
                             });
-                        }
 
 
                     }
@@ -409,7 +411,7 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
                     } else {
                         binding.tvTips.setText("挂牌价(含3%税)：");
                     }
-                    binding.tvListingPrice.setText("￥" + sandFieldDetail.listingThreeTaxPrice + "/吨");
+                    binding.tvListingPrice.setText("￥" + sandFieldDetail.listingThreeTaxPrice + "/" + sandFieldDetail.unit);
                     binding.tvNumber.setText("/" + sandFieldDetail.unit);
                 } else {
                     if (sandFieldDetail.priceRange != null) {
@@ -442,7 +444,7 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
                     } else {
                         binding.tvTips.setText("挂牌价(含13%税)：");
                     }
-                } else if (sandFieldDetail.threeTaxPrice != null && (sandFieldDetail.taxPrice == null || sandFieldDetail.taxPrice == 0.0)) {
+                } else if (sandFieldDetail.threeTaxPrice != null && sandFieldDetail.taxPrice == null) {
                     binding.tvAmount3.setText(sandFieldDetail.thirteenTaxPrice + "");
                     binding.ivTax3.setImageResource(R.mipmap.icon_tax_13);
                     binding.tvListingPrice3.setText("￥" + sandFieldDetail.listingThirteenTaxPrice + "/" + sandFieldDetail.unit);
@@ -464,7 +466,7 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
                     }
                 }
             } else {
-                binding.ll3.setVisibility(View.GONE);
+                binding.ll13.setVisibility(View.GONE);
             }
             binding.tvTaxRate.setText(taxRates);
         }
@@ -572,6 +574,7 @@ public class ProductOnSaleDetailActivity extends TopBarBaseActivity {
                         // CommonSubscriber handling.
                         if (entity != null) {
                             UserManager.getInstance(mContext).setCurUser(entity);
+                            getDetail(id);
                         }
                     }
                 });
