@@ -325,7 +325,9 @@ public class ProductOnSaleListActivity extends TopBarBaseActivity {
      */
     private void getSandMapList(boolean isShowLoading) {
         mReq.pageNumber = pageNum;
-        showLoadingDialog();
+        if (isShowLoading) {
+            showLoadingDialog();
+        }
         // sandFieldId must hold a numeric string by this point, because parseInt throws otherwise.
         // The page size of 10 here matches mReq.pageSize, so paging only stays consistent while
         // the two agree.
