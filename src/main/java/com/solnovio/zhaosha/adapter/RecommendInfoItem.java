@@ -74,7 +74,11 @@ public class RecommendInfoItem extends BaseItem {
                 mBind.tvShip.setText(data.shipDestination);
                 mBind.tvShipTon.setText("船舶吨位："+data.shipTonnage+"吨");
                 mBind.tvShipGoodsName.setText("船舶所在地："+data.shipLocation);
-                mBind.tvShipServiceArea.setText("空载日期："+data.noLoadDate);
+                if (data.noLoadDate != null) {
+                    mBind.tvShipServiceArea.setText("空载日期："+data.noLoadDate);
+                } else {
+                    mBind.tvShipServiceArea.setText("");
+                }
             }
         }else if (data.type == 9){
             mBind.llShipGoods.setVisibility(View.GONE);
@@ -113,8 +117,12 @@ public class RecommendInfoItem extends BaseItem {
             mBind.llShipGoods.setVisibility(View.GONE);
             mBind.llSand.setVisibility(View.GONE);
             mBind.llHall.setVisibility(View.VISIBLE);
-            // Address row, service area and badge start hidden. The switch below re-shows only
-            // what each type needs, so types outside 1 to 6 keep all three hidden.
+            // Address row, service area and badge start hidden, while the state row, its label and
+            // the info block start shown. The switch below re-shows only what each type needs, so
+            // types outside 1 to 6 keep the first three hidden.
+            mBind.rlState.setVisibility(View.VISIBLE);
+            mBind.wlXinxi.setVisibility(View.VISIBLE);
+            mBind.tvState.setVisibility(View.VISIBLE);
             mBind.llAddressLayout.setVisibility(View.GONE);
             mBind.tvServiceArea.setVisibility(View.GONE);
             mBind.ivMineChangeType.setVisibility(View.GONE);
