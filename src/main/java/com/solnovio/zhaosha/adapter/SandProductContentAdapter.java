@@ -45,6 +45,8 @@ public class SandProductContentAdapter extends RecyclerView.Adapter<SandProductC
         // No image load is requested when cover is null or empty.
         if (!StringUtils.isEmpty(data.cover)) {
             Glide.with(mContext).load(data.cover).into(holder.ivImg);
+        } else {
+            Glide.with(mContext).clear(holder.ivImg);
         }
         // The label lists the present prices in the fixed order 不含税, 3%, 13%. "、" is added only
         // when a later one follows. Example: taxPrice and thirteenTaxPrice set, threeTaxPrice
