@@ -96,6 +96,7 @@ public class SandType2Adapter extends RecyclerView.Adapter<SandType2Adapter.Sand
                     if(isMultipleChoice){
                         //允许则直接选中
                         map.put(position, true);
+                        SandType2Adapter.this.notifyItemChanged(position);
                     }else {
                         map.put(position, true);
                         SandType2Adapter.this.notifyItemChanged(position);
@@ -139,6 +140,7 @@ public class SandType2Adapter extends RecyclerView.Adapter<SandType2Adapter.Sand
         for (int i = 0; i < datas.size(); i++) {
             map.put(i, false);
         }
+        mLastIndex = -1;
         notifyDataSetChanged();
     }
 
