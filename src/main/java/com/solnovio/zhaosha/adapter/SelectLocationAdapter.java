@@ -29,8 +29,8 @@ public class SelectLocationAdapter extends RecyclerView.Adapter<SelectLocationAd
      */
     private int mLastClick = -1;
     /**
-     * Position to checked state. Every bound position needs an entry, because onBindViewHolder
-     * reads it as a boolean; setDatas fills one per row.
+     * Position to checked state. A position with no entry is shown as unchecked; setDatas fills
+     * one per row.
      */
     private HashMap<Integer, Boolean> map = new HashMap<>();
 
@@ -50,7 +50,7 @@ public class SelectLocationAdapter extends RecyclerView.Adapter<SelectLocationAd
         SearchAddressBean bean = datas.get(position);
         holder.tvName.setText(bean.name);
         holder.tvAddress.setText(bean.address);
-        if (map.get(position)) {
+        if (Boolean.TRUE.equals(map.get(position))) {
             holder.ivCheck.setVisibility(View.VISIBLE);
         } else {
             holder.ivCheck.setVisibility(View.GONE);
