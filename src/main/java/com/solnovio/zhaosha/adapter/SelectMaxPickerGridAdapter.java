@@ -186,12 +186,12 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
     }
 
     /**
-     * The placeholder is changed only while the count is below maxImgCount. At the cap, only the
-     * flag is stored.
+     * The placeholder is added only while the count is below maxImgCount and is always removed on
+     * hide. Showing at the cap only stores the flag.
      */
     public void setIsShowAdd(boolean isShowAdd) {
         this.isShowAdd = isShowAdd;
-        if (getCount() < maxImgCount) {
+        if (!isShowAdd || getCount() < maxImgCount) {
             if (isShowAdd) {
                 if (!mData.contains(null)) {
                     mData.add(0, null);
@@ -212,8 +212,8 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Builds a new list, so later changes to data do not reach the adapter. The count includes the
-     * placeholder: with maxImgCount 9, the add tile is dropped once 8 images are given.
+     * Builds a new list, so later changes to data do not reach the adapter. With maxImgCount 9,
+     * the add tile is dropped once 9 images are given.
      */
     public void setImages(List<ImageItem> data) {
         mData = new ArrayList<>();
@@ -226,7 +226,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
             isAdded = false;
         }
         mData.addAll(data);
-        if (getCount() >= maxImgCount) {
+        if (getCount() >= maxImgCount + (isAdded ? 1 : 0)) {
             mData.remove(null);
             isAdded = false;
         }
@@ -235,7 +235,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
 
     /**
      * The placeholder is appended to the empty list, so it sits at index 0. Filling stops at
-     * maxImgCount + 1 entries, and then the tile is removed. For example, with max 3 and 5 urls, 3
+     * maxImgCount images, and then any tile is removed. For example, with max 3 and 5 urls, 3
      * images remain.
      */
     public void setImagesUrls(String[] urls) {
@@ -252,7 +252,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
         for (String str : urls) {
             ImageItem item = new ImageItem();
             item.path = str;
-            if (getCount() >= maxImgCount + 1) {
+            if (getCount() >= maxImgCount + (isAdded ? 1 : 0)) {
                 mData.remove(null);
                 isAdded = false;
                 break;
@@ -296,7 +296,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
             isAdded = false;
         }
         for (ImageItem item : data) {
-            if (getCount() >= maxImgCount + 1) {
+            if (getCount() >= maxImgCount + (isAdded ? 1 : 0)) {
                 mData.remove(null);
                 isAdded = false;
                 break;
