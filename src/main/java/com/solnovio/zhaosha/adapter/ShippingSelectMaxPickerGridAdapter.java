@@ -229,7 +229,7 @@ public class ShippingSelectMaxPickerGridAdapter extends BaseAdapter {
 
     /**
      * Builds a new list. The count includes the placeholder: with maxImgCount 9, the add tile is
-     * dropped once 8 entries are given.
+     * dropped once 9 entries are given.
      */
     public void setImages(List<ShippingImageItem> data) {
         mData = new ArrayList<>();
@@ -242,7 +242,7 @@ public class ShippingSelectMaxPickerGridAdapter extends BaseAdapter {
             isAdded = false;
         }
         mData.addAll(data);
-        if (getCount() >= maxImgCount) {
+        if (getCount() >= maxImgCount + 1) {
             mData.remove(null);
             isAdded = false;
         }
