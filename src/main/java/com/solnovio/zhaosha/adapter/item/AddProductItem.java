@@ -56,6 +56,9 @@ public class AddProductItem extends BaseItem {
         BigDecimal bg2 = new BigDecimal(Double.valueOf(map.get("quantity").toString()).doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
         BigDecimal tolprice = new BigDecimal(String.valueOf(bg.multiply(bg2))).setScale(2, BigDecimal.ROUND_HALF_UP);
         mBind.tvTotalPrice.setText("￥" + tolprice);
+        if (mBind.edInputStockNum.getTag() instanceof TextWatcher) {
+            mBind.edInputStockNum.removeTextChangedListener((TextWatcher) mBind.edInputStockNum.getTag());
+        }
         mBind.edInputStockNum.setText(map.get("quantity").toString());
 
         mBind.flMantleDelete.setVisibility(View.GONE);
@@ -94,6 +97,9 @@ public class AddProductItem extends BaseItem {
         mBind.ivJia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mBind.edInputStockNum.getEditableText().toString().trim())) {
+                    return;
+                }
                 // The listener gets the quantity from before the increment, and the total is
                 // recomputed from Price in the map.
                 mListener.onJia(position,Double.parseDouble( mBind.edInputStockNum.getEditableText().toString().trim()));
@@ -106,6 +112,9 @@ public class AddProductItem extends BaseItem {
         mBind.tvJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(mBind.edInputStockNum.getEditableText().toString().trim())) {
+                    return;
+                }
                 // Quantities below 1 are refused with a toast. At exactly 1 the listener still
                 // fires with 1, but the field is not lowered.
                 if (Double.parseDouble(mBind.edInputStockNum.getText().toString()) < 1) {
@@ -122,7 +131,7 @@ public class AddProductItem extends BaseItem {
         });
 
         //在库存范围内按库存乱填的话不能填输入
-        mBind.edInputStockNum.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,7 +167,9 @@ public class AddProductItem extends BaseItem {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mBind.edInputStockNum.addTextChangedListener(watcher);
+        mBind.edInputStockNum.setTag(watcher);
 
     }
 
