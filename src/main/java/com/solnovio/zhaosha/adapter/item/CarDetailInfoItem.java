@@ -53,10 +53,12 @@ public class CarDetailInfoItem extends BaseItem {
             mBind.tvWeight1.setText(mBean.ladingWeight + "吨");
         }
 
+        mBind.ll1.setVisibility(View.VISIBLE);
+        mBind.ll2.setVisibility(View.VISIBLE);
         //接单状态：1=待接单 2=待提货 3=待卸货 4=待核算 5=待确认 6=已确认
         switch (mBean.progressState) {
-            // Only states 1 and 2 hide ll1, and only state 3 hides ll2. No branch sets either one
-            // back to VISIBLE.
+            // Only states 1 and 2 hide ll1, and only state 3 hides ll2. Both are set back to
+            // VISIBLE before the switch.
             case 1:
                 mBind.tvState.setText("待接单");
                 mBind.ll1.setVisibility(View.GONE);
@@ -81,6 +83,8 @@ public class CarDetailInfoItem extends BaseItem {
                 break;
         }
 
+        mBind.tvLookImg1.setVisibility(View.VISIBLE);
+        mBind.tvLookImg2.setVisibility(View.VISIBLE);
         //如果提货凭证为空，显示无
         if(mBean.ladingBill==null || mBean.ladingBill.equals("")) {
             mBind.tvLookImg1.setVisibility(View.GONE);
