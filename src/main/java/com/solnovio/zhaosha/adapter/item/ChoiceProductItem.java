@@ -84,10 +84,10 @@ public class ChoiceProductItem extends BaseItem {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (selectPosSet != null) {
                     for (int i = 0; i < mList.size(); i++) {
-                        // The selection's hashCode is taken as the tag index; the name of that
-                        // mList entry is reported.
-                        if (i == mBind.typeFlowlayout.getSelectedList().hashCode()) {
-                            mListener.onChoice(position, mBind.typeFlowlayout.getSelectedList().hashCode(), mList.get(i).name);
+                        // Each selected tag index is reported with the name of that
+                        // mList entry.
+                        if (selectPosSet.contains(i)) {
+                            mListener.onChoice(position, i, mList.get(i).name);
                         }
                     }
                 }
