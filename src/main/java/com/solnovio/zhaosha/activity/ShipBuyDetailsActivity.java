@@ -164,17 +164,17 @@ public class ShipBuyDetailsActivity extends BaseActivity {
                     binding.tvBearing.setText(data.mudBearing);//含泥
                     // Quantities and fees are rounded half-up to two decimals, so 12.345 shows as
                     // 12.35 and 12 as 12.00.
-                    BigDecimal bigDecimal = new BigDecimal(data.supply);
+                    BigDecimal bigDecimal = BigDecimal.valueOf(data.supply);
                     BigDecimal bgSupply = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
                     binding.tvTonnage.setText(bgSupply + "吨");  //拼船吨位
                     binding.tvShipDestination.setText(data.shipDestination);//目的港
-                    BigDecimal bigDecimal1 = new BigDecimal(data.closingFee);
+                    BigDecimal bigDecimal1 = BigDecimal.valueOf(data.closingFee);
                     BigDecimal bgClosingFee = bigDecimal1.setScale(2, BigDecimal.ROUND_HALF_UP);
                     binding.tvClosingPrice.setText("￥" + bgClosingFee + "/吨");//封仓费
-                    BigDecimal bigDecimal3 = new BigDecimal(data.shipFreight);
+                    BigDecimal bigDecimal3 = BigDecimal.valueOf(data.shipFreight);
                     BigDecimal bgShipFreight = bigDecimal3.setScale(2, BigDecimal.ROUND_HALF_UP);
                     binding.tvShipFreight.setText("￥" + bgShipFreight + "/吨");//船运费
-                    BigDecimal bigDecimal4 = new BigDecimal(data.wharfAge);
+                    BigDecimal bigDecimal4 = BigDecimal.valueOf(data.wharfAge);
                     BigDecimal bgWharfAge = bigDecimal4.setScale(2, BigDecimal.ROUND_HALF_UP);
                     binding.tvWharfAge.setText("￥" + bgWharfAge + "/吨");//码头费
                     // Only the service charge is optional. When it is null, the view keeps its
