@@ -246,12 +246,9 @@ public class ShipLoadSearchActivity extends BaseActivity {
             binding.tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // History is cleared only while a tag is selected; with no selection the click
-                    // does nothing.
-                    if (binding.flowlayout.getSelectedList().size() != 0) {
-                        HomeCacheManager.getInstance(mContext).clearShipLoadSearchProject();
-                        binding.flowlayout.removeAllViews();
-                    }
+                    // Clears both the cached history and the tags on screen.
+                    HomeCacheManager.getInstance(mContext).clearShipLoadSearchProject();
+                    binding.flowlayout.removeAllViews();
                 }
             });
 
