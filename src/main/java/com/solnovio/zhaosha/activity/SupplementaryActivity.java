@@ -219,7 +219,8 @@ public class SupplementaryActivity extends TopBarBaseActivity {
                     }
                     // The most specific selection wins. With a district chosen, code has three
                     // parts, for example "P-C-D" from the province, city and district codes.
-                    if (city != null && city != "全部" && district != null && district != "全部") {
+                    if (city != null && !city.isEmpty() && !city.equals("全部")
+                            && district != null && !district.isEmpty() && !district.equals("全部")) {
                         binding.tvYwfw.setText(province + "-" + city + "-" + district);
                         pageNum = 1;
                         String areaCode = "";
@@ -236,13 +237,13 @@ public class SupplementaryActivity extends TopBarBaseActivity {
                         String provinceCode = AddressManager.getProvinceCodeByName(province);
                         code = provinceCode + "-" + cityCode + "-" + areaCode;
                         Log.e("code", code);
-                    } else if (city != null && city != "全部") {
+                    } else if (city != null && !city.isEmpty() && !city.equals("全部")) {
                         binding.tvYwfw.setText(province + "-" + city);
                         String provinceCode = AddressManager.getProvinceCodeByName(province);
                         String cityCode = AddressManager.getCityCodeByName(province, city);
                         code = provinceCode + "-" + cityCode;
                         pageNum = 1;
-                    } else if (province != null && province != "全部") {
+                    } else if (province != null && !province.isEmpty() && !province.equals("全部")) {
                         binding.tvYwfw.setText(province);
                         String provinceCode = AddressManager.getProvinceCodeByName(province);
                         code = provinceCode;
@@ -251,7 +252,7 @@ public class SupplementaryActivity extends TopBarBaseActivity {
                     } else {
                         // "全国" is set only when all three levels are "全部". Otherwise the text and
                         // code are left unchanged.
-                        if (province == "全部" && city == "全部" && district == "全部") {
+                        if ("全部".equals(province) && "全部".equals(city) && "全部".equals(district)) {
                             binding.tvYwfw.setText("全国");
                             code = "全国";
                         }
