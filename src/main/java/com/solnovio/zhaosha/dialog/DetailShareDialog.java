@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import android.view.Gravity;
@@ -136,7 +137,7 @@ public class DetailShareDialog extends Dialog {
         if (mWarrant == 1) {
             // The src value is only a key matched in the ImageGetter; it must stay identical to
             // the string compared below. The two spaces separate the icon from the title.
-            Spanned span = Html.fromHtml("<img src='strawberry'><font>" + "  " + mTitle + "</font>", new Html.ImageGetter() {
+            Spanned span = Html.fromHtml("<img src='strawberry'><font>" + "  " + TextUtils.htmlEncode(String.valueOf(mTitle)) + "</font>", new Html.ImageGetter() {
                 @Override
                 public Drawable getDrawable(String source) {
                     Log.d("source", source);
