@@ -1820,8 +1820,8 @@ public class HomePageFragment extends BaseFragment {
                     // The dialog callbacks read shareData when tapped, so they use the post
                     // fetched most recently.
                     shareData = response;
-                    // The listener and the dialog are built once and reused for later shares.
-                    if (onItemClickListener == null) {
+                    // The listener is built on every share so it carries this post's id and
+                    // coordinates; the dialog is built once and reused for later shares.
                         onItemClickListener = new ShareToWxDialog.OnItemClickListener() {
                             @Override
                             public void wxFriend() {
@@ -1848,11 +1848,10 @@ public class HomePageFragment extends BaseFragment {
                                 ShareUtils.wxShareWebToCircle(mContext, shareBean);
                             }
                         };
-                    }
                     if (shareToWxDialog == null) {
                         shareToWxDialog = new ShareToWxDialog(mContext);
-                        shareToWxDialog.setOnItemClickListener(onItemClickListener);
                     }
+                    shareToWxDialog.setOnItemClickListener(onItemClickListener);
 
                     shareToWxDialog.show();
 

@@ -343,7 +343,8 @@ public class MyPublishOtherListFragment extends BaseFragment {
                                 showMessage("审核通过后才能进行分享");
                                 return;
                             }
-                            if (onItemClickListener == null) {
+                            // The listener is built on every share so it carries this post's
+                            // content, url and id.
                                 onItemClickListener = new ShareToWxDialog.OnItemClickListener() {
                                     @Override
                                     public void wxFriend() {
@@ -372,14 +373,13 @@ public class MyPublishOtherListFragment extends BaseFragment {
                                         ShareUtils.wxShareWebToCircle(mContext, bean);
                                     }
                                 };
-                            }
 
                             // The dialog is built once, then reused and shown again on later
                             // shares.
                             if (shareToWxDialog == null) {
                                 shareToWxDialog = new ShareToWxDialog(mContext);
-                                shareToWxDialog.setOnItemClickListener(onItemClickListener);
                             }
+                            shareToWxDialog.setOnItemClickListener(onItemClickListener);
                             shareToWxDialog.show();
                         }
                     }
