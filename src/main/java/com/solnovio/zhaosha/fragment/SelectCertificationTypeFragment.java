@@ -148,12 +148,14 @@ public class SelectCertificationTypeFragment extends BaseFragment {
                         // left on screen.
                         hideLoadingDialog();
                         if (data != null) {
-                            binding.etCompanyAddress.setText(data.address);
-                            binding.etCompanyPhone.setText(data.tel);
-                            binding.etRegisterIdcard.setText(data.creditCode);
-                            // The search result overwrites anything the user has already typed in
-                            // these four fields.
-                            binding.etCompanyName.setText(data.name);
+                            if (!StringUtils.isEmpty(data.name)) {
+                                binding.etCompanyAddress.setText(data.address);
+                                binding.etCompanyPhone.setText(data.tel);
+                                binding.etRegisterIdcard.setText(data.creditCode);
+                                // A result with a non-empty name overwrites anything the user has
+                                // already typed in these four fields.
+                                binding.etCompanyName.setText(data.name);
+                            }
                             showCompanyTips(data);
                         }
                     }
