@@ -667,7 +667,7 @@ public class FieldOwnerJobsTest {
     /**
      * E6, a new station: Home → 入驻商混站 → the form (products, lines, door picture, video,
      * invoice, place, contact) → 提交; a video under 15 s and an 10-digit phone are refused; the
-     * station is stored pending review.
+     * station is stored pending review, under the typed station name and with its contract picture.
      */
     @Test
     public void newMixStationIsRegisteredForReview() throws IOException {
@@ -683,6 +683,7 @@ public class FieldOwnerJobsTest {
 
         ((EditText) form.findViewById(R.id.et_company_name)).setText("E6新商混站公司");
         ((EditText) form.findViewById(R.id.et_company_number)).setText("91000000000000062X");
+        ((EditText) form.findViewById(R.id.et_mixstation_name)).setText("E6东站");
         form.findViewById(R.id.ll_add_product).performClick();
         Intent pick = StartHost.awaitStarted(15000);
         assertNotNull("AddProductActivity not started", pick);
@@ -693,6 +694,8 @@ public class FieldOwnerJobsTest {
         shadowOf(form).receiveResult(pick, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) form.findViewById(R.id.et_product_line)).setText("2");
+        // the contract picture before the door's, so the door picker is the last one opened
+        pickPicture(form, R.id.picture_contract, "e6contract.png");
         pickPicture(form, R.id.picture_door, "e6door.png");
         pickVideo(form, "e6short.mp4", "9000");
         assertEquals("视频时长至少15s", ShadowToast.getTextOfLatestToast());
@@ -726,6 +729,9 @@ public class FieldOwnerJobsTest {
         assertEquals("13", stored[0].get("taxRate").getAsString());
         assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
         assertTrue(stored[0].get("doorPhoto").getAsString().length() > 0);
+        assertEquals("E6东站", stored[0].get("sandName").getAsString());
+        assertTrue("contract picture not sent", stored[0].has("contactImage")
+                && stored[0].get("contactImage").getAsString().length() > 0);
 
         // 我的商混站: the row counts its product, and the station's detail lists it
         Activity mine = StartHost.open(new Intent(RuntimeEnvironment.getApplication(), MyMixStationActivity.class)).get();
