@@ -304,6 +304,7 @@ public class OrphanScreenJobsTest {
         StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
         online.findViewById(R.id.tv_settlement_type).performClick();
         StartHost.shownDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("全款", ((TextView) online.findViewById(R.id.tv_settlement_type)).getText().toString());
         online.findViewById(R.id.tv_address).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         ((EditText) online.findViewById(R.id.et_address)).setText("大桥路1号");
@@ -314,6 +315,7 @@ public class OrphanScreenJobsTest {
         assertEquals("355.0", order.get("sandTotalPrice").getAsString());
         assertEquals(dealerId, order.get("supplierId").getAsString());
         assertEquals("13%", order.get("invoiceTaxPoint").getAsString());
+        assertEquals("全款", order.get("settlementMethod").getAsString());
 
         done.findViewById(R.id.tv_detail).performClick();
         Activity detail = StartHost.open(nextIntent(OrderDetailActivity.class)).get();

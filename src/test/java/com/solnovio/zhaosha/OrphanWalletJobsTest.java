@@ -270,6 +270,10 @@ public class OrphanWalletJobsTest {
         Activity transfer = next(TransferToBankActivity.class);
         assertTrue(FieldOwnerJobsTest.shows(transfer, "当前余额1000元"));
         assertTrue(FieldOwnerJobsTest.shows(transfer, "6222000011112222"));
+        // 转账 with the amount left empty is refused on the screen
+        transfer.findViewById(R.id.tv_transfer).performClick();
+        assertTrue(toast("请输入转账金额"));
+        assertFalse(transfer.isFinishing());
         ((EditText) transfer.findViewById(R.id.et_money)).setText("300");
         transfer.findViewById(R.id.tv_transfer).performClick();
         ((EditText) dialogWith(R.id.et_pwd).findViewById(R.id.et_pwd)).setText("123456");
