@@ -34,6 +34,7 @@ import com.solnovio.zhaosha.manager.UserManager;
 import com.solnovio.zhaosha.activity.order.OrderMainListActivity;
 import com.solnovio.zhaosha.fragment.BankInfoFragment;
 import com.solnovio.zhaosha.fragment.CentralizedMiningFragment;
+import com.solnovio.zhaosha.fragment.SignAndAuthorizationFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -144,6 +145,16 @@ public class CentralizedPurchasingJobsTest {
         }, 10000));
     }
 
+    /** The certification screen shows the signing and authorisation step. */
+    private static boolean signingShown(CompanyCertificationActivity c) {
+        for (Fragment f : c.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SignAndAuthorizationFragment && f.isVisible()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * D1: the company's details go to buyerOrg/organization, which opens a flow; the screen then
      * reads the state back (result 4) and moves on to the bank-account step, where the branch is
@@ -190,6 +201,18 @@ public class CentralizedPurchasingJobsTest {
         cert.findViewById(R.id.tv_next_step).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认无误");
         assertTrue("account not sent", StartHost.runUntil(() -> mine("buyerOrgCompanies", phone).get("result").getAsInt() == 5, 10000));
+
+        // The flow at the legal person's signing step (result 10): 立即认证 opens that step, where
+        // 下一步 has no amount to check and leaves the screen on it.
+        server.set("buyerOrgCompanies", company.get("id").getAsLong(), "result", 10);
+        TextView again = reopenedPage().findViewById(R.id.tv_company_certification);
+        assertTrue(StartHost.runUntil(() -> "立即认证".equals(again.getText().toString()), 10000));
+        again.performClick();
+        CompanyCertificationActivity signing = (CompanyCertificationActivity) follow(CompanyCertificationActivity.class);
+        assertTrue("signing step not shown", StartHost.runUntil(() -> signingShown(signing), 10000));
+        signing.findViewById(R.id.tv_next_step).performClick();
+        assertFalse(signing.isFinishing());
+        assertTrue("left the signing step", StartHost.runUntil(() -> signingShown(signing), 10000));
 
         server.set("buyerOrgCompanies", company.get("id").getAsLong(), "result", 7);
         View passed = reopenedPage();
