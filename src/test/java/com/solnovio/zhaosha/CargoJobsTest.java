@@ -160,6 +160,14 @@ public class CargoJobsTest {
         EditText tons = book.findViewById(R.id.ed_input_stock_num);
         tons.setText("200");
         assertEquals("当前库存剩余100.0吨", ShadowToast.getTextOfLatestToast());
+        // minus takes exactly one ton off a typed fraction (2.3 − 1 was 1.2999999999999998, cut to 1.29)
+        tons.setText("2.3");
+        book.findViewById(R.id.tv_jian).performClick();
+        assertEquals("1.3", tons.getText().toString());
+        // plus on an emptied field starts at one ton instead of crashing
+        tons.setText("");
+        book.findViewById(R.id.iv_jia).performClick();
+        assertEquals("1", tons.getText().toString());
         tons.setText("10");
         assertEquals("￥700.00", ((TextView) book.findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("￥50.00", ((TextView) book.findViewById(R.id.tv_deposit)).getText().toString());
@@ -292,6 +300,15 @@ public class CargoJobsTest {
         android.app.Dialog products = StartHost.shownDialog();
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
         products.findViewById(R.id.tv_buy).performClick();
+        assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
+        // plus and minus on the row's emptied quantity do nothing instead of crashing
+        assertTrue(StartHost.runUntil(() -> plan.findViewById(R.id.ed_input_stock_num) != null, 10000));
+        EditText rowTons = plan.findViewById(R.id.ed_input_stock_num);
+        rowTons.setText("");
+        plan.findViewById(R.id.iv_jia).performClick();
+        plan.findViewById(R.id.tv_jian).performClick();
+        assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
+        rowTons.setText("10");
         assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
         plan.findViewById(R.id.tv_buy).performClick();
         assertEquals("请选择卸货地", ShadowToast.getTextOfLatestToast());
