@@ -33,6 +33,7 @@ import com.solnovio.zhaosha.activity.MyWalletTransferActivity;
 import com.solnovio.zhaosha.activity.MyWalletTransferNextActivity;
 import com.solnovio.zhaosha.activity.MyWalletTransferRecordActivity;
 import com.solnovio.zhaosha.activity.MyWalletWithDrawActivity;
+import com.solnovio.zhaosha.dialog.InputPayPwdDialog;
 import com.solnovio.zhaosha.fragment.PersonalCenterFragment;
 
 import org.junit.Before;
@@ -220,7 +221,10 @@ public class WalletJobsTest {
         assertTrue(StartHost.runUntil(() -> balance(phone) == 380, 10000));
     }
 
-    /** K4 and K6: a transfer to another wallet checked by name, then both records listed. */
+    /**
+     * K4 and K6: a transfer to another wallet checked by name (an empty or zero amount refused),
+     * then both records listed.
+     */
     @Test
     public void k4TransfersAndK6ListsTheRecords() {
         String phone = "13900002204";
@@ -247,6 +251,15 @@ public class WalletJobsTest {
         ((EditText) transfer.findViewById(R.id.et_name)).setText("李四");
         transfer.findViewById(R.id.tv_next).performClick();
         Activity amount = next(MyWalletTransferNextActivity.class);
+        // no amount, then a zero amount: refused on the phone, no pay password asked
+        amount.findViewById(R.id.tv_transfer).performClick();
+        awaitToast("转账金额需大于0");
+        assertFalse(StartHost.shownDialog() instanceof InputPayPwdDialog);
+        ShadowToast.reset();
+        ((EditText) amount.findViewById(R.id.et_money)).setText("0.00");
+        amount.findViewById(R.id.tv_transfer).performClick();
+        awaitToast("转账金额需大于0");
+        assertFalse(StartHost.shownDialog() instanceof InputPayPwdDialog);
         ((EditText) amount.findViewById(R.id.et_money)).setText("75.5");
         amount.findViewById(R.id.tv_transfer).performClick();
         typePwd("112233");
