@@ -18,11 +18,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.solnovio.zhaosha.activity.PostReportActivity;
 import com.solnovio.zhaosha.activity.MyPublishPostActivity;
 import com.solnovio.zhaosha.activity.PublishPostActivity;
 import com.solnovio.zhaosha.activity.hall.SelectPublishPostTypeActivity;
+import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.widget.MyEditWidget;
 
 import org.robolectric.shadows.ShadowToast;
@@ -236,7 +238,8 @@ public class HallJobsTest {
     /**
      * F3 and F4: 我的 → 我的发布 → 发布 → 船找货: the form stops at the first empty required field;
      * filled in with a photo it is stored pending review; the pending post is listed under my
-     * posts, and 撤销 with 确定 revokes it on the server.
+     * posts, and 撤销 with 确定 revokes it on the server. Then 发布 → 自由信息 with its own contact
+     * fields filled in: the post is stored with that contact.
      */
     @Test
     public void f3f4_publishAShipPostAndRevokeIt() throws Exception {
@@ -278,6 +281,29 @@ public class HallJobsTest {
         mine2.findViewById(R.id.tv_revoke).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("posts", postId).get("state").getAsInt() == 5, 10000));
+
+        // 发布 → 自由信息: the contact typed in its own name and phone fields is the one stored
+        mine2.findViewById(R.id.iv_publish).performClick();
+        follow(SelectPublishPostTypeActivity.class).findViewById(R.id.img_free).performClick();
+        PublishPostActivity free = (PublishPostActivity) follow(PublishPostActivity.class);
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() == null, 10000));
+        ((EditText) free.findViewById(R.id.ed_title)).setText("自由：收购旧船");
+        free.findViewById(R.id.tv_goods_source).performClick();
+        Intent pick = StartHost.awaitStarted(10000);
+        SearchAddressBean place = new SearchAddressBean();
+        place.address = "示例省甲市东区";
+        place.latLng = new LatLng(30.60, 114.30);
+        shadowOf(free).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        free.takeSuccess(new java.util.ArrayList<>(java.util.Arrays.asList(CargoJobsTest.photo())));
+        free.findViewById(R.id.rb2).performClick();
+        ((EditText) free.findViewById(R.id.et_contract_name1)).setText("赵六");
+        ((EditText) free.findViewById(R.id.et_phone1)).setText("13911112222");
+        int before2 = server.store.all("posts").size();
+        free.findViewById(R.id.tv_publish).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), StartHost.runUntil(() -> server.store.all("posts").size() > before2, 20000));
+        JsonObject freePost = server.store.all("posts").get(before2);
+        assertEquals("赵六", freePost.get("name").getAsString());
+        assertEquals("13911112222", freePost.get("phone").getAsString());
     }
 
     /**
