@@ -77,7 +77,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -562,7 +561,6 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         //获取到的视频相册地址集合
                         List<Uri> obtainResult = MultiMediaSetting.obtainResult(data);
-                        String videoPath = new File(obtainResult.get(0).toString()).getPath();
                         String fpUriToPath = Utils.getFPUriToPath(mContext, obtainResult.get(0));
                         //获取第一个视频文件的时长
                         int duration = (int) MediaUtils.getVideoDuration(mContext, obtainResult.get(0)) / 1000;
@@ -574,20 +572,15 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                             showMessage("视频时长最多60s");
                             return;
                         }
-                        // Size is checked on the same resolved path that is chosen below. A uri
-                        // that resolves to no path is left to the upload, which reports failure.
-                        String sizePath = obtainResult.get(0).toString().contains("com.solnovio.zhaosha") ? fpUriToPath : Utils.getRealPathFromUri(mContext, obtainResult.get(0));
-                        if (sizePath != null && FileSizeUtil.getFileOrFilesSize(sizePath, 3) >= 100) {
+                        //按包名区分本地视频地址的获取方式
+                        String path = obtainResult.get(0).toString().contains("com.solnovio.zhaosha") ? fpUriToPath : Utils.getRealPathFromUri(mContext, obtainResult.get(0));
+                        // A uri that resolves to no path is left to the upload, which reports
+                        // failure.
+                        if (path != null && FileSizeUtil.getFileOrFilesSize(path, 3) >= 100) {
                             showMessage("文件大小超过100M");
                             return;
                         }
-
-                        //按包名区分本地视频地址的获取方式
-                        if (obtainResult.get(0).toString().contains("com.solnovio.zhaosha")) {
-                            this.videoPath = fpUriToPath;
-                        } else {
-                            this.videoPath = Utils.getRealPathFromUri(mContext, obtainResult.get(0));
-                        }
+                        this.videoPath = path;
                         // Picking a video uploads it at once. The form's URL fields are filled
                         // only when the upload succeeds.
                         uploadVideo(this.videoPath);

@@ -86,7 +86,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -970,9 +969,10 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                     // Only type 1 results are handled; any other type leaves videoPath unchanged.
                     if(type == 1){
                         List<Uri> datas = MultiMediaSetting.obtainResult(data);
-                        File file = new File(datas.get(0).toString());
+                        // Clips recorded in the app come back through the app's own file provider,
+                        // whose authority contains the package name, so they are resolved with
+                        // getFPUriToPath; any other Uri is resolved to a real file path.
                         String video = datas.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, datas.get(0)) : Utils.getRealPathFromUri(mContext, datas.get(0));
-                        String path = Utils.getFPUriToPath(mContext, datas.get(0));
 
                         int time = MediaUtils.getVideoDuration(mContext,datas.get(0));
                         time = time / 1000;
@@ -992,14 +992,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                             return;
                         }
 
-                        // Clips recorded in the app come back through the app's own file provider,
-                        // whose authority contains the package name, so they are resolved with
-                        // getFPUriToPath; any other Uri is resolved to a real file path.
-                        if(datas.get(0).toString().contains("com.solnovio.zhaosha")){
-                            videoPath = path;
-                        }else {
-                            videoPath = Utils.getRealPathFromUri(mContext,datas.get(0));
-                        }
+                        videoPath = video;
                         uploadVideo(videoPath);
                     }
                     break;

@@ -50,7 +50,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -286,8 +285,11 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         // Only the first returned URI is used, since one video is attached.
                         List<Uri> selected = MultiMediaSetting.obtainResult(data);
-                        String fpUriToPath = Utils.getFPUriToPath(mContext, selected.get(0));
-                        String filePath = selected.get(0).toString().contains("com.solnovio.zhaosha") ? fpUriToPath : Utils.getRealPathFromUri(mContext, selected.get(0));
+                        // Files recorded in-app are saved under the "com.solnovio.zhaosha.provider"
+                        // authority set in openCameras. Those URIs go through getFPUriToPath, and
+                        // any other URI goes through getRealPathFromUri.
+                        //这里应该是你的authority
+                        String filePath = selected.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, selected.get(0)) : Utils.getRealPathFromUri(mContext, selected.get(0));
                         // 判断视频时长的问题
                         long time = MediaUtils.getVideoDuration(mContext, selected.get(0));
                         // Integer division truncates. For example, 60999 ms gives 60 s and passes,
@@ -304,15 +306,7 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
                             showMessage("文件大小超过100M");
                             return;
                         }
-                        // Files recorded in-app are saved under the "com.solnovio.zhaosha.provider"
-                        // authority set in openCameras. Those URIs go through getFPUriToPath, and
-                        // any other URI goes through getRealPathFromUri.
-                        if (selected.get(0).toString().contains("com.solnovio.zhaosha")) {
-                            //这里应该是你的authority
-                            videoPath = fpUriToPath;
-                        } else {
-                            videoPath = Utils.getRealPathFromUri(mContext, selected.get(0));
-                        }
+                        videoPath = filePath;
                         uploadVideo(videoPath);
                     } else {
                         return;

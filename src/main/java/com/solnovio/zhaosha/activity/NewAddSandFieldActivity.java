@@ -83,7 +83,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -771,8 +770,10 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     int type = MultiMediaSetting.obtainMultimediaType(data);
                     if (type == 1) {
                         List<Uri> uris = MultiMediaSetting.obtainResult(data);
-                        String resultPath = Utils.getFPUriToPath(mContext, uris.get(0));
-                        String originPath = uris.get(0).toString().contains("com.solnovio.zhaosha") ? resultPath : Utils.getRealPathFromUri(mContext, uris.get(0));
+                        // Recordings saved through the app's own provider (see SaveStrategy in
+                        // selectVideo) have URIs that contain the package name and are resolved
+                        // with getFPUriToPath. Any other URI goes through getRealPathFromUri.
+                        String originPath = uris.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, uris.get(0)) : Utils.getRealPathFromUri(mContext, uris.get(0));
                         // Milliseconds are divided by 1000 as integers, so the fraction is
                         // dropped. 9999 ms gives 9 and is rejected; 60999 ms gives 60 and is
                         // accepted.
@@ -791,14 +792,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             showMessage("文件大小超过100M");
                             return;
                         }
-                        // Recordings saved through the app's own provider (see SaveStrategy in
-                        // selectVideo) have URIs that contain the package name and are resolved
-                        // with getFPUriToPath. Any other URI goes through getRealPathFromUri.
-                        if (uris.get(0).toString().contains("com.solnovio.zhaosha")) {
-                            videoPath = resultPath;
-                        } else {
-                            videoPath = Utils.getRealPathFromUri(mContext, uris.get(0));
-                        }
+                        videoPath = originPath;
                         uploadVideo(videoPath);
 
                     }

@@ -89,7 +89,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -1304,8 +1303,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     // current video unchanged.
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         mSelected = MultiMediaSetting.obtainResult(data);
+                        // Clips recorded by the camera are saved through the
+                        // "com.solnovio.zhaosha.provider" authority set in selectVideo. Their URIs
+                        // contain the package name and are resolved as provider URIs; any other
+                        // URI is resolved as a content URI.
                         String path = mSelected.get(0).toString().contains("com.solnovio.zhaosha") ? Utils.getFPUriToPath(mContext, mSelected.get(0)) : Utils.getRealPathFromUri(mContext, mSelected.get(0));
-                        String paths = Utils.getFPUriToPath(mContext, mSelected.get(0));
                         int duration = MediaUtils.getVideoDuration(mContext, mSelected.get(0)) / 1000;
                         if (duration < 15) {
                             showMessage("视频时长至少15s");
@@ -1320,15 +1322,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             showMessage("文件大小超过100M");
                             break;
                         }
-                        // Clips recorded by the camera are saved through the
-                        // "com.solnovio.zhaosha.provider" authority set in selectVideo. Their URIs
-                        // contain the package name and are resolved as provider URIs; any other
-                        // URI is resolved as a content URI.
-                        if (mSelected.get(0).toString().contains("com.solnovio.zhaosha")) {
-                            videoPath = paths;
-                        } else {
-                            videoPath = Utils.getRealPathFromUri(mContext, mSelected.get(0));
-                        }
+                        videoPath = path;
                         uploadVideo(videoPath);
                     }
                     break;
@@ -2322,8 +2316,6 @@ public class PublishPostActivity extends TopBarBaseActivity {
                                 for (int i = 0; i < cityNames.size(); i++) {
                                     serviceCitys.add(cityNames.get(i));
                                 }
-                            }
-                            if (!TextUtils.isEmpty(data.realmGet$scopeFull())) {
                                 List<String> cityNames1 = Arrays.asList(data.realmGet$scopeFull().split(","));
                                 for (int i = 0; i < cityNames1.size(); i++) {
                                     serviceFullCitys.add(cityNames1.get(i));

@@ -66,7 +66,6 @@ import com.zhongjh.albumcamerarecorder.settings.CameraSpec;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
 
-import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -542,7 +541,6 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                 // Anything else leaves the current video unchanged.
                 if (1 == MultiMediaSetting.obtainMultimediaType(data)) {
                     List<Uri> uriList = MultiMediaSetting.obtainResult(data);
-                    String uripath = new File(uriList.get(0).toString()).getPath();
                     String data1 = Utils.getFPUriToPath(mContext, uriList.get(0));
 
 
@@ -560,9 +558,12 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                         return;
                     }
 
+                    //拍摄的视频和进入系统拍摄大坑
+                    String path = uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0));
+
                     // The size is compared against 100 in the unit chosen by the second argument,
                     // and the message calls this 100M. A size of exactly 100 is also rejected.
-                    double videoSize = FileSizeUtil.getFileOrFilesSize(uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0)), 3);
+                    double videoSize = FileSizeUtil.getFileOrFilesSize(path, 3);
 
                     //视频大于100M提示
                     if (videoSize >= (100)) {
@@ -570,13 +571,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                         return;
                     }
 
-                    //拍摄的视频和进入系统拍摄大坑
-                    if (uriList.get(0).toString().contains("com.solnovio.zhaosha")) {
-                        videoPath = data1;
-                    } else {
-                        videoPath = Utils.getRealPathFromUri(mContext, uriList.get(0));
-                    }
-
+                    videoPath = path;
                     uploadVideo(videoPath, 98);
                 }
 
@@ -584,7 +579,6 @@ public class PublishSourceActivity extends TopBarBaseActivity {
             case 99://拍摄货源视频
                 if (1 == MultiMediaSetting.obtainMultimediaType(data)) {
                     List<Uri> uriList = MultiMediaSetting.obtainResult(data);
-                    String uripath = new File(uriList.get(0).toString()).getPath();
                     String data1 = Utils.getFPUriToPath(mContext, uriList.get(0));
 
                     int duration = MediaUtils.getVideoDuration(mContext, uriList.get(0)) / 1000;
@@ -598,7 +592,9 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                         return;
                     }
 
-                    double videoSize = FileSizeUtil.getFileOrFilesSize(uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0)), 3);
+                    //拍摄的视频和进入系统拍摄大坑
+                    String path = uriList.get(0).toString().contains("com.solnovio.zhaosha") ? data1 : Utils.getRealPathFromUri(mContext, uriList.get(0));
+                    double videoSize = FileSizeUtil.getFileOrFilesSize(path, 3);
 
                     //视频大于100M提示
                     if (videoSize >= (100)) {
@@ -606,13 +602,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                         return;
                     }
 
-                    //拍摄的视频和进入系统拍摄大坑
-                    if (uriList.get(0).toString().contains("com.solnovio.zhaosha")) {
-                        goodsVideoPath = data1;
-                    } else {
-                        goodsVideoPath = Utils.getRealPathFromUri(mContext, uriList.get(0));
-                    }
-
+                    goodsVideoPath = path;
                     uploadVideo(goodsVideoPath, 99);
                 }
                 break;
