@@ -66,7 +66,6 @@ public class OrderDetailsActivity extends BaseActivity  {
         // The fragments are built from id and sandFieldId, so both must be set before this call.
         initFragment();
         orderDerails();
-        orderDerailsList();
         binding.tvInstanceOrderBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
