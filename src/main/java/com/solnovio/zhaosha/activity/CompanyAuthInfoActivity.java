@@ -155,9 +155,7 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                     binding.tvUnionNum.setText(bean.cnapsCode);
                     binding.tvBankName.setText(bean.bank);
                     binding.tvBankAddress.setText(bean.subbranch);
-                    // Province and city are joined with no separator, e.g. "江苏" + "南京" gives
-                    // "江苏南京"; a missing part is left out.
-                    binding.tvBankArea.setText((bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city));
+                    binding.tvBankArea.setText(bankArea(bean));
                     binding.tvOpenCount.setText(bean.cardNo);
                     // Types other than 1 and 2 leave the auth-type text and bank section untouched
                     // here. Only the card-number check below can still change the bank section.
@@ -230,7 +228,7 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                     binding.tvUnionNum.setText(bean.cnapsCode);
                     binding.tvBankName.setText(bean.bank);
                     binding.tvBankAddress.setText(bean.subbranch);
-                    binding.tvBankArea.setText((bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city));
+                    binding.tvBankArea.setText(bankArea(bean));
                     binding.tvOpenCount.setText(bean.cardNo);
                     // This loader has no card-number check and no frAuthEnable handling. Type 1
                     // always shows the bank section, even with an empty card number.
@@ -287,7 +285,7 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                     binding.tvUnionNum.setText(bean.cnapsCode);
                     binding.tvBankName.setText(bean.bank);
                     binding.tvBankAddress.setText(bean.subbranch);
-                    binding.tvBankArea.setText((bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city));
+                    binding.tvBankArea.setText(bankArea(bean));
                     binding.tvOpenCount.setText(bean.cardNo);
 
                     // The invite row is only ever made visible here, never hidden. It keeps its
@@ -357,7 +355,7 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                     binding.tvUnionNum.setText(bean.cnapsCode);
                     binding.tvBankName.setText(bean.bank);
                     binding.tvBankAddress.setText(bean.subbranch);
-                    binding.tvBankArea.setText((bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city));
+                    binding.tvBankArea.setText(bankArea(bean));
                     binding.tvOpenCount.setText(bean.cardNo);
                     switch (bean.type) {
                         case 1:
@@ -422,7 +420,7 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                     binding.tvUnionNum.setText(bean.cnapsCode);
                     binding.tvBankName.setText(bean.bank);
                     binding.tvBankAddress.setText(bean.subbranch);
-                    binding.tvBankArea.setText((bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city));
+                    binding.tvBankArea.setText(bankArea(bean));
                     binding.tvOpenCount.setText(bean.cardNo);
                     switch (bean.type) {
                         case 1:
@@ -514,5 +512,13 @@ public class CompanyAuthInfoActivity extends BaseActivity {
                 showMessage(error);
             }
         });
+    }
+
+    /**
+     * Province and city joined with no separator, e.g. "江苏" + "南京" gives "江苏南京"; a missing
+     * part is left out.
+     */
+    private static String bankArea(EnterpriseInfoBean bean) {
+        return (bean.province == null ? "" : bean.province) + (bean.city == null ? "" : bean.city);
     }
 }
