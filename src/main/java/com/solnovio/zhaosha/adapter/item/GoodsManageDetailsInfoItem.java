@@ -86,6 +86,11 @@ public class GoodsManageDetailsInfoItem extends BaseItem {
                 mBind.ivState.setImageResource(R.mipmap.icon_ship_goods_list1);
                 mBind.tvEdit.setText("上架");
                 break;
+
+            case 5:
+                mBind.ivState.setImageDrawable(null);
+                mBind.tvEdit.setText("编辑");
+                break;
         }
 
         // Listeners are set again on every bind, replacing any set for an earlier row. state is
