@@ -59,6 +59,8 @@ public class InquiryIncomeRecordItem extends BaseItem {
         // The separator is hidden on the last row, at position datas.size() - 1.
         if (position == (datas.size() - 1)) {
             mBind.splid.setVisibility(View.GONE);
+        } else {
+            mBind.splid.setVisibility(View.VISIBLE);
         }
 
     }
