@@ -80,6 +80,7 @@ public class ManageSandFieldItem extends BaseItem {
                 switch (data.checkState) {
                     case 1:
                         mBind.tvState.setText(Html.fromHtml("<font color=\"#FF8011\">待后台审核</font>"));
+                        mBind.tvState.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                         mBind.tvState.setBackgroundResource(R.drawable.shape_my_sand_audit);
                         mBind.tvState.setVisibility(View.VISIBLE);
                         break;
