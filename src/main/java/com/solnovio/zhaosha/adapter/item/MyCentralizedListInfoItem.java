@@ -58,7 +58,7 @@ public class MyCentralizedListInfoItem extends BaseItem {
             case 3:
                 mBind.tvStatus.setText("审核不通过");
                 mBind.tvReasonTips.setText("不通过理由：" + data.getCause() + "。你可以重新提交资料签署");
-                mBind.tvReasonTips.setVisibility(View.GONE);
+                mBind.tvReasonTips.setVisibility(View.VISIBLE);
                 // getType() is dereferenced directly, so a null type throws here. Re-editing is
                 // offered only for types A and C.
                 if (data.getType().equals("A") || data.getType().equals("C")) {
@@ -76,7 +76,7 @@ public class MyCentralizedListInfoItem extends BaseItem {
                 // re-edit.
                 if (data.getIsSandSign() == 2) {
                     mBind.tvReasonTips.setText("拒绝签署理由：" + data.getCause() + "。你可以重新提交资料签署");
-                    mBind.tvReasonTips.setVisibility(View.GONE);
+                    mBind.tvReasonTips.setVisibility(View.VISIBLE);
                     mBind.tvInstanceSign.setVisibility(View.GONE);
                     if (data.getType().equals("A") || data.getType().equals("C")) {
                         mBind.tvReeditContent.setVisibility(View.VISIBLE);
