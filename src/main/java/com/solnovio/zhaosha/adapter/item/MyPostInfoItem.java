@@ -51,7 +51,7 @@ public class MyPostInfoItem extends BaseItem{
         mBind.tvLikeCount.setText(data.realmGet$giveNum()+"赞");
         //1供应 2求购 3用车 4找车 5二手机械 6自由集市 7优品市场(物品) 8优品市场(船只)
         if(data.realmGet$type()>6?true:false){
-            mBind.tvNickName.setVisibility(View.GONE);
+            mBind.tvNickName.setVisibility(View.VISIBLE);
             if(data.realmGet$type()==7){
                 mBind.tvNickName.setText(data.realmGet$productName());
             }else if(data.realmGet$type()==8){
