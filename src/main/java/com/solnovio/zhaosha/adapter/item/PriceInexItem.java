@@ -35,14 +35,14 @@ public class PriceInexItem extends BaseItem {
         mBind.rvData.getRecyclerView().setNestedScrollingEnabled(false);
 
         mBind.tvName.setText(data.name);
-        // A null or empty category list adds no rows.
+        // A null or empty category list leaves the inner list empty.
+        List<MultiTypeAdapter.IItem> items = new ArrayList<>();
         if (!StringUtils.isListEmpty(data.priceCategoryList)) {
-            List<MultiTypeAdapter.IItem> items = new ArrayList<>();
             for (PriceIndexBean.PriceBean bean : data.priceCategoryList) {
                 items.add(new PriceItem(bean));
             }
-            mBind.rvData.addItems(false, items);
         }
+        mBind.rvData.addItems(false, items);
     }
 
     @Override
