@@ -38,9 +38,11 @@ public class ProductDetailsInfoItem extends BaseItem {
         // The category is always overwritten below, either by the no-tax message or by the tax
         // list.
         mBind.descText.setText(data.category);
-        // A null or empty cover skips loading, so the view keeps whatever image it already had.
+        // A null or empty cover skips loading and clears the view's image.
         if (null != data.cover && !data.cover.equals("")) {
             Glide.with(context).load(data.cover).into(mBind.closeImage);
+        } else {
+            Glide.with(context).clear(mBind.closeImage);
         }
         if (data.taxPrice == null && data.threeTaxPrice == null && data.thirteenTaxPrice == null) {
             mBind.llAmount.setVisibility(View.GONE);
