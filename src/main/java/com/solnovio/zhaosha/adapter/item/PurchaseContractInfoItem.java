@@ -39,9 +39,10 @@ public class PurchaseContractInfoItem extends BaseItem {
         // is shown.
         long time = DateUtils.stringToLong(data.createTime, "yyyy-MM-dd HH:mm:ss");
         mBind.tvTime.setText("创建日期：" + DateUtils.longToString(time, "yyyy-MM-dd"));
-        // Only tradeStatus 1, 2 and 3 change the view; other values leave text, colour and buttons
-        // untouched. Status 1 reveals tvDo, while 2 and 3 reveal tvDetail. Nothing here sets them
-        // back to GONE.
+        // Both buttons start GONE. Only tradeStatus 1, 2 and 3 change text and colour; other values
+        // leave them untouched. Status 1 reveals tvDo, while 2 and 3 reveal tvDetail.
+        mBind.tvDo.setVisibility(View.GONE);
+        mBind.tvDetail.setVisibility(View.GONE);
         switch (data.tradeStatus) {
             case 1:
                 mBind.tvStatus.setText("待签署");
