@@ -47,6 +47,7 @@ public class SandAddTeamCaptainItem extends BaseItem {
     private String ADD_STRING = "+添加";
     private boolean isShowDeleteLeader;
     private String id = "";
+    private boolean areasLoaded;
 
     public SandAddTeamCaptainItem(Context context, boolean isShowDeleteLeader, SandCaptainInfo data, OnItemListener listener, String id) {
         this.mContext = context;
@@ -54,8 +55,8 @@ public class SandAddTeamCaptainItem extends BaseItem {
         this.id = id;
         this.data = data;
         this.isShowDeleteLeader = isShowDeleteLeader;
-        // serviceCitys starts empty, so ADD_STRING always ends up at index 0. checkInput depends
-        // on that position.
+        // serviceCitys starts empty, so ADD_STRING always ends up at index 0. checkInput skips it
+        // only at that position.
         if (!serviceCitys.contains(ADD_STRING)) {
             serviceCitys.add(ADD_STRING);
 
@@ -88,8 +89,8 @@ public class SandAddTeamCaptainItem extends BaseItem {
 
             if (!StringUtils.isEmpty(data.area)) {
 
-                // data.area is comma-separated: "A,B" gives two chips. Entries already in the list
-                // are skipped, so rebinding does not duplicate chips.
+                // data.area is comma-separated: "A,B" gives two chips. It is read on the first bind
+                // only, so a rebind neither duplicates chips nor brings back a deleted area.
                 String[] split = data.area.split(",");
 
                 // In read-only mode the add chip is dropped by removing ADD_STRING.
@@ -98,12 +99,13 @@ public class SandAddTeamCaptainItem extends BaseItem {
 
                 }
                 for (String area : split) {
-                    if (!serviceCitys.contains(area)) {
+                    if (!areasLoaded && !serviceCitys.contains(area)) {
                         serviceCitys.add(area);
 
                     }
 
                 }
+                areasLoaded = true;
                 // initCarModel also overwrites mContext with the context it is given. Later
                 // inflation, picker and API calls then use that context.
                 initCarModel(mContext);
@@ -226,7 +228,8 @@ public class SandAddTeamCaptainItem extends BaseItem {
             return false;
         }
 
-        if (serviceCitys.size() == 1) {
+        int start = serviceCitys.indexOf(ADD_STRING) == 0 ? 1 : 0;
+        if (serviceCitys.size() == start) {
             return false;
         }
         if (data == null) {
@@ -237,9 +240,9 @@ public class SandAddTeamCaptainItem extends BaseItem {
 
         StringBuffer stringBuffer = new StringBuffer();
 
-        // Starts at 1 to skip ADD_STRING at index 0, and joins the rest with commas and no
+        // Starts after ADD_STRING when it is at index 0, and joins the rest with commas and no
         // trailing comma.
-        for (int i = 1; i < serviceCitys.size(); i++) {
+        for (int i = start; i < serviceCitys.size(); i++) {
             stringBuffer.append(serviceCitys.get(i));
             if(i!=serviceCitys.size()-1){
                 stringBuffer.append(",");
