@@ -127,6 +127,7 @@ public class SandProductListItem extends BaseItem {
             case 2:
                 //已审核待上线
                 mBind.ivState.setImageResource(R.mipmap.icon_ship_goods_list1);
+                mBind.tvEdit.setText("编辑");
                 mBind.tvUnder.setVisibility(View.VISIBLE);
                 // sandType 1 labels the toggle from status (关闭/开启). sandType 2 labels it from
                 // shelfState (下架/上架) and shows restock controls unless isStock is 1.
