@@ -31,6 +31,8 @@ public class SelectSupplierItem extends BaseItem {
         // The line is hidden when legalRepName is null or empty. Its text is set either way.
         if (TextUtils.isEmpty(data.legalRepName)){
             mBind.tvLegalName.setVisibility(View.GONE);
+        } else {
+            mBind.tvLegalName.setVisibility(View.VISIBLE);
         }
         mBind.tvLegalName.setText("法人代表名称："+data.legalRepName);
     }
