@@ -64,7 +64,8 @@ public class SelectVehicleInfoItem extends BaseItem {
         mBind.tvName.setText(mBean.carName);
         mBind.tvCarPhone.setText(mBean.carPhone);
 
-        mBind.llYuns.setVisibility(View.GONE);
+        mBind.llYuns.setVisibility(isChoiceCar ? View.VISIBLE : View.GONE);
+        mBind.ivIsChoice.setImageResource(isChoiceCar ? R.mipmap.img_choose_h : R.mipmap.img_choose_d);
 
         // Restore path: the saved entry whose selectCarBean.id equals this car's id is shown as
         // selected.
@@ -89,15 +90,14 @@ public class SelectVehicleInfoItem extends BaseItem {
         mBind.llCar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Selecting adds the first trip row and reports the count typed in
-                // edInputStockNum. parseInt throws if that text is not an integer.
+                // Selecting adds the first trip row and reports the trip count, mItems.size().
                 if (!isChoiceCar) {
                     state = 0;
                     mBind.llYuns.setVisibility(View.VISIBLE);
                     mBind.ivIsChoice.setImageResource(R.mipmap.img_choose_h);
                     list.add(mList);
                     addItem(new ArrayList<>(mList), true, position);
-                    mItemListener.onChoice(Integer.parseInt(mBind.edInputStockNum.getText().toString()), position);
+                    mItemListener.onChoice(mItems.size(), position);
                 } else {
                     // Deselecting resets the count to "1" and empties the nested list, mItems and
                     // mState, so the next selection starts fresh.
@@ -127,7 +127,7 @@ public class SelectVehicleInfoItem extends BaseItem {
                 } else {
                     // The counter is raised before addItem because addItem inserts at counter
                     // minus one. For example, 2 becomes 3 and the new row goes in at index 2.
-                    mBind.edInputStockNum.setText(String.valueOf(Integer.parseInt(mBind.edInputStockNum.getText().toString()) + 1));
+                    mBind.edInputStockNum.setText(String.valueOf(mItems.size() + 1));
                     addItem(new ArrayList<>(mList), false, position);
                     mItemListener.onChoice(Integer.parseInt(mBind.edInputStockNum.getText().toString()), position);
                 }
@@ -140,15 +140,15 @@ public class SelectVehicleInfoItem extends BaseItem {
                 if (mItems.size() == 1) {
                     ToastManager.showMessage(mContext, "最少选择一趟运输产品");
                 } else {
-                    // mState entries whose "choiceTang" equals counter minus one are reported to
-                    // the listener with -1 before the row count drops.
-                    for (int i = 0; i < mState.size(); i++) {
-                        if (Integer.parseInt(mState.get(i).get("choiceTang").toString()) == (Integer.parseInt(mBind.edInputStockNum.getText().toString()) - 1)) {
+                    // mState entries whose "choiceTang" is the last trip's index are reported to
+                    // the listener with -1 and removed before the row count drops.
+                    for (int i = mState.size() - 1; i >= 0; i--) {
+                        if (Integer.parseInt(mState.get(i).get("choiceTang").toString()) == (mItems.size() - 1)) {
                             mItemListener.onProduct(carBean, false, mItems.size() - 1, -1);
-                            mState.remove(mState.size() - 1);
+                            mState.remove(i);
                         }
                     }
-                    mBind.edInputStockNum.setText(String.valueOf(Integer.parseInt(mBind.edInputStockNum.getText().toString()) - 1));
+                    mBind.edInputStockNum.setText(String.valueOf(mItems.size() - 1));
                     mBind.rvData.getAdapter().removeItem(Integer.parseInt(mBind.edInputStockNum.getText().toString()) - 1);
                     mItems.remove(Integer.parseInt(mBind.edInputStockNum.getText().toString()) - 1);
                     mBind.rvData.getAdapter().notifyDataSetChanged();
