@@ -43,9 +43,10 @@ public class SelectVehicleListInfoItem extends BaseItem {
         mBind.tvCarPhone.setText(mBean.carPhone);
         mBind.tvTon.setText(mBean.vehicleLoad + "吨");
         // A null list leaves the flag and icon unchanged. An empty list clears them, and a
-        // non-empty list only ever sets them.
+        // non-empty list only ever sets the flag, and the icon follows the flag.
         if (mCheckCarList != null) {
             if (mCheckCarList.size() != 0) {
+                mBind.ivIsChoice.setImageResource(isChoiceCar ? R.mipmap.img_choose_h : R.mipmap.img_choose_d);
                 for (int i = 0; i < mCheckCarList.size(); i++) {
                     if (mCheckCarList.get(i).id.equals(mBean.id)) {
                         mBind.ivIsChoice.setImageResource(R.mipmap.img_choose_h);
