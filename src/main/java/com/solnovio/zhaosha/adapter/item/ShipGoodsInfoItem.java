@@ -61,13 +61,13 @@ public class ShipGoodsInfoItem extends BaseItem {
         }
         mBind.tvTax.setText(tax);
 
-        // price is unboxed without a null check. The exact double is rounded half-up to two
-        // places, so 12.5 shows as ￥12.50 and 3.4567 as ￥3.46.
-        BigDecimal bigPrice  = new BigDecimal(data.price.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+        // price is unboxed without a null check. The double's decimal string form is rounded
+        // half-up to two places, so 12.5 shows as ￥12.50, 3.4567 as ￥3.46 and 2.675 as ￥2.68.
+        BigDecimal bigPrice  = BigDecimal.valueOf(data.price.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
         mBind.tvPrice.setText("￥"+bigPrice);
         mBind.tvNum.setText("x"+data.quantity);
         if (data.amount!=null){
-            BigDecimal bigAmount  = new BigDecimal(data.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal bigAmount  = BigDecimal.valueOf(data.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
             mBind.tvAmount.setText("￥"+bigAmount);
         }
         if (data.deposit!=null){
