@@ -199,9 +199,10 @@ public class ShipLoadOrderInfoItem extends BaseItem {
                 mBind.tvDeposit.setText("￥"+data.deposit);
             }
 
-            // tvDepositName is not reset in this branch. Only states 4 and 6 (refundState 2) set
-            // it.
+            // tvDepositName is reset to the paid label here. States 4 and 6 (refundState 2)
+            // replace it.
             mBind.tvUpload.setVisibility(View.GONE);
+            mBind.tvDepositName.setText("已付定金");
             switch (data.state){
                 case 2://已完成
                     mBind.tvZt.setText(Html.fromHtml("<font color=\"#1EA654\">已完成</font>"));
