@@ -46,9 +46,10 @@ public class SignDListInfoItem extends BaseItem {
 
         // 取消按钮展示
         mBind.tvCancel.setVisibility(View.GONE);
+        mBind.tvQians.setVisibility(View.VISIBLE);
 
         // Statuses 1 to 7 each set the label, the background and the button. Any other value
-        // leaves these views as the previous bind left them.
+        // leaves the label, the background and the button text as the previous bind left them.
         switch (bean.flowStatus) {
             case 1:// 待审核
                 mBind.tvSignState.setText(Html.fromHtml("<font color=\"#FF8011\">待审核</font>"));
