@@ -47,13 +47,14 @@ public class SignListInfoItem extends BaseItem {
             case 1:// 待审核
                 mBind.tvSignState.setText(Html.fromHtml("<font color=\"#FF8011\">待审核</font>"));
                 mBind.tvQians.setText("撤销申请");
+                mBind.tvQians.setVisibility(View.VISIBLE);
                 mBind.tvSignState.setBackgroundResource(R.drawable.shape_detail_one);
                 break;
             case 2:// 不通过
                 mBind.tvSignState.setText(Html.fromHtml("<font color=\"#F74A2E\">不通过</font>"));
                 mBind.tvQians.setText("重新发起申请");
                 // Statuses 3 and 4 can hide this button. Setting it visible again here, and in
-                // cases 5 to 7, undoes that on a reused view.
+                // cases 1 and 5 to 7, undoes that on a reused view.
                 mBind.tvQians.setVisibility(View.VISIBLE);
                 mBind.tvSignState.setBackgroundResource(R.drawable.shape_detail_two);
                 break;
@@ -62,6 +63,7 @@ public class SignListInfoItem extends BaseItem {
                 mBind.tvSignState.setBackgroundResource(R.drawable.shape_detail_one);
                 if (bean.approveStatus == 1) {
                     mBind.tvQians.setText("立即签署");
+                    mBind.tvQians.setVisibility(View.VISIBLE);
                 } else if (bean.approveStatus == 2) {
                     mBind.tvQians.setVisibility(View.GONE);
                 } else if (bean.approveStatus != 1 || bean.approveStatus != 2 || bean.approveStatus != 1
