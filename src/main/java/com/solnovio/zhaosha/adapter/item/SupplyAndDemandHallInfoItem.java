@@ -79,6 +79,8 @@ public class SupplyAndDemandHallInfoItem extends BaseItem {
             // Only types below 7 get address, distance and title. Types 7 and 8 write ship fields
             // into tvAddress and tvName in the switch instead.
             if (data.getType() < 7) {
+                mBind.tvDistance.setVisibility(View.VISIBLE);
+                mBind.tvName.setVisibility(View.VISIBLE);
                 mBind.tvAddress.setText(data.getAddress());
                 mBind.tvDistance.setText(data.getDistance() + "km");
                 mBind.tvName.setText(data.getTitle());
@@ -172,6 +174,7 @@ public class SupplyAndDemandHallInfoItem extends BaseItem {
                 mBind.llAddressLayout.setVisibility(View.GONE);
                 mBind.tvServiceArea.setVisibility(View.VISIBLE);
                 mBind.tvState.setVisibility(View.GONE);
+                mBind.tvCargoState.setVisibility(View.VISIBLE);
                 mBind.tvCargoState.setText("服务范围");
                 if (StringUtils.isEmpty(data.getScope())) {
                     mBind.tvServiceArea.setVisibility(View.GONE);
@@ -232,8 +235,8 @@ public class SupplyAndDemandHallInfoItem extends BaseItem {
 
                 mBind.llShip.setVisibility(View.VISIBLE);
                 mBind.llShipName.setVisibility(View.VISIBLE);
-                // tvName is hidden for type 7 and set visible again in case 8. The product name
-                // moves to the tvShip row.
+                // tvName is hidden for type 7 and set visible again in case 8 and for types below
+                // 7. The product name moves to the tvShip row.
                 mBind.tvDistance.setVisibility(View.GONE);
                 mBind.tvName.setVisibility(View.GONE);
                 mBind.tvServiceArea.setVisibility(View.VISIBLE);
@@ -307,10 +310,10 @@ public class SupplyAndDemandHallInfoItem extends BaseItem {
                 double suppliedDouble = supplyDecimal.subtract(suppliedDecimal).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 mBind.tvTonnage.setText("已拼" + suppliedDouble + "吨");
                 // The progress bar counts whole tonnes, and intValue truncates. Supply 30.5 gives
-                // a max of 30, and remaining 12.25 gives a progress of 12.
+                // a max of 30, and joined 18.25 gives a progress of 18.
                 int maxSupply = new Double(data.getSupply()).intValue();
                 mBind.progress.setMax(maxSupply);
-                int realSupply = new Double(data.getRemainingSupply()).intValue();
+                int realSupply = new Double(suppliedDouble).intValue();
                 mBind.progress.setProgress(realSupply);
                 break;
         }
@@ -343,14 +346,14 @@ public class SupplyAndDemandHallInfoItem extends BaseItem {
                     break;
                 case 5:
                     // "整体转让" shows an image badge with empty text. Other cooperation types show
-                    // their first five characters.
+                    // at most their first five characters.
                     if (data.getCooperationType().equals("整体转让")) {
                         mBind.ivMineChangeType.setText("");
                         mBind.ivMineChangeType.setBackgroundResource(R.mipmap.img_transfer);
                     } else if (data.getCooperationType().equals("股权融资")) {
                         mBind.ivMineChangeType.setText("股权融资");
                     } else {
-                        mBind.ivMineChangeType.setText(data.getCooperationType().substring(0, 5));
+                        mBind.ivMineChangeType.setText(data.getCooperationType().substring(0, Math.min(5, data.getCooperationType().length())));
                     }
                     break;
                 case 6:
