@@ -33,6 +33,8 @@ public class TransCarItem extends BaseItem {
         // The first row hides its xian view.
         if (position == 0) {
             mBind.xian.setVisibility(View.GONE);
+        } else {
+            mBind.xian.setVisibility(View.VISIBLE);
         }
         mBind.tvBatch.setText("第" + mBean.transNum + "趟运输");
         mBind.tvCars.setText("已选择" + mBean.carNum + "辆");
