@@ -79,6 +79,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public RealmManager realm;
 
+    private Realm realmInstance;
+
     //动态权限
     public RxPermissions rxPermission;
 
@@ -428,6 +430,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+    }
+
     /**
      * @param context 请使用ApplicationContext
      */
@@ -455,7 +465,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mContext = this;
-        realm = new RealmManager(Realm.getDefaultInstance());
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
 
         rxPermission = new RxPermissions(this);
 
