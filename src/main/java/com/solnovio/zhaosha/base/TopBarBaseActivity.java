@@ -85,7 +85,7 @@ public abstract class TopBarBaseActivity extends BaseActivity {
 
     public void setTopBarLineVisible(boolean visible) {
 
-        commonTopBarLayoutBinding.viewLine.setVisibility(View.GONE);
+        commonTopBarLayoutBinding.viewLine.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
