@@ -73,6 +73,7 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
     private MediaProjectionManager mediaProjectionManager;
     private MediaProjection mediaProjection;
     private LoadingDialog loadingDialog;
+    private Realm realmInstance;
 
     private static final int REQ_CODE_ACT = 8965;
 
@@ -126,6 +127,14 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+    }
+
     public boolean getStatusTextColor() {
         return true;
     }
@@ -161,7 +170,8 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
         // before initView and initData, so subclasses may use them there.
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mContext = this;
-        realm = new RealmManager(Realm.getDefaultInstance());
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
         rxPermission = new RxPermissions(this);
         if (isFitsSystemWindows()) {
             QMUIStatusBarHelper.translucent(this, ContextCompat.getColor(mContext, R.color.qmui_config_color_white));
@@ -244,9 +254,9 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
     }
 
     public void hideLoadingDialog() {
-        // Skipped when the activity is finishing or destroyed, so a dialog on a dead window is not
+        // Skipped when the activity is destroyed, so a dialog on a dead window is not
         // dismissed. In that case the reference is kept.
-        if (!isFinishing() && !isDestroyed()) {
+        if (!isDestroyed()) {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
                 loadingDialog = null;
@@ -369,6 +379,7 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
                     showMessage("已保存到手机相册");
                 } catch (Exception e) {
                     Log.e("whh0914", "屏幕截图出现异常：" + e.toString());
+                    showMessage("截图保存失败");
                 }
             }
         });
