@@ -41,15 +41,15 @@ public class NewsInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.title);
-        dest.writeString(this.url);
-        dest.writeString(this.effectiveTime);
-        dest.writeString(this.lead);
-        dest.writeString(this.id);
-        dest.writeString(this.context);
-        dest.writeString(this.shareUrl);
-        dest.writeInt(this.type);
-        dest.writeString(this.source);
+        dest.writeString(this.realmGet$title());
+        dest.writeString(this.realmGet$url());
+        dest.writeString(this.realmGet$effectiveTime());
+        dest.writeString(this.realmGet$lead());
+        dest.writeString(this.realmGet$id());
+        dest.writeString(this.realmGet$context());
+        dest.writeString(this.realmGet$shareUrl());
+        dest.writeInt(this.realmGet$type());
+        dest.writeString(this.realmGet$source());
     }
 
     /**
