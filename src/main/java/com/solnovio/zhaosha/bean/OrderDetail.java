@@ -113,6 +113,7 @@ public class OrderDetail implements Parcelable {
             dest.writeString(this.serial);
             dest.writeString(this.lastTime);
             dest.writeInt(this.bangStatus);
+            dest.writeInt(this.statementState);
             dest.writeInt(this.statementStatus);
         }
 
@@ -126,6 +127,7 @@ public class OrderDetail implements Parcelable {
             this.serial = in.readString();
             this.lastTime = in.readString();
             this.bangStatus = in.readInt();
+            this.statementState = in.readInt();
             this.statementStatus = in.readInt();
         }
 
