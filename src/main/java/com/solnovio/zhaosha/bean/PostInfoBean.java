@@ -150,14 +150,14 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
         realmSet$lat(in.readDouble());
         realmSet$lng(in.readDouble());
         realmSet$url(in.readString());
-        // flag is written with writeInt, so it is read back with readInt and comes out boxed and
-        // never null. commentNum and twoPortDay follow the same pairing.
-        realmSet$flag(in.readInt());
+        // flag is written with writeValue, so it is read back with readValue and a null flag
+        // arrives back as null. commentNum and twoPortDay follow the same pairing.
+        realmSet$flag((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$state((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$cause(in.readString());
         realmSet$status((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$title(in.readString());
-        realmSet$commentNum(in.readInt());
+        realmSet$commentNum((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$giveNum(in.readInt());
         realmSet$viewsNum(in.readInt());
         realmSet$lithology(in.readString());
@@ -196,20 +196,22 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
         realmSet$shipLocation(in.readString());
         realmSet$shipDestination(in.readString());
         realmSet$shipNo(in.readString());
-        // shipTonnage, supply and remainingSupply are Double fields carried as plain doubles in
-        // the parcel, so after reading they are never null.
-        realmSet$shipTonnage(in.readDouble());
+        // shipTonnage, supply and remainingSupply are Double fields carried with writeValue in
+        // the parcel, so a null survives the round trip.
+        realmSet$shipTonnage((Double) in.readValue(Double.class.getClassLoader()));
         realmSet$noLoadDate(in.readString());
         realmSet$productName(in.readString());
-        realmSet$twoPortDay(in.readInt());
+        realmSet$twoPortDay((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$loadingDate(in.readString());
         realmSet$taxRate(in.readString());
         realmSet$arrivalDate(in.readString());
-        // supply and remainingSupply are declared much earlier but sit last in the parcel. The
-        // parcel order is fixed by this sequence, not by field declaration order, so a new field
-        // has to be appended here and at the end of writeToParcel together.
-        realmSet$supply(in.readDouble());
-        realmSet$remainingSupply(in.readDouble());
+        // supply and remainingSupply are declared much earlier but sit near the end of the parcel.
+        // The parcel order is fixed by this sequence, not by field declaration order, so a new
+        // field has to be appended here and at the end of writeToParcel together.
+        realmSet$supply((Double) in.readValue(Double.class.getClassLoader()));
+        realmSet$remainingSupply((Double) in.readValue(Double.class.getClassLoader()));
+        realmSet$isWarrant(in.readInt());
+        realmSet$endArrivalDate(in.readString());
     }
 
     /**
@@ -958,8 +960,8 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
     /**
      * Writes in exactly the order the Parcel constructor reads. Values come from realmGet$ so that
      * a managed object supplies its stored data. flag, commentNum, shipTonnage, twoPortDay, supply
-     * and remainingSupply are boxed but written with writeInt or writeDouble, which unboxes them,
-     * so each must be non-null when this runs.
+     * and remainingSupply are boxed and written with writeValue, so each may be null when this
+     * runs.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -983,12 +985,12 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
         dest.writeDouble(realmGet$lat());
         dest.writeDouble(realmGet$lng());
         dest.writeString(realmGet$url());
-        dest.writeInt(realmGet$flag());
+        dest.writeValue(realmGet$flag());
         dest.writeValue(realmGet$state());
         dest.writeString(realmGet$cause());
         dest.writeValue(realmGet$status());
         dest.writeString(realmGet$title());
-        dest.writeInt(realmGet$commentNum());
+        dest.writeValue(realmGet$commentNum());
         dest.writeInt(realmGet$giveNum());
         dest.writeInt(realmGet$viewsNum());
         dest.writeString(realmGet$lithology());
@@ -1027,15 +1029,17 @@ public class PostInfoBean implements Parcelable, RealmModel, com_solnovio_zhaosh
         dest.writeString(realmGet$shipLocation());
         dest.writeString(realmGet$shipDestination());
         dest.writeString(realmGet$shipNo());
-        dest.writeDouble(realmGet$shipTonnage());
+        dest.writeValue(realmGet$shipTonnage());
         dest.writeString(realmGet$noLoadDate());
         dest.writeString(realmGet$productName());
-        dest.writeInt(realmGet$twoPortDay());
+        dest.writeValue(realmGet$twoPortDay());
         dest.writeString(realmGet$loadingDate());
         dest.writeString(realmGet$taxRate());
         dest.writeString(realmGet$arrivalDate());
-        dest.writeDouble(realmGet$supply());
-        dest.writeDouble(realmGet$remainingSupply());
+        dest.writeValue(realmGet$supply());
+        dest.writeValue(realmGet$remainingSupply());
+        dest.writeInt(realmGet$isWarrant());
+        dest.writeString(realmGet$endArrivalDate());
     }
 
     /**
