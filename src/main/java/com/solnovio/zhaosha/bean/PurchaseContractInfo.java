@@ -58,6 +58,7 @@ public class PurchaseContractInfo implements Parcelable {
             // constructor reads them in this same order, so keep the two in step.
             dest.writeString(this.incomeImage);
             dest.writeString(this.createTime);
+            dest.writeByte(this.isSign ? (byte) 1 : (byte) 0);
         }
 
         public InComeBean() {
@@ -70,6 +71,7 @@ public class PurchaseContractInfo implements Parcelable {
             this.billing = in.readInt();
             this.incomeImage = in.readString();
             this.createTime = in.readString();
+            this.isSign = in.readByte() != 0;
         }
 
         public static final Creator<InComeBean> CREATOR = new Creator<InComeBean>() {
