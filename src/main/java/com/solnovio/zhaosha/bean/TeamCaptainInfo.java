@@ -40,7 +40,7 @@ public class TeamCaptainInfo implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.phone);
         dest.writeString(this.position);
-        dest.writeInt(this.state);
+        dest.writeValue(this.state);
         dest.writeString(this.createTime);
         dest.writeString(this.cause);
     }
@@ -58,9 +58,8 @@ public class TeamCaptainInfo implements Parcelable {
         this.name = in.readString();
         this.phone = in.readString();
         this.position = in.readString();
-        // After unparcelling, state is never null, since readInt returns a primitive that is then
-        // boxed.
-        this.state = in.readInt();
+        // After unparcelling, state is null exactly when it was null before parcelling.
+        this.state = (Integer) in.readValue(Integer.class.getClassLoader());
         this.createTime = in.readString();
         this.cause = in.readString();
     }
