@@ -97,9 +97,8 @@ public class AddProductDialog extends Dialog {
                 // this class is read the same way, as the selected position.
                 cplx = selectPosSet.hashCode();
                 // A new category resets the tax choice to the first option, matching
-                // setChildChecked(0) on the tax list below. childVals1 is not rebuilt here; the
-                // tax tags shown are the ones last built by the name listener or the initial
-                // setup.
+                // setChildChecked(0) on the tax list below. childVals1 is rebuilt below from the
+                // first product of the new category.
                 isTaxIncluded = 0;
                 binding.nameFlowlayout.removeAllViews();
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(0).getName());
@@ -119,6 +118,16 @@ public class AddProductDialog extends Dialog {
 
                 binding.nameFlowlayout.setChildChecked(0);
 
+                childVals1.clear();
+                if (!String.valueOf(data.get(cplx).getNameList().get(0).getTaxPrice()).equals("0.0")) {
+                    childVals1.add("不含税单价");
+                }
+                if (!String.valueOf(data.get(cplx).getNameList().get(0).getThreeTaxPrice()).equals("0.0")) {
+                    childVals1.add("含税（3%）单价");
+                }
+                if (!String.valueOf(data.get(cplx).getNameList().get(0).getThirteenTaxPrice()).equals("0.0")) {
+                    childVals1.add("含税（13%）单价");
+                }
 
                 binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(childVals1) {
                     @Override
@@ -136,20 +145,21 @@ public class AddProductDialog extends Dialog {
                 } else {
                     stockNum = data.get(selectPosSet.hashCode()).getNameList().get(0).getStockNum();
                 }
+                binding.tvStockNum.setText("(库存" + stockNum + "吨)");
 
                 // childVals1.get(0) needs at least one non-zero price on the product; with all
                 // three prices at zero the list is empty and this lookup throws.
                 switch (childVals1.get(0)) {
                     case "含税（13%）单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         break;
                     case "含税（3%）单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         break;
                     case "不含税单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         break;
                 }
@@ -202,16 +212,16 @@ public class AddProductDialog extends Dialog {
 
                 switch (childVals1.get(0)) {
                     case "含税（13%）单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         break;
                     case "含税（3%）单价":
                         Log.e("xz", data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice() + "==" + data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(0).getThreeTaxPrice());
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         break;
                     case "不含税单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         break;
                 }
@@ -229,15 +239,15 @@ public class AddProductDialog extends Dialog {
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getName());
                 switch (childVals1.get(selectPosSet.hashCode())) {
                     case "含税（13%）单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         break;
                     case "含税（3%）单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()));
                         break;
                     case "不含税单价":
-                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
+                        binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()));
                         break;
                 }
@@ -331,6 +341,11 @@ public class AddProductDialog extends Dialog {
 
     }
 
+    private double inputAmount() {
+        String text = binding.edInputStockNum.getEditableText().toString().trim();
+        return TextUtils.isEmpty(text) || text.equals(".") ? 0 : Double.parseDouble(text);
+    }
+
     protected void initView() {
 
         // Inflated without a parent and passed to setContentView. The window settings that follow
@@ -361,7 +376,7 @@ public class AddProductDialog extends Dialog {
                     ToastManager.showViewMessage(mContext, "请填写购买量");
                     return;
                 }
-                if (Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) < 1) {
+                if (inputAmount() < 1) {
 
                     ToastManager.showViewMessage(mContext, "购买量不能低于一吨");
                     return;
@@ -451,7 +466,7 @@ public class AddProductDialog extends Dialog {
                 }
 
 
-                if (!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim())) {
+                if (!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !binding.edInputStockNum.getEditableText().toString().trim().equals(".")) {
                     // Clamps the typed amount to stockNum. setText re-enters this watcher, but the
                     // second pass sees a value equal to stockNum and stops. For example, with
                     // stockNum 120.0 an input of 150 becomes "120.0". A negative stockNum sets "0"
@@ -479,7 +494,7 @@ public class AddProductDialog extends Dialog {
                 // Decrements only from 2 upward, so the result never drops below the 1-ton minimum
                 // that the buy button checks. For example, 2.5 becomes 1.5, while 1.8 stays and
                 // shows the toast.
-                if (Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) >= 2 || Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) >= 2) {
+                if (inputAmount() >= 2) {
                     binding.edInputStockNum.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) - 1));
                     switch (childVals1.get(isTaxIncluded)) {
                         case "含税（13%）单价":
@@ -501,10 +516,10 @@ public class AddProductDialog extends Dialog {
         binding.ivJia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Adds one ton with no clamp here, and the field must already hold a number.
+                // Adds one ton with no clamp here; an empty field or a lone "." counts as zero.
                 // setText runs the watcher first, which may clamp to stockNum, so the switch below
                 // prices the text after that clamp.
-                binding.edInputStockNum.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) + 1));
+                binding.edInputStockNum.setText(StringUtils.doubleFormat(inputAmount() + 1));
                 switch (childVals1.get(isTaxIncluded)) {
                     case "含税（13%）单价":
                         binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
