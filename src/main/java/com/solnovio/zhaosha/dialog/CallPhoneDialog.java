@@ -90,10 +90,14 @@ public class CallPhoneDialog extends Dialog {
         binding.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty balance (not loaded yet) always opens the insufficient-balance dialog.
-                // Otherwise both values are compared as whole numbers; for example, a balance of
-                // 15 against a minimum of 20 blocks the call.
-                if(blanceCount.equals("")||Integer.parseInt(blanceCount)<Integer.parseInt(needPrice)){
+                // Without a loaded minimum the price and minimum are fetched again. An empty
+                // balance (not loaded yet) always opens the insufficient-balance dialog. Otherwise
+                // both values are compared as numbers; for example, a balance of 15 against a
+                // minimum of 20 blocks the call.
+                if(needPrice.equals("")){
+                    showMessage("拨打失败，请稍后重试");
+                    getConfig();
+                }else if(blanceCount.equals("")||Double.parseDouble(blanceCount)<Double.parseDouble(needPrice)){
                     //不足弹窗
                     InsufficientBalanceDialog insufficientBalanceDialog=new InsufficientBalanceDialog(mContext,blanceCount,needPrice);
                     insufficientBalanceDialog.show();
@@ -165,7 +169,10 @@ public class CallPhoneDialog extends Dialog {
                         if(isValidate){
                             // Only exactly 0 blocks the call; negative counts mean unlimited and
                             // go through.
-                            if(dialData.phoneFrequency==0){
+                            if(dialData==null){
+                                getDialList();
+                                showMessage("获取剩余拨打次数失败，请稍后重试");
+                            }else if(dialData.phoneFrequency==0){
                                 showMessage("当日负责人电话剩余可拨打次数为0，请明日再来！");
                             }else {
                                 goToCallPhone();
@@ -237,7 +244,7 @@ public class CallPhoneDialog extends Dialog {
                     @Override
                     public void onNext(List<String> list) {
                         // Only the first configured value is used as the minimum.
-                        if (list != null && list.get(0) != null&&!list.get(0).equals("")) {
+                        if (list != null && !list.isEmpty() && list.get(0) != null&&!list.get(0).equals("")) {
                             needPrice=list.get(0);
                             if(!needPrice.equals("")){
                                 binding.tvContent.setText("拨打电话按照通话时间（"+needMinutePrice+"查币/分钟）计费，拨打余额最低需要"+needPrice+"查币。");
