@@ -87,13 +87,13 @@ public class DataErrorDialog extends Dialog {
         binding.tvBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Any non-empty text, including spaces only, is accepted. The listener must be
-                // set, as it is called without a null check.
-                if(!binding.etFeedback.getText().toString().equals("")){
+                // Any non-empty text, including spaces only, is accepted; type 6 also accepts empty
+                // text. The listener must be set, as it is called without a null check.
+                if(!binding.etFeedback.getText().toString().equals("") || mType == 6){
                     mListener.onclick(binding.etFeedback.getText().toString());
                     dismiss();
                 }else{
-                    // Types 5 and 6 show no message on empty input; the dialog just stays open.
+                    // Type 5 shows no message on empty input; the dialog just stays open.
                     switch (mType){
                         case 1:
                             ToastManager.showMessage(mContext,"请输入反馈");
