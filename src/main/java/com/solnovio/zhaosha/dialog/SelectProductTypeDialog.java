@@ -103,7 +103,7 @@ public class SelectProductTypeDialog extends Dialog {
 
                 //默认选中第一个
                 binding.nameFlowlayout.setChildChecked(0);
-                if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
+                if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
                     binding.tvSelectedTotalPrice.setText("¥" + StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getSellingPrice()));//默认总价
                 }else{
                     binding.tvSelectedTotalPrice.setText("¥0.00");//默认总价
@@ -127,7 +127,7 @@ public class SelectProductTypeDialog extends Dialog {
                 binding.nameFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                     @Override
                     public void onSelected(Set<Integer> set) {
-                        if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
+                        if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
                             binding.tvSelectedTotalPrice.setText("¥" + StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getSellingPrice()));//默认总价
                         }else{
                             binding.tvSelectedTotalPrice.setText("¥0.00");//默认总价
@@ -175,6 +175,26 @@ public class SelectProductTypeDialog extends Dialog {
         binding.nameFlowlayout.setChildChecked(0);
         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(0).getNameList().get(0).getSellingPrice()) + "元/吨");//获取名称选中的价格
         binding.tvStockNum.setText("(库存" + stockNum + "吨)");//获取库存
+
+        //产品名称选中
+        binding.nameFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+            @Override
+            public void onSelected(Set<Integer> set) {
+                if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
+                    binding.tvSelectedTotalPrice.setText("¥" + StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getSellingPrice()));//默认总价
+                }else{
+                    binding.tvSelectedTotalPrice.setText("¥0.00");//默认总价
+                }
+
+                if(data.get(0).getNameList().get(set.hashCode()).getStockType() == 1){
+                    stockNum = 99999;//库存类型为1时设置为最大值
+                }else{
+                    stockNum = data.get(0).getNameList().get(set.hashCode()).getStockNum();//获取库存
+                }
+                binding.tvPrice.setText(StringUtils.doubleFormat(data.get(0).getNameList().get(set.hashCode()).getSellingPrice()) + "元/吨");//获取名称选中的价格
+                binding.tvStockNum.setText("(库存" + stockNum + "吨)");//获取库存
+            }
+        });
         /******************以上是默认数据******************/
     }
 
@@ -205,8 +225,8 @@ public class SelectProductTypeDialog extends Dialog {
                     ToastManager.showViewMessage(mContext, "请填写购买量");
                     return;
                 }
-                // e.g. "0.00" parses to 0 and is rejected here.
-                if(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) == 0){//判断购买量是否为0
+                // e.g. "0.00" parses to 0 and is rejected here, as is a lone ".".
+                if(".".equals(binding.edInputStockNum.getEditableText().toString().trim()) || Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) == 0){//判断购买量是否为0
                     ToastManager.showViewMessage(mContext, "购买量不能为0");
                     return;
                 }
@@ -274,7 +294,7 @@ public class SelectProductTypeDialog extends Dialog {
                 }
 
                 //输入的购买量大于库存，则是库存
-                if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) > stockNum && Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) > 0){
+                if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) > stockNum && Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) > 0){
                     // Amount above stock is replaced, e.g. stock 50.0 and input 60 becomes "50.0".
                     // setText triggers this listener again, and that pass stops because the amount
                     // no longer exceeds stock. Negative stock writes "0", which stops too since 0
