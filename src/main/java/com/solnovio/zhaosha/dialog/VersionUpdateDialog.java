@@ -140,9 +140,7 @@ public class VersionUpdateDialog extends Dialog {
             @Override
             public void onFailure() {
                 progressDialog.dismiss();
-                Looper.prepare();
-                ToastManager.showMessage(mContext, "下载失败");
-                Looper.loop();
+                mContext.runOnUiThread(() -> ToastManager.showMessage(mContext, "下载失败"));
             }
         });
     }
