@@ -63,7 +63,7 @@ public class AllOrdersFragment extends BaseFragment {
             type = Integer.valueOf(getArguments().getString("status"));
         }
         req.pageNumber = 1;
-        // The first request shows the loading dialog. onResume requests the current page again
+        // The first request shows the loading dialog. onResume requests the first page again
         // without the dialog.
         getOrderList(true);
         binding.rvData.setEnableRefresh(true);
@@ -78,7 +78,7 @@ public class AllOrdersFragment extends BaseFragment {
 
             @Override
             public void onLoadMoreData() {
-                // The page is advanced before the request and is not rolled back when the request
+                // The page is advanced before the request and is rolled back when the request
                 // fails.
                 pageNum++;
                 getOrderList(true);
@@ -139,6 +139,7 @@ public class AllOrdersFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getOrderList(false);
     }
 
@@ -192,9 +193,12 @@ public class AllOrdersFragment extends BaseFragment {
                         hideLoadingDialog();
                         showMessage(error);
                         binding.rvData.finish();
-                        // An error on a later page leaves the loaded rows in place.
+                        // An error on a later page leaves the loaded rows in place and steps the
+                        // page back so it is requested again.
                         if (pageNum == 1) {
                             binding.rvData.showNoDataView();
+                        } else {
+                            pageNum--;
                         }
                     }
                 });
