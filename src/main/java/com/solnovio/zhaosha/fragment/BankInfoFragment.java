@@ -47,8 +47,8 @@ public class BankInfoFragment extends BaseFragment {
     }
 
     /**
-     * The request goes into both the arguments and the static field. initData reads only the
-     * static field.
+     * The request goes into both the arguments and the static field. initData reads the static
+     * field, and falls back to the arguments when it is null.
      */
     public static BankInfoFragment newInstance(CreateFlowIdReq flowIdReq) {
         Bundle args = new Bundle();
@@ -74,6 +74,9 @@ public class BankInfoFragment extends BaseFragment {
         fragment = this;
         // Prefills bank and account from the flow request. A non-empty bank name also triggers a
         // branch lookup.
+        if (flowIdReq == null && getArguments() != null) {
+            flowIdReq = getArguments().getParcelable("data");
+        }
         if (flowIdReq != null) {
             binding.tvName.setText(flowIdReq.bank);
             binding.etOpenAccount.setText(flowIdReq.bankAccounts);
