@@ -80,13 +80,13 @@ public class ConversationListFragment extends BaseFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Rebuilds on every switch to visible in title mode. initView reads mBaseView, so it
-        // relies on onCreateView having already run.
+        // is skipped until onCreateView has run.
         if (isVisibleToUser) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 mess = arguments.getBoolean("isSettingTitle");
             }
-            if (mess) {
+            if (mess && mBaseView != null) {
                 initView();
             }
         }
