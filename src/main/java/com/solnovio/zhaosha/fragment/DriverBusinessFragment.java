@@ -68,13 +68,15 @@ public class DriverBusinessFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with a loading dialog every time the fragment resumes, so the list is refetched
-        // after returning from the vehicle editor.
+        // Reloads from the first page with a loading dialog every time the fragment resumes, so the
+        // list is refetched after returning from the vehicle editor.
+        pageNum = 1;
         getList(true);
     }
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        pageNum = 1;
         getList(false);
         binding.rvData.setEnableRefresh(true);
         RecycleViewDivider divider = new RecycleViewDivider.Builder(mContext)
@@ -85,8 +87,8 @@ public class DriverBusinessFragment extends BaseFragment {
         binding.rvData.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
             @Override
             public void onRefreshData() {
-                // A pull-to-refresh sets pageNumber back to the first page.
-                pageNumber = 1;
+                // A pull-to-refresh sets pageNum back to the first page.
+                pageNum = 1;
                 getList(false);
 
             }
@@ -127,7 +129,7 @@ public class DriverBusinessFragment extends BaseFragment {
         if(loading){
             showLoadingDialog();
         }
-        CommonApi.getInstance(mContext).driverCarList(1).subscribe(new CommonSubscriber<BaseListBean<DriverCarsBean>>(mContext) {
+        CommonApi.getInstance(mContext).driverCarList(pageNum).subscribe(new CommonSubscriber<BaseListBean<DriverCarsBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<DriverCarsBean> bean) {
                 hideLoadingDialog();
@@ -185,16 +187,14 @@ public class DriverBusinessFragment extends BaseFragment {
                         }));
                     }
                     binding.rvData.addItems(true,list);
-                    // Load-more stops only when the adapter count equals total exactly. For
+                    // Load-more stops once the adapter count reaches total. For
                     // example, with total 12 it stops once 12 items are shown.
-                    if (binding.rvData.getAdapter().getItemCount() == bean.total) {
+                    if (binding.rvData.getAdapter().getItemCount() >= bean.total) {
                         //已加载全部
                         binding.rvData.setEnableLoadMore(false);
                         binding.rvData.setTheEndVisble(true);
                     } else {
-                        // pageNum also advances here, in addition to the increment in
-                        // onLoadMoreData.
-                        pageNum++;
+                        // pageNum advances only in onLoadMoreData.
                         //获取更多
                         binding.rvData.setTheEndVisble(false);
                         binding.rvData.setEnableLoadMore(true);
@@ -226,6 +226,7 @@ public class DriverBusinessFragment extends BaseFragment {
             @Override
             public void onNext(Object o) {
                 hideLoadingDialog();
+                pageNum = 1;
                 getList(true);
             }
 
