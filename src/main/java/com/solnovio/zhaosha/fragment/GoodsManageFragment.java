@@ -135,8 +135,9 @@ public class GoodsManageFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNum whenever the fragment resumes, so changes made in the
+        // Reloads from the first page whenever the fragment resumes, so changes made in the
         // publish or detail screens show up on return.
+        pageNum = 1;
         getGoodsList();
     }
 
@@ -254,6 +255,8 @@ public class GoodsManageFragment extends BaseFragment {
                         // pages stay visible when load-more fails.
                         if (pageNum==1){
                             binding.rvData.showNoDataView();
+                        } else {
+                            pageNum--;
                         }
                         showMessage(error);
                     }
@@ -265,7 +268,8 @@ public class GoodsManageFragment extends BaseFragment {
                 .subscribe(new CommonSubscriber<Object>(mContext){
                     @Override
                     public void onNext(Object data) {
-                        // Refetches the current page so the item's new state appears.
+                        // Reloads from the first page so the item's new state appears.
+                        pageNum = 1;
                         getGoodsList();
                     }
 
@@ -282,6 +286,7 @@ public class GoodsManageFragment extends BaseFragment {
                 .subscribe(new CommonSubscriber<Object>(mContext){
                     @Override
                     public void onNext(Object data) {
+                        pageNum = 1;
                         getGoodsList();
                     }
 
@@ -298,6 +303,7 @@ public class GoodsManageFragment extends BaseFragment {
                 .subscribe(new CommonSubscriber<Object>(mContext){
                     @Override
                     public void onNext(Object data) {
+                        pageNum = 1;
                         getGoodsList();
                     }
 
