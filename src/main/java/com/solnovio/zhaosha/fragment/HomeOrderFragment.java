@@ -90,7 +90,10 @@ public class HomeOrderFragment extends BaseFragment {
             public void onClick(View v) {
                 // authState 0 or 1 starts enterprise certification through jumpApp. Any other
                 // state opens the auth info screen with type 1. This reads the field set by
-                // getUserInfo, so it depends on that call having succeeded.
+                // getUserInfo, so it does nothing until that call has succeeded.
+                if (bean == null) {
+                    return;
+                }
                 if (bean.realmGet$authState() == 0 || bean.realmGet$authState() == 1) {
                     jumpApp();
                 } else {
@@ -388,6 +391,9 @@ public class HomeOrderFragment extends BaseFragment {
      * returned consoleUrl only after createEnterprise succeeds.
      */
     private void jumpApp() {
+        if (bean == null) {
+            bean = UserManager.getInstance(mContext).getCurUser();
+        }
         if (bean.realmGet$orgFlag()) {
             TipsDialog dialog = new TipsDialog(mContext, "温馨提示", "因企业认证方式变更，请重新完成"+bean.realmGet$orgName()+"的企业认证", "取消", "去认证");
             dialog.show();
