@@ -35,10 +35,9 @@ public class ManageProductListFragment extends BaseFragment {
     private FragmentManageProductListBinding binding;
     private int pageNum = 1;
     /**
-     * Static, so every instance reads the value from the most recent newInstance call; it is not
-     * kept in the arguments bundle.
+     * Kept in the arguments bundle and read back in initView, so each instance keeps its own value.
      */
-    private static int sandFieldId;
+    private int sandFieldId;
 
     /**
      * status must be a numeric string, since it is parsed with Integer.valueOf for every load. tax
@@ -49,7 +48,7 @@ public class ManageProductListFragment extends BaseFragment {
         bundle.putString("status", state);
         bundle.putInt("type", type);
         bundle.putString("tax", tax);
-        ManageProductListFragment.sandFieldId = sandFieldId;
+        bundle.putInt("sandFieldId", sandFieldId);
         ManageProductListFragment fragment = new ManageProductListFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -58,6 +57,7 @@ public class ManageProductListFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         binding = (FragmentManageProductListBinding) getViewDataBinding();
+        sandFieldId = getArguments().getInt("sandFieldId");
     }
 
     @Override
@@ -110,6 +110,7 @@ public class ManageProductListFragment extends BaseFragment {
     }
 
     private void getManageProductList() {
+        final int page = pageNum;
         SandApi.getInstance(mContext).getManageProductList(pageNum,
                 Integer.valueOf(getArguments().getString("status")),
                 getArguments().getInt("type"), sandFieldId, 10)
@@ -124,7 +125,7 @@ public class ManageProductListFragment extends BaseFragment {
                             binding.rvData.showSuccess();
                             // Page 1 means a refresh or first load, so old rows are dropped before
                             // appending; later pages append.
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 binding.rvData.getAdapter().clearItems();
                             }
                             List<MultiTypeAdapter.IItem> imList = new ArrayList<>();
@@ -223,7 +224,7 @@ public class ManageProductListFragment extends BaseFragment {
                                 // and page size 10: after page 1 the count is 10, so pageNum
                                 // becomes 2; after page 2 the count is 20, so it becomes 3; page 3
                                 // brings the count to 25 and load-more stops.
-                                pageNum++;
+                                pageNum = page + 1;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
@@ -255,8 +256,8 @@ public class ManageProductListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNum rather than resetting it to 1, in addition to the load
-        // started in initData.
+        // Reloads from page 1, in addition to the load started in initData.
+        pageNum = 1;
         getManageProductList();
     }
 
@@ -278,6 +279,7 @@ public class ManageProductListFragment extends BaseFragment {
                                 upperAndLower(id, status);
                             } else {
                                 showMessage("补货成功");
+                                pageNum = 1;
                                 getManageProductList();
                             }
                         }
@@ -303,6 +305,7 @@ public class ManageProductListFragment extends BaseFragment {
                             } else {
                                 showMessage("开启成功");
                             }
+                            pageNum = 1;
                             getManageProductList();
                         }
                     }
@@ -322,6 +325,7 @@ public class ManageProductListFragment extends BaseFragment {
                     public void onNext(Object result) {
                         if (result != null) {
                             showMessage("删除产品成功");
+                            pageNum = 1;
                             getManageProductList();
                         }
                     }
@@ -347,6 +351,7 @@ public class ManageProductListFragment extends BaseFragment {
                             } else {
                                 showMessage("上架成功");
                             }
+                            pageNum = 1;
                             getManageProductList();
                         }
                     }
