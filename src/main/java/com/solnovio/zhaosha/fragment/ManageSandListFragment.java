@@ -100,6 +100,7 @@ public class ManageSandListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getList(true);
 
     }
@@ -153,7 +154,6 @@ public class ManageSandListFragment extends BaseFragment {
                                     binding.rvData.setTheEndVisble(true);
                                 }
                             } else {
-                                pageNum++;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
