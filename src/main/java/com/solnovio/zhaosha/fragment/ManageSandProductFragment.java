@@ -69,8 +69,12 @@ public class ManageSandProductFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // This reads the static list, so newInstance must have run first. An empty list shows the
-        // llBg placeholder instead of the two lists.
+        // This reads the static list set by the latest newInstance. A page restored in a restarted
+        // process finds none, which is taken as empty. An empty list shows the llBg placeholder
+        // instead of the two lists.
+        if (datas == null) {
+            datas = new ArrayList<>();
+        }
         if (datas.size() == 0) {
             binding.llBg.setVisibility(View.VISIBLE);
             binding.llList.setVisibility(View.GONE);
