@@ -77,7 +77,7 @@ public class ManagementFragment extends BaseFragment {
         binding.tvCompanyName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // mData is assigned only when the first company has a name. The picker opens only
+                // mData is assigned once the company list arrives. The picker opens only
                 // when there is more than one company, matching the arrow drawn in getCompany.
                 if (mData.sandCompanyList.size() > 1) {
 
@@ -91,6 +91,7 @@ public class ManagementFragment extends BaseFragment {
                                 // instead of the first in the list.
                                 mBean = bean;
                                 binding.tvCompanyName.setText(bean.proxyOrganizationName);
+                                pageNumber = 1;
                                 getList(bean.id);
                                 dialog.dismiss();
                             }
@@ -187,10 +188,10 @@ public class ManagementFragment extends BaseFragment {
                     public void onNext(ManagementListBean bean) {
                         // An empty company list leaves the placeholder up and requests no orders.
                         if (bean.sandCompanyList.size() != 0) {
-                            // With no name on the first company, mData stays unset and the header
-                            // stays hidden, but its orders are still requested below.
+                            // With no name on the first company, the header stays hidden, but its
+                            // orders are still requested below.
+                            mData = bean;
                             if(bean.sandCompanyList.get(0).proxyOrganizationName!=null){
-                                mData = bean;
                                 binding.rlShow.setVisibility(View.VISIBLE);
                                 binding.rlHid.setVisibility(View.GONE);
                                 binding.tvCompanyName.setText(bean.sandCompanyList.get(0).proxyOrganizationName);
