@@ -117,21 +117,21 @@ public class MeetFragment extends BaseFragment {
                                 Bundle bundle = new Bundle();
                                 // Type 1 accepts the order. Types 2 and 3 open
                                 // UploadPoundListActivity with state 1 or 2 and the waybill id.
-                                // position is looked up in this response's data list.
+                                // The id comes from the bean this item was built from.
                                 switch (type) {
                                     case 1:
                                         // 接单
-                                        getJieDan(mBean.data.get(position).id);
+                                        getJieDan(bean.id);
                                         break;
                                     case 2:
                                         bundle.putInt("state", 1);
-                                        bundle.putInt("id", mBean.data.get(position).id);
+                                        bundle.putInt("id", bean.id);
                                         RouterManager.next(mContext, UploadPoundListActivity.class, bundle);
                                         bundle.clear();
                                         break;
                                     case 3:
                                         bundle.putInt("state", 2);
-                                        bundle.putInt("id", mBean.data.get(position).id);
+                                        bundle.putInt("id", bean.id);
                                         RouterManager.next(mContext, UploadPoundListActivity.class, bundle);
                                         bundle.clear();
                                         break;
@@ -171,8 +171,13 @@ public class MeetFragment extends BaseFragment {
                 // showMessage reads the subscriber's error field after super.onError(e) has run.
                 super.onError(e);
                 hideLoadingDialog();
-                binding.rvData.showNoDataView();
-                binding.rvData.setEnableLoadMore(false);
+                binding.rvData.finish();
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    binding.rvData.showNoDataView();
+                    binding.rvData.setEnableLoadMore(false);
+                }
                 showMessage(error);
             }
         });
