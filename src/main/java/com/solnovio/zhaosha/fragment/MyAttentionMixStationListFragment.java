@@ -145,7 +145,8 @@ public class MyAttentionMixStationListFragment extends BaseFragment {
             lng = SandApplication.getInstance().getCurrentLocation().getLongitude();
         }
 
-        CommonApi.getInstance(mContext).getMyMixStationFollowList(lat, lng, pageNum)
+        final int page = pageNum;
+        CommonApi.getInstance(mContext).getMyMixStationFollowList(lat, lng, page)
                 .subscribe(new CommonSubscriber<BaseListBean<MyFollowBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MyFollowBean> bean) {
@@ -154,7 +155,7 @@ public class MyAttentionMixStationListFragment extends BaseFragment {
                         if (bean != null && !StringUtils.isListEmpty(bean.data)) {
                             binding.rvData.showSuccess();
                             // A first-page response replaces the list, and other pages append.
-                            if (pageNum == 1)
+                            if (page == 1)
                                 binding.rvData.getAdapter().clearItems();
                             List<MultiTypeAdapter.IItem> list = new ArrayList<>();
                             for (MyFollowBean data : bean.data) {
@@ -199,7 +200,7 @@ public class MyAttentionMixStationListFragment extends BaseFragment {
                                 binding.rvData.setEnableLoadMore(false);
                                 binding.rvData.setTheEndVisble(true);
                             } else {
-                                pageNum++;
+                                pageNum = page + 1;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
