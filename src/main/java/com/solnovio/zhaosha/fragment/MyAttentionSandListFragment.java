@@ -159,6 +159,7 @@ public class MyAttentionSandListFragment extends BaseFragment {
             lng = SandApplication.getInstance().getCurrentLocation().getLongitude();
         }
 
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext).getMySandFollowList(lat, lng, pageNum).subscribe(new CommonSubscriber<BaseListBean<MyFollowBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<MyFollowBean> data) {
@@ -168,7 +169,7 @@ public class MyAttentionSandListFragment extends BaseFragment {
                 if (data != null && !StringUtils.isListEmpty(data.data)) {
                     binding.rvData.showSuccess();
                     // Page 1 replaces the rows and later pages append to them.
-                    if (pageNum == 1 ) {
+                    if (requestPage == 1 ) {
                         binding.rvData.getAdapter().clearItems();
                     }
                     List<MultiTypeAdapter.IItem> list = new ArrayList<>();
@@ -218,7 +219,7 @@ public class MyAttentionSandListFragment extends BaseFragment {
                     } else {
                         // This is the only place pageNum advances, so a failed or empty load-more
                         // asks for the same page again.
-                        pageNum++;
+                        pageNum = requestPage + 1;
                         binding.rvData.setTheEndVisble(false);
                         binding.rvData.setEnableLoadMore(true);
                     }
