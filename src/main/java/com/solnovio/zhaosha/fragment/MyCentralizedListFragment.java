@@ -142,7 +142,8 @@ public class MyCentralizedListFragment extends BaseFragment {
         if (getArguments().getString("status") != null) {
             status = Integer.valueOf(getArguments().getString("status"));
         }
-        CommonApi.getInstance(mContext).getMySignList(status, pageNum).subscribe(new CommonSubscriber<BaseListBean<CooperateSignBean>>(mContext) {
+        final int requestPage = pageNum;
+        CommonApi.getInstance(mContext).getMySignList(status, requestPage).subscribe(new CommonSubscriber<BaseListBean<CooperateSignBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<CooperateSignBean> data) {
                 hideLoadingDialog();
@@ -150,7 +151,7 @@ public class MyCentralizedListFragment extends BaseFragment {
                 if (data != null && !StringUtils.isListEmpty(data.data)) {
                     binding.rvData.showSuccess();
                     // Page 1 replaces the rows and later pages append.
-                    if (pageNum == 1 ) {
+                    if (requestPage == 1 ) {
                         binding.rvData.getAdapter().clearItems();
                     }
                     List<MultiTypeAdapter.IItem> list = new ArrayList<>();
@@ -158,21 +159,21 @@ public class MyCentralizedListFragment extends BaseFragment {
                         list.add(new MyCentralizedListInfoItem(bean));
                     }
                     binding.rvData.addItems(true, list);
-                    // Paging stops when the adapter count reaches the server total. For example, a
-                    // total of 12 with 10-item pages ends after the second page.
-                    if (binding.rvData.getAdapter().getItemCount() == data.total) {
+                    // Paging stops when the adapter count reaches or passes the server total. For
+                    // example, a total of 12 with 10-item pages ends after the second page.
+                    if (binding.rvData.getAdapter().getItemCount() >= data.total) {
                         binding.rvData.setEnableLoadMore(false);
                         binding.rvData.setTheEndVisble(true);
                     } else {
                         // Advanced only here, so a failed or empty load-more retries the same
                         // page.
-                        pageNum++;
+                        pageNum = requestPage + 1;
                         binding.rvData.setTheEndVisble(false);
                         binding.rvData.setEnableLoadMore(true);
                     }
                 } else {
                     // An empty later page keeps existing rows and only disables load-more.
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         binding.rvData.showNoDataView();
                     }
                     binding.rvData.setEnableLoadMore(false);
@@ -186,7 +187,7 @@ public class MyCentralizedListFragment extends BaseFragment {
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // Errors on later pages leave loaded rows in place.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     binding.rvData.showNoDataView();
                 }
             }
