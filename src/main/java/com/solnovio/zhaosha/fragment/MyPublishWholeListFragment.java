@@ -112,6 +112,7 @@ public class MyPublishWholeListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getList(true);
     }
 
@@ -126,6 +127,7 @@ public class MyPublishWholeListFragment extends BaseFragment {
         if (getArguments().getString("status")!=null){
             status = Integer.valueOf(getArguments().getString("status"));
         }
+        final int page = pageNum;
         CommonApi.getInstance(mContext).getMyPostList(type,status,pageNum,type)
                 .subscribe(new CommonSubscriber<BaseListBean<PostInfoBean>>(mContext) {
                     @Override
@@ -133,14 +135,14 @@ public class MyPublishWholeListFragment extends BaseFragment {
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (msgDetailBeanBaseDataBean == null || StringUtils.isListEmpty(msgDetailBeanBaseDataBean.data)){
-                            if (pageNum == 1){
+                            if (page == 1){
                                 binding.rvData.showNoDataView();
                             }
                             binding.rvData.setEnableLoadMore(false);
                             return;
                         }
                         binding.rvData.showSuccess();
-                        if (pageNum == 1){
+                        if (page == 1){
                             binding.rvData.getAdapter().clearItems();
                         }
                         List<MultiTypeAdapter.IItem> list = new ArrayList<>();
@@ -208,7 +210,7 @@ public class MyPublishWholeListFragment extends BaseFragment {
                             binding.rvData.setEnableLoadMore(false);
                             binding.rvData.setTheEndVisble(true);
                         }else{
-                            pageNum ++;
+                            pageNum = page + 1;
                             binding.rvData.setTheEndVisble(false);
                             binding.rvData.setEnableLoadMore(true);
                         }
