@@ -54,7 +54,7 @@ public class MySandListFragment extends BaseFragment {
         }
 
         // onResume also calls getList, so the list is requested again each time the fragment
-        // resumes, using the current pageNum without resetting it.
+        // resumes, starting again from page 1.
         getList(false);
 
 
@@ -108,6 +108,7 @@ public class MySandListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getList(false);
     }
 
@@ -130,14 +131,13 @@ public class MySandListFragment extends BaseFragment {
 
                     // Load-more stops once the adapter holds as many items as total reports. The
                     // end marker appears only when more than one page was loaded. Otherwise
-                    // pageNum is advanced here for the next request.
+                    // load-more stays enabled for the next request.
                     if (binding.rvData.getAdapter().getItemCount() == sandFieldBeanBaseListBean.total) {
                         binding.rvData.setEnableLoadMore(false);
                         if (pageNum != 1) {
                             binding.rvData.setTheEndVisble(true);
                         }
                     } else {
-                        pageNum += 1;
                         binding.rvData.setTheEndVisble(false);
                         binding.rvData.setEnableLoadMore(true);
                     }
