@@ -2,6 +2,7 @@ package com.solnovio.zhaosha.fragment;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +26,8 @@ public class OrderDetailFragment extends BaseFragment {
      */
     private OrderDetailsBean bean;
     /**
-     * Static, so every instance reads the id passed to the most recent newInstance call; the id is
-     * not kept in the arguments bundle.
+     * Static and holds the id passed to the most recent newInstance call; each instance reads its
+     * own id from the arguments bundle.
      */
     private static int mOrderId;
 
@@ -73,11 +74,13 @@ public class OrderDetailFragment extends BaseFragment {
     }
 
     /**
-     * Only the status goes into the arguments; the order id is written to the shared static field.
+     * The status and order id go into the arguments; the order id is also written to the shared
+     * static field.
      */
     public static OrderDetailFragment newInstance(String status, int orderId) {
         Bundle bundle = new Bundle();
         bundle.putString("status", status);
+        bundle.putInt("orderId", orderId);
         OrderDetailFragment orderDetailFragment = new OrderDetailFragment();
         orderDetailFragment.setArguments(bundle);
         mOrderId = orderId;
@@ -85,13 +88,13 @@ public class OrderDetailFragment extends BaseFragment {
     }
 
     private void orderDerails() {
-        CommonApi.getInstance(mContext).orderDetails(mOrderId)
+        CommonApi.getInstance(mContext).orderDetails(getArguments() != null ? getArguments().getInt("orderId", mOrderId) : mOrderId)
                 .subscribe(new CommonSubscriber<OrderDetailsBean>(mContext) {
                     @Override
                     public void onNext(OrderDetailsBean orderDetailsBean) {
                         if (orderDetailsBean != null) {
                             binding.tvCompanyName.setText(orderDetailsBean.companyName);
-                            binding.tvEntryName.setText(Html.fromHtml("<font color=\"#999999\">项目名称：</font>") + orderDetailsBean.entryName);
+                            binding.tvEntryName.setText(TextUtils.concat(Html.fromHtml("<font color=\"#999999\">项目名称：</font>"), String.valueOf(orderDetailsBean.entryName)));
                             // Hidden first, and shown again only when remarks is neither null nor
                             // empty.
                             binding.llContent.setVisibility(View.GONE);
