@@ -56,6 +56,10 @@ public class OrderFragment extends BaseFragment {
      * counter.
      */
     private MyOrderListReq req = new MyOrderListReq();
+    /**
+     * Counts getList calls. Only the response of the latest call is applied to the list.
+     */
+    private int requestSeq;
 
     /**
      * status must be a decimal integer string or null. getList parses it with Integer.parseInt, so
@@ -151,10 +155,14 @@ public class OrderFragment extends BaseFragment {
         }
 
         req.state = status;
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getMyOrderMainList(req)
                 .subscribe(new CommonSubscriber<BaseListBean<MyOrderBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MyOrderBean> myOrderBeanBaseListBean) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         // finish runs on both success and error so that the refresh and load-more
                         // indicators stop.
@@ -255,6 +263,9 @@ public class OrderFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // A failed later page keeps the shown items and leaves pageNumber
