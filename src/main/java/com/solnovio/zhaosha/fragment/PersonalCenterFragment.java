@@ -271,14 +271,19 @@ public class PersonalCenterFragment extends BaseFragment {
 
                     @Override
                     public void onFinish() {
+                        // bean is the last user info returned by getUserInfo; until that has
+                        // arrived, the user the login check has just stored is used. The captain
+                        // screen receives its id, nickname, phone and avatar URL under the keys
+                        // id, name, phone and img, with request code -1.
+                        UserInfoBean user = bean != null ? bean : UserManager.getInstance(mContext).getCurUser();
+                        if (user == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
-                        // bean is the last user info returned by getUserInfo. The captain screen
-                        // receives its id, nickname, phone and avatar URL under the keys id, name,
-                        // phone and img, with request code -1.
-                        bundle.putString("id", bean.realmGet$id());
-                        bundle.putString("name", bean.realmGet$nickname());
-                        bundle.putString("phone", bean.realmGet$phone());
-                        bundle.putString("img", bean.realmGet$avatarUrl());
+                        bundle.putString("id", user.realmGet$id());
+                        bundle.putString("name", user.realmGet$nickname());
+                        bundle.putString("phone", user.realmGet$phone());
+                        bundle.putString("img", user.realmGet$avatarUrl());
                         RouterManager.next(mContext, DriverBusinessActivity.class, bundle, -1);
                     }
                 });
@@ -594,7 +599,7 @@ public class PersonalCenterFragment extends BaseFragment {
                         // ShipStoreActivity once open. Other member types go through getCompany,
                         // which picks the screen from the company auth state. Anything not open
                         // goes to StoreSettleActivity.
-                        if (datas.cargoMember != null) {
+                        if (datas != null && datas.cargoMember != null) {
                             if (Integer.parseInt(datas.cargoMember.memberType) == 3) {//个人商家
                                 if (isOpen) {
                                     RouterManager.next(mContext, ShipStoreActivity.class);
@@ -733,11 +738,12 @@ public class PersonalCenterFragment extends BaseFragment {
                             binding.ivIconRenz.setImageResource(R.mipmap.img_certified);
                             binding.tvPersonCertificaitonStatus.setVisibility(View.GONE);
                         }
-                        // This only ever hides the wallet entry. Nothing in this class makes
-                        // tvWallet visible again, so a later refresh with isWallet true does not
-                        // bring it back.
+                        // The wallet entry follows isWallet on every refresh, so a later refresh
+                        // with isWallet true brings it back after it was hidden.
                         if (!userInfoBean.realmGet$isWallet()) {
                             binding.tvWallet.setVisibility(View.GONE);
+                        } else {
+                            binding.tvWallet.setVisibility(View.VISIBLE);
                         }
                         // The IM profile is synced only when there is a non-empty avatar URL, and
                         // the nickname is sent along with it. Success and failure are both
