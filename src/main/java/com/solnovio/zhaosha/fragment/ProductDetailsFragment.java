@@ -21,6 +21,7 @@ import com.solnovio.zhaosha.bean.SandFieldDetail;
 import com.solnovio.zhaosha.bean.SandProductsDetails;
 import com.solnovio.zhaosha.databinding.FragmentProductDetailsBinding;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,30 +34,37 @@ public class ProductDetailsFragment extends BaseFragment {
     private FragmentProductDetailsBinding binding;
     private int pageNum = 1;
     /**
-     * Static, so each newInstance call replaces the list and field detail for every instance of
-     * this class. initView and initData read whatever was stored last.
+     * Held per instance, so each newInstance call sets the list and field detail for its own
+     * fragment only. initView and initData read the values handed to this instance; both are also
+     * kept in the arguments, so a recreated fragment reads them back from there.
      */
-    private static List<SandProductsDetails> data;
-    private static SandFieldDetail mData;
+    private List<SandProductsDetails> data;
+    private SandFieldDetail mData;
 
     public static ProductDetailsFragment newInstance(String status, List<SandProductsDetails> sandProductsDetails, SandFieldDetail sandDetails) {
         Bundle args = new Bundle();
         args.putString("status", status);
+        args.putSerializable("data", (Serializable) sandProductsDetails);
+        args.putSerializable("sandDetails", sandDetails);
         ProductDetailsFragment fragment = new ProductDetailsFragment();
         fragment.setArguments(args);
-        data = sandProductsDetails;
-        mData = sandDetails;
+        fragment.data = sandProductsDetails;
+        fragment.mData = sandDetails;
         return fragment;
     }
 
     @Override
     public void initView(Bundle arguments) {
         binding = (FragmentProductDetailsBinding) getViewDataBinding();
+        if (data == null && mData == null && getArguments() != null) {
+            data = (List<SandProductsDetails>) getArguments().getSerializable("data");
+            mData = (SandFieldDetail) getArguments().getSerializable("sandDetails");
+        }
         binding.tvSampling.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                // Passes the field detail from the most recent newInstance call.
+                // Passes the field detail handed to this instance.
                 bundle.putSerializable("sandDetails", mData);
                 RouterManager.next(mContext, SamplingListActivity.class, bundle);
             }
