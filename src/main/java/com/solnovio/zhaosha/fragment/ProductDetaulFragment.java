@@ -25,7 +25,7 @@ public class ProductDetaulFragment extends BaseFragment {
 
     private ActivityProductDetailBinding binding;
     /**
-     * Static, so the latest newInstance call decides what every instance shows.
+     * Static, so it holds the list from the latest newInstance call; each instance reads its own list from its arguments.
      */
     private static ArrayList<? extends Parcelable> datas;
     static List<SelectDataBean> data;
@@ -33,6 +33,7 @@ public class ProductDetaulFragment extends BaseFragment {
     public static ProductDetaulFragment newInstance(String status, ArrayList<? extends Parcelable > strings) {
         Bundle args = new Bundle();
         args.putString("status", status);
+        args.putParcelableArrayList("datas", strings);
         ProductDetaulFragment fragment = new ProductDetaulFragment();
         fragment.setArguments(args);
         datas = strings;
@@ -54,7 +55,8 @@ public class ProductDetaulFragment extends BaseFragment {
         binding.rvData.setItemDecoration(itemDecoration);
         List<MultiTypeAdapter.IItem> itemlist = new ArrayList<MultiTypeAdapter.IItem>();
         // A null list from newInstance throws here; an empty list just shows no rows.
-        for (SelectDataBean mData : data) {
+        ArrayList<? extends Parcelable> items = getArguments().getParcelableArrayList("datas");
+        for (SelectDataBean mData : (List<SelectDataBean>) items) {
             itemlist.add(new ProductDetailItem(mData));
         }
         binding.rvData.addItems(false, itemlist);
