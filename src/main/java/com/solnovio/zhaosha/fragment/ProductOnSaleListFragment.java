@@ -67,7 +67,8 @@ public class ProductOnSaleListFragment extends BaseFragment {
     private List<FiltrateBean> saleList = new ArrayList<>();
     /**
      * These are static, so every instance of this fragment shares them, and each newInstance call
-     * overwrites them. Only "status" goes into the argument Bundle.
+     * overwrites them. "status" and the field detail go into the argument Bundle, and initData
+     * reloads these fields from the detail.
      */
     private static  String sandFieldId = "";
     private static int signNum;
@@ -82,6 +83,7 @@ public class ProductOnSaleListFragment extends BaseFragment {
     public static ProductOnSaleListFragment newInstance(String status, SandFieldDetail data) {
         Bundle args = new Bundle();
         args.putString("status", status);
+        args.putSerializable("sandFieldDetail", data);
         ProductOnSaleListFragment fragment = new ProductOnSaleListFragment();
         fragment.setArguments(args);
         mData = data;
@@ -263,6 +265,15 @@ public class ProductOnSaleListFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        SandFieldDetail detail = args != null ? (SandFieldDetail) args.getSerializable("sandFieldDetail") : null;
+        if (detail != null) {
+            mData = detail;
+            sandFieldId = detail.id;
+            signNum = detail.signNum;
+            mSandName = detail.sandName;
+            mArea = detail.area;
+        }
         // Kept equal to the literal page size 10 passed in getSandMapList.
         mReq.pageSize = 10;
         mReq.sandFieldId = sandFieldId;
