@@ -42,6 +42,8 @@ public class ReplyInquiryRecordFragment extends BaseFragment {
 
     private FragmentReplyInquiryRecordBinding binding;
     private int pageNum = 1;
+    // Counts list requests, so that only the response to the newest one is applied.
+    private int listRequest;
 
     /**
      * The status travels as a string and is parsed to an integer in getList, so it must be numeric
@@ -113,10 +115,14 @@ public class ReplyInquiryRecordFragment extends BaseFragment {
         if (getArguments().getString("status") != null) {
             status = Integer.parseInt(getArguments().getString("status"));
         }
+        final int request = ++listRequest;
         SandApi.getInstance(mContext).getReplyInquiryRecordList(status, pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<MyInquiryInfo>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<MyInquiryInfo> bean) {
+                        if (request != listRequest) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (bean != null && !StringUtils.isListEmpty(bean.data)) {
@@ -156,6 +162,9 @@ public class ReplyInquiryRecordFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (request != listRequest) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // On a failed later page the rows stay and pageNum is unchanged, so the
