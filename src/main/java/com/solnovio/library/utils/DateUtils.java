@@ -70,4 +70,13 @@ public class DateUtils {
     public static int getCurrentDay() {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
+
+    /**
+     * A video length in whole seconds, with minutes from one minute on: 8,500 ms gives "08S" and
+     * 75,000 ms gives "1M15S".
+     */
+    public static String videoLength(long millis) {
+        long seconds = millis / 1000;
+        return (seconds >= 60 ? seconds / 60 + "M" : "") + String.format(Locale.CHINA, "%02dS", seconds % 60);
+    }
 }

@@ -11,6 +11,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.solnovio.library.activity.BaseFragment;
 import com.solnovio.library.adapter.MultiTypeAdapter;
 import com.solnovio.library.manager.RouterManager;
+import com.solnovio.library.utils.DateUtils;
 import com.solnovio.library.utils.MapUtils;
 import com.solnovio.library.utils.StringUtils;
 import com.solnovio.zhaosha.R;
@@ -38,9 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -51,19 +50,19 @@ public class SandDetailFragment extends BaseFragment {
     String[] mTitles = {"砂场视频", "门头照片"};
     private FragmentSandDetailBinding binding;
     /**
-     * Static rather than kept in the arguments Bundle, so every instance reads whatever the most
-     * recent newInstance call passed in.
+     * Kept per instance and also stored in the arguments Bundle, so it survives recreation.
      */
-    private static SandFieldDetail data;
+    private SandFieldDetail data;
     private DialListBean contacts;
 
     //添加静态方法创建本类Fragment
     public static SandDetailFragment newInstance(String sourceType, SandFieldDetail sandFieldDetails) {
         final Bundle bundle = new Bundle();
         bundle.putString("status", sourceType);
+        bundle.putSerializable("data", sandFieldDetails);
         SandDetailFragment fragment = new SandDetailFragment();
         fragment.setArguments(bundle);
-        data = sandFieldDetails;
+        fragment.data = sandFieldDetails;
         return fragment;
     }
 
@@ -92,7 +91,10 @@ public class SandDetailFragment extends BaseFragment {
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Sand type 2 shows the signed-cooperation count; every other type hides the whole sign
         // layout.
-        if (data.sandType == 2) {
+        if (data == null && getArguments() != null) {
+            data = (SandFieldDetail) getArguments().getSerializable("data");
+        }
+        if (data != null && data.sandType == 2) {
             binding.tvSignCount.setText("你当前与该砂场已签约" + data.signNum + "种合作方式");
 
         } else {
@@ -168,7 +170,7 @@ public class SandDetailFragment extends BaseFragment {
                 public void onClick(View v) {
                     // contacts is filled by getDialList. An id of 0 in the first entry means there
                     // is nothing to comment on.
-                    if (contacts.data.get(0).id != 0) {
+                    if (contacts != null && !StringUtils.isListEmpty(contacts.data) && contacts.data.get(0).id != 0) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("commentId", contacts.data.get(0).id);
                         // Request code 12 identifies the comment screen's result.
@@ -300,7 +302,7 @@ public class SandDetailFragment extends BaseFragment {
             @Override
             public void onNext(SandFieldDetail detail) {
                 hideLoadingDialog();
-                // The fetched detail replaces the shared static data, so later taps use the new
+                // The fetched detail replaces this fragment's data, so later taps use the new
                 // values.
                 data = detail;
                 if (data.sandType == 2) {
@@ -443,10 +445,7 @@ public class SandDetailFragment extends BaseFragment {
             public void onNext(Long aLong) {
                 hideLoadingDialog();
 
-                // Only the seconds field of the millisecond value is formatted, so the label holds
-                // whole seconds from 0 to 59: 8,500 ms gives "08S" and 75,000 ms gives "15S".
-                String date = new SimpleDateFormat("ss").format(new Date(aLong));
-                binding.videoTime.setText(date + "S");
+                binding.videoTime.setText(DateUtils.videoLength(aLong));
             }
 
             @Override
