@@ -222,7 +222,9 @@ public class SandHallFragment extends BaseFragment {
         binding.llLocationLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                projectPop.showAsDropDown(binding.llLocationLayout);
+                if (projectPop != null) {
+                    projectPop.showAsDropDown(binding.llLocationLayout);
+                }
             }
         });
         binding.llMoreLayout.setOnClickListener(new View.OnClickListener() {
@@ -413,6 +415,8 @@ public class SandHallFragment extends BaseFragment {
                         // later page keeps the items already shown.
                         if (req.pageNumber == 1) {
                             binding.rvData.showNoDataView();
+                        } else {
+                            req.pageNumber--;
                         }
                         showMessage(error);
                     }
@@ -465,10 +469,11 @@ public class SandHallFragment extends BaseFragment {
                     @Override
                     public void onClick(View v) {
                         // The reset button sets an empty string rather than null, so getList
-                        // copies it into req as an empty date. Unlike the other filters, it does
-                        // not reset req.pageNumber.
+                        // copies it into req as an empty date. Like the other filters, it resets
+                        // req.pageNumber.
                         arrivalDate = "";
                         binding.tvType.setText("日期筛选");
+                        req.pageNumber = 1;
                         getList(true);
 
                     }
