@@ -39,8 +39,8 @@ public class SandProductListFragment extends BaseFragment {
     private FragmentSandProductListBinding binding;
     private int pageNum = 1;
     /**
-     * Static, so every instance reads the id from the most recent newInstance call, not from its
-     * own arguments.
+     * Static and set by the most recent newInstance call; each instance reads the id from its own
+     * arguments.
      */
     private static int sandFieldId;
     /**
@@ -52,6 +52,7 @@ public class SandProductListFragment extends BaseFragment {
         args.putString("status", status);
         args.putInt("type", type);
         args.putString("tax",tax);
+        args.putInt("sandFieldId", id);
         sandFieldId = id;
         SandProductListFragment fragment = new SandProductListFragment();
         fragment.setArguments(args);
@@ -100,7 +101,7 @@ public class SandProductListFragment extends BaseFragment {
                 SandProductListItem item = (SandProductListItem) binding.rvData.getAdapter().getItem(pos);
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", item.date.id);
-                bundle.putInt("sandFieldId", sandFieldId);
+                bundle.putInt("sandFieldId", getArguments().getInt("sandFieldId"));
                 // type 1 passes tax on as the raw string. Other types parse it to an int and also
                 // send type 2.
                 if (getArguments().getInt("type") == 1) {
@@ -122,7 +123,8 @@ public class SandProductListFragment extends BaseFragment {
         // pageNum is only advanced in onNext, after a page arrives with items still remaining. For
         // example, with total 25: page 1 gives 10 items (10 != 25, pageNum becomes 2), then page 2
         // gives 20, then page 3 gives 25, which equals total and turns load-more off.
-        SandApi.getInstance(mContext).getManageProductList(pageNum, Integer.valueOf(getArguments().getString("status")), getArguments().getInt("type"), sandFieldId,10).
+        final int page = pageNum;
+        SandApi.getInstance(mContext).getManageProductList(page, Integer.valueOf(getArguments().getString("status")), getArguments().getInt("type"), getArguments().getInt("sandFieldId"),10).
                 subscribe(new CommonSubscriber<ProductBaseListBean<ManageProductBean>>(mContext) {
                     @Override
                     public void onNext(ProductBaseListBean<ManageProductBean> data) {
@@ -131,7 +133,7 @@ public class SandProductListFragment extends BaseFragment {
                             binding.rvData.showSuccess();
                             // Clearing only on page 1 lets refresh and the reloads after each
                             // action replace the list, while later pages append.
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 binding.rvData.getAdapter().clearItems();
                             }
                             List<MultiTypeAdapter.IItem> list = new ArrayList<>();
@@ -193,7 +195,7 @@ public class SandProductListFragment extends BaseFragment {
                                     public void Edit(int id) {
                                         Bundle bundle = new Bundle();
                                         bundle.putInt("id", id);
-                                        bundle.putInt("sandFieldId", sandFieldId);
+                                        bundle.putInt("sandFieldId", getArguments().getInt("sandFieldId"));
                                         if (getArguments().getInt("type") == 1) {
                                             bundle.putString("tax",getArguments().getString("tax"));
                                             RouterManager.next(mContext, AddProductPageActivity.class, bundle);
@@ -217,7 +219,7 @@ public class SandProductListFragment extends BaseFragment {
                                     binding.rvData.setTheEndVisble(true);
                                 }
                             } else {
-                                pageNum++;
+                                pageNum = page + 1;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
@@ -247,8 +249,9 @@ public class SandProductListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNum on every resume. That includes the first one, which
+        // Reloads from page 1 on every resume. That includes the first one, which
         // runs alongside the load in initData.
+        pageNum = 1;
         getManageProductList();
     }
 
@@ -265,6 +268,7 @@ public class SandProductListFragment extends BaseFragment {
                         upperAndLower(id, status);
                     } else {
                         showMessage("补货成功");
+                        pageNum = 1;
                         getManageProductList();
                     }
 
@@ -294,6 +298,7 @@ public class SandProductListFragment extends BaseFragment {
                     } else {
                         showMessage("开启成功");
                     }
+                    pageNum = 1;
                     getManageProductList();
                 }
             }
@@ -314,6 +319,7 @@ public class SandProductListFragment extends BaseFragment {
             public void onNext(Object data) {
                 if (data != null) {
                     showMessage("删除产品成功");
+                    pageNum = 1;
                     getManageProductList();
                 }
             }
@@ -337,6 +343,7 @@ public class SandProductListFragment extends BaseFragment {
                     } else {
                         showMessage("上架成功");
                     }
+                    pageNum = 1;
                     getManageProductList();
                 }
             }
