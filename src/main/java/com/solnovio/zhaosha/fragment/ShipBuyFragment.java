@@ -422,6 +422,8 @@ public class ShipBuyFragment extends BaseFragment {
                                 binding.rvData.finish();
                                 if (pageNum == 1) {
                                     binding.rvData.showNoDataView();
+                                } else {
+                                    pageNum -= 1;
                                 }
                                 showMessage(error);
                             }
