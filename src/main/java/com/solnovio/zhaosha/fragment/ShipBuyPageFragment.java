@@ -95,6 +95,7 @@ public class ShipBuyPageFragment extends BaseFragment {
                 // the text field each time.
                 binding.edKeywords.setText("");
                 binding.imgClearSearch.setVisibility(View.GONE);
+                pageNum = 1;
                 getList(true);
             }
         });
@@ -473,6 +474,8 @@ public class ShipBuyPageFragment extends BaseFragment {
                         // earlier pages stay visible.
                         if (pageNum == 1) {
                             binding.rvData.showNoDataView();
+                        } else {
+                            pageNum = pageNum - 1;
                         }
                         showMessage(error);
                     }
@@ -528,6 +531,7 @@ public class ShipBuyPageFragment extends BaseFragment {
                 public void onClick(View v) {
                     arrivalDate = "";
                     binding.tvType.setText("日期筛选");
+                    pageNum = 1;
                     getList(true);
                 }
             });
