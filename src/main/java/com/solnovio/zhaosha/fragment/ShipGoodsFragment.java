@@ -118,8 +118,8 @@ public class ShipGoodsFragment extends BaseFragment {
         if (getArguments().getString("status") != null) {
             type = Integer.valueOf(getArguments().getString("status"));
         }
-        // This reloads whatever page pageNum currently holds. The adapter is cleared first only
-        // when that page is 1.
+        // This reloads from page 1, so the adapter is cleared first.
+        pageNum = 1;
         getShipGoodsList();
 
     }
@@ -198,6 +198,10 @@ public class ShipGoodsFragment extends BaseFragment {
                 // The loading dialog is hidden here as well as in onNext, so a failed request does
                 // not leave it showing.
                 hideLoadingDialog();
+                binding.rvData.finish();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 showMessage(error);
             }
         });
@@ -207,7 +211,8 @@ public class ShipGoodsFragment extends BaseFragment {
         CommonApi.getInstance(mContext).refundDeposit(status,id,msg).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
             public void onNext(Object o) {
-                // The list is reloaded so the item reflects the new refund state.
+                // The list is reloaded from page 1 so the item reflects the new refund state.
+                pageNum = 1;
                 getShipGoodsList();
             }
 
