@@ -235,6 +235,10 @@ public class ShipLoadListFragment extends BaseFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 hideLoadingDialog();
+                binding.rvData.finish();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 showMessage(error);
             }
         });
@@ -268,6 +272,7 @@ public class ShipLoadListFragment extends BaseFragment {
         CommonApi.getInstance(mContext).cancelDepositRefund(id).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
             public void onNext(Object o) {
+                pageNum = 1;
                 getShipGoodsList();
             }
 
