@@ -160,11 +160,14 @@ public class ShippingOrderFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                binding.rvData.finish();
                 hideLoadingDialog();
                 // Only a failed first page falls back to the no-data view; later failures keep
                 // what is shown.
                 if (pageNumber == 1) {
                     binding.rvData.showNoDataView();
+                } else {
+                    pageNumber--;
                 }
                 showMessage(error);
             }
