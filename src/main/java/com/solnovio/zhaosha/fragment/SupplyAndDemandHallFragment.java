@@ -54,6 +54,7 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
      */
     private PostListReq req = new PostListReq();
     private int pageNum = 1;
+    private int listRequestId = 0;
     private boolean isInvoice = false;
     private boolean isRepair = false;
     private boolean isWashing = false;
@@ -443,18 +444,18 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Only fragments created with a status argument adjust the bar. All four controls are
-        // hidden first and then shown by req.groupType. Values 1–6 and 11 show area, filter and
-        // whole. 0 shows filter and sort. 7 and 8 show filter only. Any other value, such as 9 or
-        // 10 from the sort popup, leaves all four hidden.
+        // hidden first and then shown by the status argument. Values 1–6 and 11 show area, filter
+        // and whole. 0 shows filter and sort. 7 and 8 show filter only. Any other value leaves all
+        // four hidden.
         if (getArguments().getString("status") != null) {
             binding.llAreaLayout.setVisibility(View.GONE);
             binding.llFilterLayout.setVisibility(View.GONE);
             binding.llSort.setVisibility(View.GONE);
             binding.llWhole.setVisibility(View.GONE);
-            // groupType is a boxed Integer, and the null check stops the switch from unboxing
-            // null.
+            // The switch reads the status argument, not req.groupType, which the sort and whole
+            // popups overwrite.
             if (req.groupType != null) {
-                switch (req.groupType) {
+                switch (Integer.parseInt(getArguments().getString("status").trim())) {
                     case 1:
                         binding.llAreaLayout.setVisibility(View.VISIBLE);
                         binding.llFilterLayout.setVisibility(View.VISIBLE);
@@ -509,7 +510,7 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
                 }
             }
             if (req.groupType != null) {
-                if (req.groupType == 11) {
+                if (Integer.parseInt(getArguments().getString("status").trim()) == 11) {
                     binding.llAreaLayout.setVisibility(View.VISIBLE);
                     binding.llFilterLayout.setVisibility(View.VISIBLE);
                     binding.llSort.setVisibility(View.GONE);
@@ -529,6 +530,7 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
         if (isLoading) {
             showLoadingDialog();
         }
+        final int requestId = ++listRequestId;
         // These are one-element arrays because the anonymous listener below cannot assign to local
         // variables. They start at 0, so a null location leaves them at 0.
         final double[] lat = {0};
@@ -559,6 +561,9 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
                         .subscribe(new CommonSubscriber<BaseListBean<PostInfoBean>>(mContext) {
                             @Override
                             public void onNext(BaseListBean<PostInfoBean> baseHandler) {
+                                if (requestId != listRequestId) {
+                                    return;
+                                }
                                 // The dialog is hidden even when getList was called with isLoading
                                 // false.
                                 hideLoadingDialog();
@@ -608,6 +613,9 @@ public class SupplyAndDemandHallFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
+                                if (requestId != listRequestId) {
+                                    return;
+                                }
                                 hideLoadingDialog();
                                 binding.rvData.finish();
                                 // pageNumber is not advanced on error, so a later load-more asks
