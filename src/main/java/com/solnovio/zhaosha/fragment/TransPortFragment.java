@@ -37,11 +37,11 @@ public class TransPortFragment extends BaseFragment {
     private FragmentTransPortBinding binding;
 
     /**
-     * Static fields written by newInstance and read by every instance, both for the request and
-     * for the extras passed to the plan screen.
+     * Read from the arguments set by newInstance, both for the request and for the extras passed
+     * to the plan screen.
      */
-    private static int mOrderId;
-    private static int mSandFieldId;
+    private int mOrderId;
+    private int mSandFieldId;
     /**
      * State filter sent with each request. It is 0 until the dialog reports a choice, and 0 is the
      * only value for which an empty result hides the state bar.
@@ -54,6 +54,10 @@ public class TransPortFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         binding = (FragmentTransPortBinding) getViewDataBinding();
+        if (getArguments() != null) {
+            mOrderId = getArguments().getInt("orderId");
+            mSandFieldId = getArguments().getInt("sandFieldId");
+        }
     }
 
     @Override
@@ -141,10 +145,9 @@ public class TransPortFragment extends BaseFragment {
         args.putString("status", state);
         TransPortFragment fragment = new TransPortFragment();
         fragment.setArguments(args);
-        // orderId and sandFieldId go into the static fields, not into args; only the status string
-        // is put in the arguments.
-        mOrderId = orderId;
-        mSandFieldId = sandFieldId;
+        // orderId and sandFieldId go into the arguments along with the status string.
+        args.putInt("orderId", orderId);
+        args.putInt("sandFieldId", sandFieldId);
         return fragment;
     }
 
@@ -180,6 +183,7 @@ public class TransPortFragment extends BaseFragment {
                         if (o.orderBangList.size() != 0) {
                             binding.llChoiceState.setVisibility(View.VISIBLE);
                             binding.llBg.setVisibility(View.GONE);
+                            binding.rvData.setVisibility(View.VISIBLE);
                             binding.rvData.finish();
                             binding.rvData.showSuccess();
                             binding.rvData.getAdapter().clearItems();
