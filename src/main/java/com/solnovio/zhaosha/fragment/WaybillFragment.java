@@ -33,6 +33,7 @@ public class WaybillFragment extends BaseFragment {
 
     private FragmentWaybillBinding binding;
     private int pageNum = 1;
+    private int requestSeq = 0;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -98,16 +99,22 @@ public class WaybillFragment extends BaseFragment {
         if (isLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext)
                 .waybillList(pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<WayBillListBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<WayBillListBean> listBaseListBean) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         binding.rvData.finish();
                         // A null body or empty data also disables load-more. Items already in the
                         // adapter are not cleared here.
                         if (listBaseListBean == null || StringUtils.isListEmpty(listBaseListBean.data)) {
-                            binding.rvData.showNoDataView();
+                            if (pageNum == 1) {
+                                binding.rvData.showNoDataView();
+                            }
                             binding.rvData.setEnableLoadMore(false);
                         } else {
                             binding.rvData.showSuccess();
