@@ -26,7 +26,9 @@ public class CloudWalletApi extends BaseApi {
     public static CloudWalletApi getInstance(Context context) {
         if (instance == null) {
             synchronized (CloudWalletApi.class) {
-                instance = new CloudWalletApi(context);
+                if (instance == null) {
+                    instance = new CloudWalletApi(context);
+                }
             }
         }
         return instance;
