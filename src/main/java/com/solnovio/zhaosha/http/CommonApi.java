@@ -170,7 +170,9 @@ public class CommonApi extends BaseApi {
     public static CommonApi getInstance(Context context) {
         if (instance == null) {
             synchronized (CommonApi.class) {
-                instance = new CommonApi(context);
+                if (instance == null) {
+                    instance = new CommonApi(context);
+                }
             }
         }
         return instance;
