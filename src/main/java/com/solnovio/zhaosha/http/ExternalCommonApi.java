@@ -31,7 +31,9 @@ public class ExternalCommonApi extends BaseApi {
     public static ExternalCommonApi getInstance(Context c) {
         if (instance == null) {
             synchronized (ExternalCommonApi.class) {//同步锁
-                instance = new ExternalCommonApi(c);
+                if (instance == null) {
+                    instance = new ExternalCommonApi(c);
+                }
             }
         }
         return instance;
