@@ -44,7 +44,9 @@ public class MixStationApi extends BaseApi {
     public static MixStationApi getInstance(Context c) {
         if (instance == null) {
             synchronized (MixStationApi.class) {//同步锁
-                instance = new MixStationApi(c);
+                if (instance == null) {
+                    instance = new MixStationApi(c);
+                }
             }
         }
         return instance;
