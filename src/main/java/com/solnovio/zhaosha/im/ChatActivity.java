@@ -220,6 +220,8 @@ public class ChatActivity extends BaseChatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // mChatFragment exists only after the group-load callback has attached it.
-        mChatFragment.onActivityResult(requestCode, resultCode, data);
+        if (mChatFragment != null) {
+            mChatFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
