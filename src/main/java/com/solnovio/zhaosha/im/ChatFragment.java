@@ -352,8 +352,8 @@ public class ChatFragment extends BaseFragment {
                 }
                 if (messageInfo.isGroup()) {
                     // Chat names starting with "担-" skip the owner lookup and always pass the
-                    // phone. substring(0, 2) needs a name of at least two characters.
-                    if (mChatInfo.getChatName().substring(0, 2).equals("担-")) {
+                    // phone. Names shorter than two characters do not match.
+                    if (mChatInfo.getChatName().startsWith("担-")) {
 
                         // The loop does not stop at the first match, so every member entry whose
                         // account equals the sender opens its own profile screen.
