@@ -57,8 +57,10 @@ public class CustomHelloTIMUIController {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // data is dereferenced inside the try, so a null data lands in the catch and shows
-                // the toast.
+                // With null data there is no location to open, so the click does nothing.
+                if (data == null) {
+                    return;
+                }
                 try {
                     Intent intent = new Intent();
                     // Needed because the start goes through the application context, not an
@@ -88,9 +90,9 @@ public class CustomHelloTIMUIController {
                 if (onItemLongClickListener != null) {
                     onItemLongClickListener.onMessageLongClick(v, position, info);
                 }
-                // Returning false leaves the long press unconsumed; the listener is called only
+                // Returning true consumes the long press; the listener is called only
                 // when non-null.
-                return false;
+                return true;
             }
         });
 
