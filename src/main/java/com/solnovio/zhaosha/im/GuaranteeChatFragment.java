@@ -51,6 +51,7 @@ import com.tencent.qcloud.tim.uikit.modules.forward.base.ConversationBean;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -389,8 +390,8 @@ public class GuaranteeChatFragment extends BaseFragment{
 
             // Sending a location takes three steps in order: fetch temporary STS credentials,
             // upload the screenshot, then send the message. The message is sent only after
-            // putObject returns without throwing. A JSON, client or service error only prints a
-            // stack trace, and nothing is sent.
+            // putObject returns without throwing. A JSON, client or service error prints a stack
+            // trace and shows a short notice, and nothing is sent.
             CommonApi.getInstance(SandApplication.instance()).getSTS()
             .subscribe(new CommonSubscriber<String>(SandApplication.instance()) {
                 @Override
@@ -435,12 +436,15 @@ public class GuaranteeChatFragment extends BaseFragment{
                             mChatLayout.sendMessage(info, false);
                         } catch (ClientException e) {
                             e.printStackTrace();
+                            ToastUtil.toastShortMessage("位置发送失败");
                         } catch (ServiceException e) {
                             e.printStackTrace();
+                            ToastUtil.toastShortMessage("位置发送失败");
                         }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.toastShortMessage("位置发送失败");
                     }
 
                 }
