@@ -213,8 +213,10 @@ public class AddressManager {
                 if (provinceName.equals(provinceBeanList.get(i).name)) {
                     for (int j = 0; j < provinceBeanList.get(i).children.size(); j++) {
                         if (cityName.equals(provinceBeanList.get(i).children.get(j).name)) {
-                            if (provinceBeanList.get(i).children.get(j).children.size() > 0) {
-                                return provinceBeanList.get(i).children.get(j).children.get(0).code;
+                            for (int k = 0; k < provinceBeanList.get(i).children.get(j).children.size(); k++) {
+                                if (districtName.equals(provinceBeanList.get(i).children.get(j).children.get(k).name)) {
+                                    return provinceBeanList.get(i).children.get(j).children.get(k).code;
+                                }
                             }
                             break;
                         }
