@@ -39,7 +39,9 @@ public class GlideManager {
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(drawable)
                 .error(drawable);
-        isDestroy(activity);
+        if (activity != null && isDestroy(activity)) {
+            return;
+        }
         // The request is bound to the application instance, not the passed context, so Glide does
         // not cancel it when the activity stops or is destroyed.
         Glide.with(SandApplication.getInstance()).load(url).apply(options).into(imageView);
