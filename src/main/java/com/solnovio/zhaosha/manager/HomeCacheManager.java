@@ -259,8 +259,8 @@ public class HomeCacheManager{
             for (int i = 0; i < datas.size(); i++) {
                 manager.insert(datas.get(i));
             }
-            manager.close();
         }
+        manager.close();
     }
     public void setNoticeData(List<NoticeListBean> datas){
         RealmManager manager = new RealmManager(Realm.getInstance(noticeConfig));
@@ -269,8 +269,8 @@ public class HomeCacheManager{
             for (int i = 0; i < datas.size(); i++) {
                 manager.insert(datas.get(i));
             }
-            manager.close();
         }
+        manager.close();
     }
     public void setSupplyData(List<PostInfoBean> datas){
         RealmManager manager = new RealmManager(Realm.getInstance(supplyHallConfig));
@@ -279,8 +279,8 @@ public class HomeCacheManager{
             for (int i = 0; i < datas.size(); i++) {
                 manager.insert(datas.get(i));
             }
-            manager.close();
         }
+        manager.close();
     }
     public void setNewsData(List<NewsInfoBean> datas){
         RealmManager manager = new RealmManager(Realm.getInstance(newsConfig));
@@ -289,8 +289,8 @@ public class HomeCacheManager{
             for (int i = 0; i < datas.size(); i++) {
                 manager.insert(datas.get(i));
             }
-            manager.close();
         }
+        manager.close();
     }
     public void setRecommendData(List<PostInfoBean> datas){
         RealmManager manager = new RealmManager(Realm.getInstance(newsConfig));
@@ -300,8 +300,8 @@ public class HomeCacheManager{
             for (int i = 0; i < datas.size(); i++) {
                 manager.insert(datas.get(i));
             }
-            manager.close();
         }
+        manager.close();
     }
     /**
      * Weather history is stored oldest first, with the newest city last. The bean is not added
@@ -311,7 +311,7 @@ public class HomeCacheManager{
         // Reads a detached copy, so the list can be edited before it is written back.
         List<WeatherHistoryItemBean> lists = getWeatherCityData();
         if (lists.size() > 5){
-            lists.subList(lists.size() -4 ,lists.size() - 1);
+            lists = new ArrayList<>(lists.subList(lists.size() -4 ,lists.size()));
         }
         if (lists.size() >= 2){
             if (lists.get(lists.size() - 2).getArea().equals(bean.getArea()) || lists.get(lists.size() - 1).getArea().equals(bean.getArea())){
@@ -332,6 +332,7 @@ public class HomeCacheManager{
             for (int i = 0; i < lists.size(); i++) {
                 if (bean.getArea().contains(lists.get(i).getArea())){
                     lists.remove(i);
+                    i--;
                 }
             }
             manager.clearDatabase();
