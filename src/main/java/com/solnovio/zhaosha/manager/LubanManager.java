@@ -89,16 +89,17 @@ public class LubanManager {
                                 builder.addFormDataPart("files", file.getName(), body);
                             }
 
-                            // The uploads inside this callback read finalImages, the original
-                            // local paths, rather than the compressed files returned above.
+                            // The uploads inside this callback read the compressed files returned
+                            // above.
                             CommonApi.getInstance(context).getSTS().subscribe(new CommonSubscriber<String>(context) {
                                 @Override
                                 public void onNext(String s) {
-                                    Log.e("sadfawef", s);
+                                    Log.d("sadfawef", "STS credentials received");
                                     try {
                                         // optString returns "" when "credentials" is absent. new
                                         // JSONObject("") then throws, and that exception is caught
-                                        // below, where the stack trace is printed.
+                                        // below, where the stack trace is printed and the listener
+                                        // is notified.
                                         JSONObject jsonObject = new JSONObject(s);
                                         String credentials = jsonObject.optString("credentials");
 
@@ -118,7 +119,7 @@ public class LubanManager {
                                             // 序号避免同一毫秒内的对象名重复
                                             String objectKey = "images/findsand_" + System.currentTimeMillis() + "_" + i + ".png";
                                             PutObjectRequest put = new PutObjectRequest("ggy-sand", objectKey,
-                                                    finalImages.get(i));
+                                                    files.get(i).getPath());
                                             // Each upload finishes independently. The callbacks
                                             // below rely only on how many URLs have been collected
                                             // so far, not on the index i.
@@ -181,6 +182,7 @@ public class LubanManager {
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        if (listener != null) listener.onError(error);
                                     }
                                 }
 
@@ -193,13 +195,15 @@ public class LubanManager {
                                 }
                             });
 
-                            // The returned list is not consumed, because the subscribe() below has
-                            // no consumer.
+                            // The returned list is not used by the subscribe() below.
                             return files;
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(result -> { }, e -> {
+                        e.printStackTrace();
+                        if (listener != null) listener.onError("图片压缩失败");
+                    });
         } else {
             // With no local images, finish receives netUrl, or null when StringUtils.isEmpty
             // reports netUrl empty.
@@ -226,8 +230,8 @@ public class LubanManager {
                 images.add(item.path);
             }
         }
-        // Same classification and onStart ordering as lubanUploadImages. This method differs only
-        // in how the uploaded URLs are joined and in what finish receives.
+        // Same classification and onStart ordering as lubanUploadImages. The rest of this method
+        // follows lubanUploadImages as well.
         if (listener != null) listener.onStart();
         if (images.size() != 0) {
             List<String> finalImages = images;
@@ -252,7 +256,7 @@ public class LubanManager {
                             CommonApi.getInstance(context).getSTS().subscribe(new CommonSubscriber<String>(context) {
                                 @Override
                                 public void onNext(String s) {
-                                    Log.e("sadfawef", s);
+                                    Log.d("sadfawef", "STS credentials received");
                                     try {
                                         JSONObject jsonObject = new JSONObject(s);
                                         String credentials = jsonObject.optString("credentials");
@@ -269,7 +273,7 @@ public class LubanManager {
                                             // 序号避免同一毫秒内的对象名重复
                                             String objectKey = "images/findsand_" + System.currentTimeMillis() + "_" + i + ".png";
                                             PutObjectRequest put = new PutObjectRequest("ggy-sand", objectKey,
-                                                    finalImages.get(i));
+                                                    files.get(i).getPath());
                                             oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                                                 @Override
                                                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
@@ -277,22 +281,24 @@ public class LubanManager {
 
                                                     Log.d("ETag", result.getETag());
                                                     Log.d("RequestId", result.getRequestId());
-                                                    // Here the URL counted last gets a trailing comma
-                                                    // and earlier ones get none. Nothing is added
-                                                    // between finalNetUrl and imgStr.
+                                                    // Here the URL counted last is added without a
+                                                    // comma and earlier ones get a trailing comma. A
+                                                    // separator is added between finalNetUrl and imgStr
+                                                    // when needed.
                                                     // The check and the add are one step, so of two uploads that
                                                     // finish at once only one is taken as the last.
                                                     synchronized (tempUploadImgs) {
                                                         if (tempUploadImgs.size() == finalImages.size() - 1 && listener != null) {
-                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
 
                                                             String imgStr = "";
                                                             for (int i = 0; i < tempUploadImgs.size(); i++) {
                                                                 imgStr += tempUploadImgs.get(i);
                                                             }
-                                                            listener.finish(finalNetUrl + imgStr);
+                                                            String separator = finalNetUrl.isEmpty() || finalNetUrl.endsWith(",") ? "" : ",";
+                                                            listener.finish(finalNetUrl + separator + imgStr);
                                                         } else {
-                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey);
+                                                            tempUploadImgs.add("https://oss.sand-images.example/" + objectKey + ",");
                                                         }
                                                     }
                                                 }
@@ -318,6 +324,7 @@ public class LubanManager {
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        if (listener != null) listener.onError(error);
                                     }
                                 }
 
@@ -332,11 +339,14 @@ public class LubanManager {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(result -> { }, e -> {
+                        e.printStackTrace();
+                        if (listener != null) listener.onError("图片压缩失败");
+                    });
         } else {
             if (listener != null) {
-                // With no local images, finish receives null in both branches.
-                if (!StringUtils.isEmpty(netUrl)) listener.finish(null);
+                // With no local images, finish receives netUrl, or null when it is empty.
+                if (!StringUtils.isEmpty(netUrl)) listener.finish(netUrl);
                 else listener.finish(null);
             }
 
