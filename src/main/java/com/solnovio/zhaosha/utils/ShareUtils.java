@@ -23,6 +23,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -57,15 +58,26 @@ public class ShareUtils {
                 } else {
                     try {
                         //从网络获取图片
-                        Bitmap mbitmap = BitmapFactory.decodeStream(new URL(shareBean.icon).openStream());
-                        // Friend shares scale the downloaded icon to 120x150; the timeline variant
-                        // uses 150x150.
-                        bmp = Bitmap.createScaledBitmap(mbitmap, 120, 150, true);
-                        // The full-size download is released once the scaled copy is made.
-                        mbitmap.recycle();
+                        InputStream in = new URL(shareBean.icon).openStream();
+                        Bitmap mbitmap;
+                        try {
+                            mbitmap = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
+                        if (mbitmap != null) {
+                            // Friend shares scale the downloaded icon to 120x150; the timeline variant
+                            // uses 150x150.
+                            bmp = Bitmap.createScaledBitmap(mbitmap, 120, 150, true);
+                            // The full-size download is released once the scaled copy is made.
+                            mbitmap.recycle();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                if (bmp == null) {
+                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
                 }
                 // Passing true recycles bmp after encoding, so bmp must not be touched after this
                 // line.
@@ -102,12 +114,21 @@ public class ShareUtils {
                     bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
                 } else {
                     try {
-                        Bitmap mbitmap = BitmapFactory.decodeStream(new URL(shareBean.icon).openStream());
+                        InputStream in = new URL(shareBean.icon).openStream();
+                        Bitmap mbitmap;
+                        try {
+                            mbitmap = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
                         bmp = Bitmap.createScaledBitmap(mbitmap, 150, 150, true);
                         mbitmap.recycle();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                if (bmp == null) {
+                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
                 }
                 msg.thumbData = bmpToByteArray(bmp, true);
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -141,7 +162,7 @@ public class ShareUtils {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
             //压缩至35kb以下
-            while (baos.toByteArray().length > 35 * 1024) {
+            while (baos.toByteArray().length > 35 * 1024 && quality > 0) {
                 Log.e("TAG_daxiao", "==" + baos.toByteArray().length);
                 // Each pass throws away the previous output, so only the last encoding is measured
                 // and returned.
