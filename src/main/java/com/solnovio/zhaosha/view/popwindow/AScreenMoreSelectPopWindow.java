@@ -138,13 +138,13 @@ public class AScreenMoreSelectPopWindow extends PopupWindow {
                             case 0:
                                 item.put("crushing","");
                                 break;
-                            case 1:
+                            case 3:
                                 item.put("taxRate","");
                                 break;
-                            case 2:
+                            case 1:
                                 item.put("stuffSource","");
                                 break;
-                            case 3:
+                            case 2:
                                 item.put("stuff","");
                                 break;
                         }
@@ -182,21 +182,21 @@ public class AScreenMoreSelectPopWindow extends PopupWindow {
                                     map.put("crushing","");
                                 }
                                 break;
-                            case 1:
+                            case 3:
                                 if (item.getSelectedList().size()>0) {
                                     map.put("taxRate",dictList.getTaxRate().get(item.getSelectedList().hashCode()));
                                 }else {
                                     map.put("taxRate","");
                                 }
                                 break;
-                            case 2:
+                            case 1:
                                 if (item.getSelectedList().size()>0) {
                                     map.put("stuffSource",dictList.getStuffSource().get(item.getSelectedList().hashCode()));
                                 }else {
                                     map.put("stuffSource","");
                                 }
                                 break;
-                            case 3:
+                            case 2:
                                 if (item.getSelectedList().size()>0) {
                                     map.put("stuff",dictList.getStuff().get(item.getSelectedList().hashCode()));
                                 }else {
