@@ -101,6 +101,9 @@ public class SandTaxrateChoiceWindow extends PopupWindow {
         rv_data.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
+                    if (selectPosSet.isEmpty()) {
+                        return;
+                    }
                     onRadioClickListener.onRadioClick(temp.get(rv_data.getSelectedList().hashCode()));
                     dismiss();
             }
