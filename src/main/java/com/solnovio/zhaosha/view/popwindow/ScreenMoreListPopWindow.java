@@ -111,12 +111,19 @@ public class ScreenMoreListPopWindow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 dismiss();
-                // Confirm reads only the first item, and only when the list has items; with no
-                // selection the listener gets nulls and false.
+                // Confirm reads the item that holds a selection, and only when the list has items;
+                // with no selection the listener gets nulls and false.
                 if (onRadioClickListener != null && rv_data.getAdapter().getItemCount()>0) {
-                    SelectMoreListPopwindowInfoItem item = (SelectMoreListPopwindowInfoItem) rv_data.getAdapter().getItem(0);
+                    int index = 0;
+                    for (int i = 0; i < rv_data.getAdapter().getItemCount(); i++) {
+                        if (((SelectMoreListPopwindowInfoItem) rv_data.getAdapter().getItem(i)).getSelectedList().size()>0) {
+                            index = i;
+                            break;
+                        }
+                    }
+                    SelectMoreListPopwindowInfoItem item = (SelectMoreListPopwindowInfoItem) rv_data.getAdapter().getItem(index);
                     if (item.getSelectedList().size()>0){
-                        onRadioClickListener.onRadioClick(dictList.get(0).name, dictList.get(0).children.get(item.getSelectedList().hashCode()).code,true, dictList.get(0).children.get(item.getSelectedList().hashCode()).name);
+                        onRadioClickListener.onRadioClick(dictList.get(index).name, dictList.get(index).children.get(item.getSelectedList().hashCode()).code,true, dictList.get(index).children.get(item.getSelectedList().hashCode()).name);
                     }else{
                         onRadioClickListener.onRadioClick(null, null,false, null);
                     }
