@@ -100,7 +100,7 @@ public class SelectCityPopWindow extends PopupWindow {
                 tv_province.setText("请选择省份");
                 tv_city.setText("请选择市");
                 tv_district.setText("请选择区/县");
-                for (int i = 0; i < dictList.size(); i++) {
+                for (int i = 0; dictList != null && i < dictList.size(); i++) {
                     dictList.get(i).check = false;
                 }
                 rv_province.getAdapter().notifyDataSetChanged();
