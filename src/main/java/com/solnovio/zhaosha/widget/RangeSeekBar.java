@@ -60,9 +60,15 @@ public class RangeSeekBar extends View {
         mMax = max;
         mReserve = reserve;
         mCells = cells;
-        mLeft = adjust(mLeft);
-        mRight = adjust(mRight);
-        invalidate();
+        float oldLeft = mLeft;
+        float oldRight = mRight;
+        OnRangeChangedListener listener = mListener;
+        mListener = null;
+        setValue(mLeft, mRight);
+        mListener = listener;
+        if (mLeft != oldLeft || mRight != oldRight) {
+            notifyChanged();
+        }
     }
 
     /**
