@@ -144,7 +144,7 @@ public class SelectMaxPictrueLayout extends MyGridView {
                         if (imageListener != null) {
                             //没有加号
                             int positionw = position;
-                            if (isShowAdd) {
+                            if (isShowAdd && getTotleImages().size() != mMaxCount) {
                                 //有加号
                                 positionw = position - 1;
                             }
