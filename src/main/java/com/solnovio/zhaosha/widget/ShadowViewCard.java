@@ -97,7 +97,7 @@ public class ShadowViewCard extends FrameLayout {
     protected void dispatchDraw(Canvas canvas) {
         Paint mPaint = new Paint();
         //填充色
-        mPaint.setColor(Color.WHITE);
+        mPaint.setColor(shadowCardColor);
         mPaint.setStyle(Paint.Style.FILL);
         //抗锯齿效果
         mPaint.setAntiAlias(true);
@@ -108,7 +108,7 @@ public class ShadowViewCard extends FrameLayout {
         // with 14px sides gives 14 to 286.
         float right = getWidth() - shadowRightHeight;
         float bottom = getHeight() - shadowBottomHeight;
-        mPaint.setShadowLayer(shadowRadius, shadowOffsetX, shadowOffsetX, shadowColor);
+        mPaint.setShadowLayer(shadowRadius, shadowOffsetX, shadowOffsetY, shadowColor);
         RectF rect = new RectF(left, top, right, bottom);
         // Drawn before the children so they paint over the card.
         canvas.drawRoundRect(rect, shadowRound, shadowRound, mPaint);
