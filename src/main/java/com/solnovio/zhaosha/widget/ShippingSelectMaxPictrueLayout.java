@@ -87,6 +87,7 @@ public class ShippingSelectMaxPictrueLayout extends MyGridView {
             verticalMargin = typedArray.getDimensionPixelOffset(3, DensityUtil.dp2px(mContext, 10));
             itemWidth = typedArray.getDimensionPixelOffset(1, DensityUtil.dp2px(mContext, 30));
             column = typedArray.getInt(0, 3);
+            typedArray.recycle();
             setNumColumns(column);
             setHorizontalSpacing(horizontalMargin);
             setVerticalSpacing(verticalMargin);
@@ -95,8 +96,8 @@ public class ShippingSelectMaxPictrueLayout extends MyGridView {
         mAdapter = new ShippingSelectMaxPickerGridAdapter(mContext, imageBeans, 200, column, itemWidth + horizontalMargin * (column - 1));
         setAdapter(mAdapter);
         setStretchMode(STRETCH_COLUMN_WIDTH);
-        // This runs after the styled value, so the grid always ends with 10dp vertical spacing.
-        setVerticalSpacing(DensityUtil.dip2px(mContext, 10.0F));
+        // Applies the styled vertical spacing, or the 10dp default when no attrs are given.
+        setVerticalSpacing(verticalMargin);
         setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -136,7 +137,7 @@ public class ShippingSelectMaxPictrueLayout extends MyGridView {
                     // preview.
                     if (!isCanClick) {
                         if (imageListener != null) {
-                            int index = (isShowAdd ? position - 1 : position);
+                            int index = (getTotleImages().size() == mMaxCount || !isShowAdd) ? position : position - 1;
                             imageListener.onClick(position, mAdapter.getImages().get(index));
                         }
                         return;
