@@ -178,12 +178,12 @@ public class TopBanner extends FrameLayout implements ViewPager.OnPageChangeList
      * 绘制点
      */
     private void drawDots() {
+        mDotImageviews.clear();
+        mDotlayout.removeAllViews();
         // A single image gets no dot indicator.
         if (mUrls.size() == 1) {
             return;
         }
-        mDotImageviews.clear();
-        mDotlayout.removeAllViews();
         for (int i = 0; i < mUrls.size(); i++) {
             ImageView imageView = new ImageView(context);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -225,6 +225,7 @@ public class TopBanner extends FrameLayout implements ViewPager.OnPageChangeList
 
     @Override
     public void onPageSelected(int position) {
+        currentItem = position;
         if (mUrls.size() == 1) {
             return;
         }
