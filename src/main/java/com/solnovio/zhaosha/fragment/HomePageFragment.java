@@ -1475,7 +1475,7 @@ public class HomePageFragment extends BaseFragment {
                         binding.tvContent.startWithList(list, R.anim.anim_bottom_in, R.anim.anim_top_out);
                         // The first notice's company name is set as the text before scrolling
                         // starts.
-                        binding.tvNotice.setText(data.get(0).getCompanyName());
+                        if (!data.isEmpty()) binding.tvNotice.setText(data.get(0).getCompanyName());
                         binding.tvNotice.setList(list);
                         binding.tvNotice.startScroll();
                         binding.tvNotice.setClickLisener(new AutoScrollTextView.ItemClickLisener() {
