@@ -196,6 +196,7 @@ public class MyPublishOtherListFragment extends BaseFragment {
         // The local type holds the parsed "status" argument, and this.type holds the tab code set
         // by changeType. The server's reply decides whether to clear the list or append to it, so
         // this.type must already be updated before this call.
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext).getMyPostList(this.type, type, pageNum, this.type)
                 .subscribe(new CommonSubscriber<BaseListBean<PostInfoBean>>(mContext) {
 
@@ -207,7 +208,7 @@ public class MyPublishOtherListFragment extends BaseFragment {
                             binding.rvData.showSuccess();
                             // Old rows are dropped only on a fresh first page, so a load-more
                             // response is appended below the existing rows.
-                            if (pageNum == 1) {
+                            if (requestPage == 1) {
                                 binding.rvData.getAdapter().clearItems();
                             }
                             List<MultiTypeAdapter.IItem> items = new ArrayList<>();
@@ -290,7 +291,7 @@ public class MyPublishOtherListFragment extends BaseFragment {
                                 binding.rvData.setEnableLoadMore(false);
                                 binding.rvData.setTheEndVisble(true);
                             } else {
-                                pageNum++;
+                                pageNum = requestPage + 1;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
