@@ -42,7 +42,9 @@ public class EnterpriseCertificationBuyerUserApi extends BaseApi {
     public static EnterpriseCertificationBuyerUserApi getInstance(Context c) {
         if (instance == null) {
             synchronized (EnterpriseCertificationBuyerUserApi.class) {//同步锁
-                instance = new EnterpriseCertificationBuyerUserApi(c);
+                if (instance == null) {
+                    instance = new EnterpriseCertificationBuyerUserApi(c);
+                }
             }
         }
         return instance;
