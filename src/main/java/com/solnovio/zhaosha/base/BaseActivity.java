@@ -213,12 +213,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Dismissing while the activity is finishing or destroyed is skipped, since the dialog's
-     * window may already be gone. In that case the field stays set.
+     * Dismissing while the activity is destroyed is skipped, since the dialog's window may already
+     * be gone. In that case the field stays set.
      */
     public void hideBackDialog() {
 
-        if (!isFinishing() && !isDestroyed()) {
+        if (!isDestroyed()) {
             if (backDialog != null && backDialog.isShowing()) {
                 backDialog.dismiss();
                 backDialog = null;
@@ -228,7 +228,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void hideLoadingDialog() {
 
-        if (!isFinishing() && !isDestroyed()) {
+        if (!isDestroyed()) {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
                 loadingDialog = null;
