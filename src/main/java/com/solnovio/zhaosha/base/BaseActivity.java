@@ -526,8 +526,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * This dialog is a local one, separate from perDialog. It is shown before the request and
-     * dismissed in every callback. When access is denied nothing is saved. Failures are only
-     * logged, so the user sees no message.
+     * dismissed in every callback. When access is denied nothing is saved. A failure is logged
+     * and the user is told the screenshot was not saved.
      */
     public void takeScreenShot(Activity activity) {
 
@@ -560,6 +560,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             showMessage("已保存到手机相册");
                         } catch (Exception e) {
                             Log.e("dev0914", "屏幕截图出现异常：" + e.toString());
+                            showMessage("截图保存失败");
                         }
                     }
                 });
