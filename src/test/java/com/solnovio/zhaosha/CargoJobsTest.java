@@ -298,6 +298,10 @@ public class CargoJobsTest {
         assertEquals("请选择运输产品", ShadowToast.getTextOfLatestToast());
         plan.findViewById(R.id.tv_add_product).performClick();
         android.app.Dialog products = StartHost.shownDialog();
+        // plus on the dialog's emptied amount starts at one ton instead of crashing
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("");
+        products.findViewById(R.id.iv_jia).performClick();
+        assertEquals("1.00", ((EditText) products.findViewById(R.id.ed_input_stock_num)).getText().toString());
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("10");
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
