@@ -598,6 +598,12 @@ public class CentralizedPurchasingJobsTest {
                 && StartHost.shownDialog().findViewById(R.id.tv_sign_type) != null, 10000));
         Dialog products = StartHost.shownDialog();
         assertEquals("80.00元/吨", ((TextView) products.findViewById(R.id.tv_price)).getText().toString());
+        // the field's second product, once picked, shows its own price and stock
+        tapRow(products.getWindow().getDecorView(), "粗砂");
+        assertEquals("75.00元/吨", ((TextView) products.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("(库存3000.0吨)", ((TextView) products.findViewById(R.id.tv_stock_num)).getText().toString());
+        tapRow(products.getWindow().getDecorView(), "中砂");
+        assertEquals("80.00元/吨", ((TextView) products.findViewById(R.id.tv_price)).getText().toString());
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("请选择签约合作方式", toast());
 
@@ -616,6 +622,10 @@ public class CentralizedPurchasingJobsTest {
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText("");
         products.findViewById(R.id.tv_buy).performClick();
         assertEquals("请填写购买量", toast());
+        // a lone decimal point is no amount either
+        ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText(".");
+        products.findViewById(R.id.tv_buy).performClick();
+        assertEquals("购买量不能为0", toast());
         // more than the stock is cut to it
         double stock = server.store.all("products").get(0).get("stock").getAsDouble();
         ((EditText) products.findViewById(R.id.ed_input_stock_num)).setText(String.valueOf((long) stock + 1000));
