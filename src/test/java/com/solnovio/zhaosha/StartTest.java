@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The app's start from the launcher on a first run, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,25 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), StartHost.nextStarted().getComponent().getClassName());
         assertTrue(((RadioButton) main.findViewById(R.id.rb1)).isChecked());
+
+        // The notice line shows the server's notice; a later start, when the server has none, drops
+        // the one the home page drew from its cache.
+        View notice = main.findViewById(R.id.tv_notice);
+        assertTrue(StartHost.texts(notice).toString(), StartHost.runUntil(
+                () -> StartHost.texts(notice).contains("示例砂场"), 20000));
+        List<JsonObject> notices = server.store.all("homeNotices");
+        for (JsonObject n : notices) {
+            server.store.remove("homeNotices", n.get("id").getAsLong());
+        }
+        try {
+            View none = JobHost.startToMain().findViewById(R.id.tv_notice);
+            assertTrue(StartHost.texts(none).toString(), StartHost.runUntil(
+                    () -> StartHost.texts(none).isEmpty(), 20000));
+        } finally {
+            for (JsonObject n : notices) {
+                server.store.add("homeNotices", n);
+            }
+        }
     }
 
     /** Declining finishes the app and stores nothing, so the dialog comes again next time. */
