@@ -467,6 +467,19 @@ public class FieldOwnerJobsTest {
         firstRow(products).findViewById(R.id.tv_delete).performClick();
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
         assertTrue(StartHost.runUntil(() -> server.store.get("products", product) == null, 10000));
+
+        // more products than a page: deleting one reloads the first page in place of the list
+        long[] newest = new long[1];
+        for (int i = 1; i <= 11; i++) {
+            newest[0] = add("products", "name", "E3产品" + i, "userId", uid(phone), "sandFieldId", field, "state", 1);
+        }
+        Activity many = StartHost.open(new Intent(products.getIntent())).get();
+        assertTrue(shows(many, "E3产品11"));
+        firstRow(many).findViewById(R.id.tv_delete).performClick();
+        StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确定");
+        assertTrue(StartHost.runUntil(() -> server.store.get("products", newest[0]) == null, 10000));
+        assertTrue(StartHost.texts(many.getWindow().getDecorView()).toString(), StartHost.runUntil(() -> StartHost.texts(
+                many.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("E3产品11")), 10000));
     }
 
     /**
