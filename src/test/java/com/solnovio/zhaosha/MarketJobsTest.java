@@ -2,6 +2,7 @@ package com.solnovio.zhaosha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -471,6 +472,11 @@ public class MarketJobsTest {
         assertNotNull(next);
         Activity field = StartHost.open(next).get();
         assertTrue(says(field), shows(field, "关注", 20000));
+        // before any call the 详情 tab has no call to comment on, and its 去评价 opens nothing
+        field.findViewById(R.id.fl_tab_right).performClick();
+        assertTrue(says(field), located(() -> field.findViewById(R.id.goToCommentLayout).getVisibility() == View.GONE, 20000));
+        field.findViewById(R.id.firstCallPhoneType).performClick();
+        assertNull(StartHost.nextStarted());
         server.setUser(PHONE, "purchaseNum", 0);
         Activity call = follow(field.findViewById(R.id.callPhoneBtnBottom), com.solnovio.zhaosha.activity.FindCallPhoneActivity.class);
         assertTrue(says(call), shows(call, "0查币", 20000));
