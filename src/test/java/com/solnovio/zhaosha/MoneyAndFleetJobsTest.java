@@ -122,6 +122,11 @@ public class MoneyAndFleetJobsTest {
     public void k1RechargeStaysUnpaidAndIsListed() {
         String phone = "13900002301";
         View me = WalletJobsTest.meTab(phone, false);
+        // the wallet entry follows the user's isWallet: hidden without it, shown once it is given
+        assertEquals(View.GONE, me.findViewById(R.id.tv_wallet).getVisibility());
+        server.setUser(phone, "isWallet", true);
+        assertTrue(StartHost.reshowTabUntil((Activity) me.getContext(), R.id.rb4,
+                () -> me.findViewById(R.id.tv_wallet).getVisibility() == View.VISIBLE));
         server.setUser(phone, "purchaseNum", 7);
         me.findViewById(R.id.tv_my_account).performClick();
         Activity account = next(MyAccountActivity.class);
