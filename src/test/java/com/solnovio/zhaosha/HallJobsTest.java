@@ -96,6 +96,10 @@ public class HallJobsTest {
      * post with the title.
      */
     static Activity hallShowing(MainActivity main, String title, long ms) {
+        return hallOpened(main, title, ms).get();
+    }
+
+    static org.robolectric.android.controller.ActivityController<Activity> hallOpened(MainActivity main, String title, long ms) {
         deviceLocation(30.60, 114.30);
         main.findViewById(R.id.supplyHallLayout).performClick();
         Intent next = null;
@@ -105,12 +109,13 @@ public class HallJobsTest {
         }
         assertNotNull("the hall did not open", next);
         assertEquals(SupplyAndDemandHallActivity.class.getName(), next.getComponent().getClassName());
-        Activity hall = StartHost.open(next).get();
+        org.robolectric.android.controller.ActivityController<Activity> screen = StartHost.open(next);
+        Activity hall = screen.get();
         for (int i = 0; i < 20 && !shows(hall, title, 500); i++) {
             deviceLocation(30.60, 114.30);
         }
         assertTrue(StartHost.texts(hall.getWindow().getDecorView()).toString(), shows(hall, title, ms));
-        return hall;
+        return screen;
     }
 
     /** The row (or any clickable ancestor) that shows the text, clicked as a finger does. */
@@ -163,7 +168,8 @@ public class HallJobsTest {
     public void f1f2_browseHallOpenLikeAndReportAPost() {
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, "13900001001");
-        Activity hall = hallShowing(main, "示例：出售河砂", 20000);
+        org.robolectric.android.controller.ActivityController<Activity> hallScreen = hallOpened(main, "示例：出售河砂", 20000);
+        Activity hall = hallScreen.get();
 
         tapText(hall, "示例：出售河砂");
         Activity detail = follow(PostDetailActivity.class);
@@ -192,6 +198,24 @@ public class HallJobsTest {
         assertEquals(String.valueOf(postId), sent.get("infoId").getAsString());
         // the success notice plays out, closes and takes the report screen back to the post
         assertTrue(StartHost.runUntil(() -> report.isFinishing() && StartHost.shownDialog() == null, 10000));
+
+        // 全部 sorted by 排序 → 在途急售, then left for another screen and come back to: 排序 is
+        // still there to change the sort again
+        View all = ((androidx.fragment.app.FragmentActivity) hall).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.solnovio.zhaosha.fragment.SupplyAndDemandHallFragment
+                        && "0".equals(f.getArguments().getString("status"))).findFirst().get().getView();
+        all.findViewById(R.id.ll_sort).performClick();
+        android.widget.PopupWindow sorts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View sortList = sorts.getContentView();
+        sortList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sortList.layout(0, 0, 1080, sortList.getMeasuredHeight());
+        HIHost.tapRow(sortList, "在途急售");
+        assertEquals("在途急售", ((TextView) all.findViewById(R.id.tv_sort)).getText().toString());
+        deviceLocation(30.60, 114.30);
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() == null, 20000));
+        hallScreen.pause().resume();
+        assertTrue(all.findViewById(R.id.ll_sort).isShown());
     }
     /**
      * F1, rows the list reuses: three hall posts and, after them, a pooled-ship offer; scrolled
