@@ -90,6 +90,7 @@ public class SelectMaxPictrueLayout extends MyGridView {
             verticalMargin = ta.getDimensionPixelOffset(3, DensityUtil.dp2px(mContext, 10));
             itemImageWidth = ta.getDimensionPixelOffset(1, DensityUtil.dp2px(mContext, 30));
             numColums = ta.getInt(0, 3);
+            ta.recycle();
             this.setNumColumns(numColums);
             this.setHorizontalSpacing(horizontalMargin);
             this.setVerticalSpacing(verticalMargin);
@@ -101,9 +102,8 @@ public class SelectMaxPictrueLayout extends MyGridView {
         mAdapter = new SelectMaxPickerGridAdapter(mContext, imageBeans, itemImageHeight, numColums, gridWidth);
         setAdapter(mAdapter);
         setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        // This runs after the attribute block, so vertical spacing always ends at 10dp whatever
-        // the XML sets.
-        setVerticalSpacing(DensityUtil.dip2px(mContext, 10.0F));
+        // Applies the styled vertical spacing, or the 10dp default when no attrs are given.
+        setVerticalSpacing(verticalMargin);
         OnItemClickListener mOnItemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
