@@ -434,6 +434,74 @@ public class CentralizedPurchasingJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "撤销");
         assertTrue("not revoked", StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
         assertEquals(0, mine("contracts", phone).get("flowStatus").getAsInt());
+
+        // the hub's 立即下单 → the list of fields with an account (已开户) and its filters; the
+        // conditions as the real server sends them (tax rates as codes, every group filled) and
+        // the first seed field from 乙地
+        long f1 = server.store.all("sandFields").stream().filter(f -> "示例砂业有限公司".equals(f.get("companyName").getAsString()))
+                .findFirst().get().get("id").getAsLong();
+        com.google.gson.JsonElement conditions = server.store.lists.get("moreConditions");
+        server.store.lists.put("moreConditions", com.google.gson.JsonParser.parseString("{\"taxRate\":[\"1\",\"2\",\"3\"],"
+                + "\"crushing\":[\"选项一\"],\"stuffSource\":[\"甲地\",\"乙地\"],\"stuff\":[\"石灰石\"]}"));
+        server.set("sandFields", f1, "stuffSource", "乙地");
+        try {
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            hub.get().findViewById(R.id.tv_instance_order_bottom).performClick();
+            Activity sands = follow(com.solnovio.zhaosha.activity.AFindSandListActivity.class);
+            View sandsRoot = sands.getWindow().getDecorView();
+            // no location fix here, so the list waits for a filter
+            assertFalse(StartHost.texts(sandsRoot).contains("示例砂业有限公司"));
+            // 更多筛选: the source and the material picked are the ones sent
+            View more = dropDown(sands, R.id.ll_more_layout, "原材料来源");
+            tapRow(more, "乙地");
+            tapRow(more, "石灰石");
+            tapRow(more, "确定");
+            assertTrue("the source picked not sent", StartHost.runUntil(() -> StartHost.texts(sandsRoot).contains("示例砂业有限公司"), 10000));
+            // the tax rate: tapping the rate chosen again keeps it
+            TextView rate = sands.findViewById(R.id.tv_type);
+            tapRow(dropDown(sands, R.id.ll_type_layout, "13%"), "13%");
+            assertEquals("13%", rate.getText().toString());
+            tapRow(dropDown(sands, R.id.ll_type_layout, "13%"), "13%");
+            assertEquals("13%", rate.getText().toString());
+            // the product: one of the second kind (机制砂) is the one shown
+            View products = dropDown(sands, R.id.ll_project_layout, "细砂");
+            tapRow(products, "细砂");
+            tapRow(products, "确定");
+            assertEquals("细砂", ((TextView) sands.findViewById(R.id.tv_project)).getText().toString());
+        } finally {
+            server.store.lists.put("moreConditions", conditions);
+            server.store.get("sandFields", f1).remove("stuffSource");
+        }
+    }
+
+    /**
+     * Closes a drop-down left open (as a tap beside it does), taps the filter until its drop-down
+     * shows (the screen builds it once its data is in) and returns the drop-down, laid out as the
+     * screen would; it must show the label.
+     */
+    private static View dropDown(Activity a, int filter, String label) {
+        android.widget.PopupWindow open = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (open != null && open.isShowing()) {
+            open.dismiss();
+        }
+        long[] tapped = {0};
+        assertTrue("no drop-down", StartHost.runUntil(() -> {
+            android.widget.PopupWindow p = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (tapped[0] > 0 && p != null && p.isShowing()) {
+                return true;
+            }
+            if (System.currentTimeMillis() - tapped[0] > 1000) {
+                tapped[0] = System.currentTimeMillis();
+                a.findViewById(filter).performClick();
+            }
+            return false;
+        }, 10000));
+        View content = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 1080, content.getMeasuredHeight());
+        assertNotNull("drop-down without " + label + ": " + StartHost.texts(content), findText(content, label));
+        return content;
     }
 
     /**
