@@ -170,6 +170,11 @@ public class HallJobsTest {
         MainActivity main = JobHost.logIn(server, "13900001001");
         org.robolectric.android.controller.ActivityController<Activity> hallScreen = hallOpened(main, "示例：出售河砂", 20000);
         Activity hall = hallScreen.get();
+        // the area filter's 重置, tapped before its provinces are in, clears the area
+        hall.findViewById(R.id.ll_area_layout).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_reload).performClick();
+        assertEquals("区域", ((TextView) hall.findViewById(R.id.tv_area)).getText().toString());
+        assertTrue(shows(hall, "示例：出售河砂", 20000));
 
         tapText(hall, "示例：出售河砂");
         Activity detail = follow(PostDetailActivity.class);
