@@ -31,7 +31,8 @@ import java.util.List;
 public class BillingFragment extends BaseFragment {
     private FragmentBillingBinding binding;
     /**
-     * Static, written by newInstance, so all instances load the order id passed last.
+     * Static and holds the id passed to the most recent newInstance call; each instance reads its
+     * own id from the arguments bundle.
      */
     private static int mOrderId;
     private OrderDetailsBean bean;
@@ -84,6 +85,7 @@ public class BillingFragment extends BaseFragment {
     public static BillingFragment newInstance(String content, int orderId) {
         Bundle args = new Bundle();
         args.putString("status", content);
+        args.putInt("orderId", orderId);
         BillingFragment fragment = new BillingFragment();
         fragment.setArguments(args);
         mOrderId = orderId;
@@ -92,7 +94,7 @@ public class BillingFragment extends BaseFragment {
 
     //订单详情接口
     private void orderDerails() {
-        CommonApi.getInstance(mContext).orderDetails(mOrderId)
+        CommonApi.getInstance(mContext).orderDetails(getArguments() != null ? getArguments().getInt("orderId", mOrderId) : mOrderId)
                 .subscribe(new CommonSubscriber<OrderDetailsBean>(mContext) {
                     @Override
                     public void onNext(OrderDetailsBean dataListBean) {
