@@ -31,6 +31,8 @@ public class MixStationInquiryRecordActivity extends TopBarBaseActivity {
 
     private ActivitySandInquiryRecordBinding binding;
     private int pageNumber = 1;
+    // Counts list requests, so that only the response to the newest one is applied.
+    private int listRequest;
 
 
     @Override
@@ -102,10 +104,14 @@ public class MixStationInquiryRecordActivity extends TopBarBaseActivity {
     private void getList(boolean showLoading) {
         if (showLoading)
             showLoadingDialog();
+        final int request = ++listRequest;
         MixStationApi.getInstance(mContext).getInquiryRecordList(pageNumber)
                 .subscribe(new CommonSubscriber<BaseListBean<InquiryRecordBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<InquiryRecordBean> result) {
+                        if (request != listRequest) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (result != null && !StringUtils.isListEmpty(result.data)) {
@@ -147,6 +153,9 @@ public class MixStationInquiryRecordActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (request != listRequest) {
+                            return;
+                        }
                         hideLoadingDialog();
                         showMessage(error);
                         binding.rvData.finish();

@@ -31,6 +31,8 @@ public class SandInquiryRecordActivity extends TopBarBaseActivity {
     private ActivitySandInquiryRecordBinding binding;
 
     private int pageNumber = 1;
+    // Counts list requests, so that only the response to the newest one is applied.
+    private int listRequest;
 
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -92,9 +94,13 @@ public class SandInquiryRecordActivity extends TopBarBaseActivity {
         if (showLoading) {
             showLoadingDialog();
         }
+        final int request = ++listRequest;
         SandApi.getInstance(mContext).getInquiryRecordList(pageNumber).subscribe(new CommonSubscriber<BaseListBean<InquiryRecordBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<InquiryRecordBean> inquiryRecordBeanBaseListBean) {
+                if (request != listRequest) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // A null or empty page stops load-more. Only page 1 switches to the no-data view;
@@ -136,6 +142,9 @@ public class SandInquiryRecordActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (request != listRequest) {
+                    return;
+                }
                 hideLoadingDialog();
                 showMessage(error);
                 binding.rvData.finish();

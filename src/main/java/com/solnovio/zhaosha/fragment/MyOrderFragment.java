@@ -37,6 +37,10 @@ public class MyOrderFragment extends BaseFragment {
      * paging, status in getList, and pageSize once in initData.
      */
     private MyOrderListReq req = new MyOrderListReq();
+    /**
+     * Counts getList calls. Only the response of the latest call is applied to the list.
+     */
+    private int requestSeq;
 
     public static MyOrderFragment newInstance(String status) {
         Bundle args = new Bundle();
@@ -110,10 +114,14 @@ public class MyOrderFragment extends BaseFragment {
         // Overwritten on every call, so req.status always matches the fragment's argument. It is
         // null when no status was given.
         req.status = status;
+        final int seq = ++requestSeq;
 
         CommonApi.getInstance(mContext).getMyOrderList(req).subscribe(new CommonSubscriber<BaseListBean<MyOrderBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<MyOrderBean> data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 if (data != null && !StringUtils.isListEmpty(data.data)) {
@@ -166,6 +174,9 @@ public class MyOrderFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // A failure on a later page leaves the loaded rows visible.
