@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.solnovio.library.activity.BaseFragment;
+import com.solnovio.library.utils.DateUtils;
 import com.solnovio.library.utils.MapUtils;
 import com.solnovio.library.utils.StringUtils;
 import com.solnovio.zhaosha.R;
@@ -29,10 +30,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -374,11 +373,7 @@ public class ManageSandDetailFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Long time) {
-                        // Only the seconds-of-minute field is printed. For example, 75000 ms gives
-                        // "15S" because the minute is dropped.
-                        SimpleDateFormat fmt = new SimpleDateFormat("ss");
-                        String times = fmt.format(new Date(time));
-                        binding.videoTime.setText(times + "S");
+                        binding.videoTime.setText(DateUtils.videoLength(time));
                     }
 
                     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.solnovio.library.activity.BaseFragment;
+import com.solnovio.library.utils.DateUtils;
 import com.solnovio.library.utils.MapUtils;
 import com.solnovio.library.utils.StringUtils;
 import com.solnovio.zhaosha.R;
@@ -29,10 +30,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -423,13 +422,7 @@ public class MySandDetailFragment extends BaseFragment {
                     @Override
                     public void onNext(Long aLong) {
 
-                        // "ss" keeps only the seconds field of the millisecond duration, so
-                        // minutes are dropped. For example, 75000 ms is shown as "15S".
-                        SimpleDateFormat formatter = new SimpleDateFormat("ss");
-
-                        String time = formatter.format(new Date(aLong));
-
-                        binding.videoTime.setText(time + "S");
+                        binding.videoTime.setText(DateUtils.videoLength(aLong));
                     }
 
                     @Override
