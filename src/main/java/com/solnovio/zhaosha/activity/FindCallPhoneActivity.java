@@ -212,7 +212,7 @@ public class FindCallPhoneActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(List<String> msg) {
                         // The minimum balance is the first element of the returned list.
-                        if (msg != null && msg.get(0)!=null && !msg.get(0).equals("")){
+                        if (msg != null && !msg.isEmpty() && msg.get(0)!=null && !msg.get(0).equals("")){
                             needPrice = msg.get(0);
                             if (!needPrice.equals("")){
                                 String s = "拨打电话按照通话时间<font color=\"#FF8011\">（" + needMinutePrice + "查币/分钟）</font>计费，拨打余额最低需要<font color=\"#FF8011\">" + needPrice + "</font>查币。";
