@@ -278,6 +278,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
         marginX = a.getDimensionPixelOffset(2, DensityUtil.dp2px(mContext, 10));
         marginY = a.getDimensionPixelOffset(1, DensityUtil.dp2px(mContext, 30));
         a.getInt(0, 3);
+        a.recycle();
         viewWidth = DensityUtil.getScreenWidth(mContext);
         // Three tiles share the screen width after the side and gap margins. Example: 1080px
         // screen, marginX 30px, marginY 90px gives (1080 − (60 + 90)) / 3 = 310. The division is
