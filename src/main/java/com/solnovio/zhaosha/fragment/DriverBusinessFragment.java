@@ -134,6 +134,8 @@ public class DriverBusinessFragment extends BaseFragment {
             public void onNext(BaseListBean<DriverCarsBean> bean) {
                 hideLoadingDialog();
                 binding.rvData.finish();
+                binding.rvData.setVisibility(View.VISIBLE);
+                binding.llImg.setVisibility(View.GONE);
                 if (bean.data.size() == 0 && mState == 2) {
                     binding.rvData.setVisibility(View.GONE);
                     binding.llImg.setVisibility(View.VISIBLE);
