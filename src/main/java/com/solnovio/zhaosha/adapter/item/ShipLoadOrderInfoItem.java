@@ -192,7 +192,7 @@ public class ShipLoadOrderInfoItem extends BaseItem {
             if (data.amount!=null){
                 // The amount is rounded half-up to two places, so 250 shows as ￥250.00 and 99.999
                 // as ￥100.00.
-                BigDecimal bigAmount  = new BigDecimal(data.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal bigAmount  = BigDecimal.valueOf(data.amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
                 mBind.tvAmount.setText("￥"+bigAmount);
             }
             if (data.deposit!=null){
