@@ -223,8 +223,9 @@ public class HallJobsTest {
         assertTrue(all.findViewById(R.id.ll_sort).isShown());
     }
     /**
-     * F1, rows the list reuses: three hall posts and, after them, a pooled-ship offer; scrolled
-     * down to the offer, its row shows the offer and none of a hall post's title or distance.
+     * F1, rows the list reuses: three hall posts, a machinery sale and, after them, a pooled-ship
+     * offer; scrolled down past the sale (its short cooperation type as its badge) to the offer,
+     * its row shows the offer and none of a hall post's title or distance.
      */
     @Test
     public void f1_aHallRowShowsItsOwnPostWhenReused() {
@@ -235,6 +236,10 @@ public class HallJobsTest {
                     + i + "\",\"address\":\"示例省甲市东区\",\"lat\":30.60" + i + ",\"lng\":114.30,\"state\":2,\"viewsNum\":0,\"userId\":"
                     + owner + "}").getAsJsonObject()));
         }
+        // a machinery sale with a cooperation type the publish form offers, shorter than five characters
+        added.add(server.store.add("posts", com.google.gson.JsonParser.parseString("{\"type\":5,\"publishType\":1,\"field\":1,\"title\":\"复用：出售旧机\","
+                + "\"cooperationType\":\"选项一\",\"address\":\"示例省甲市东区\",\"lat\":30.604,\"lng\":114.30,\"state\":2,\"viewsNum\":0,\"userId\":"
+                + owner + "}").getAsJsonObject()));
         added.add(server.store.add("posts", com.google.gson.JsonParser.parseString("{\"type\":10,\"groupType\":10,\"productName\":\"复用拼船砂\","
                 + "\"price\":90,\"supply\":100,\"remainingSupply\":60,\"shipDestination\":\"南京港\",\"lat\":30.605,\"lng\":114.30,"
                 + "\"state\":2,\"userId\":" + owner + "}").getAsJsonObject()));
@@ -247,10 +252,13 @@ public class HallJobsTest {
                 rows = (View) rows.getParent();
             }
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) rows;
+            boolean[] badge = {false};
             assertTrue(StartHost.runUntil(() -> {
                 list.scrollBy(0, 100);
+                badge[0] |= find(hall.getWindow().getDecorView(), "选项一") != null;
                 return find(hall.getWindow().getDecorView(), "复用拼船砂") != null;
             }, 20000));
+            assertTrue("the machinery sale's badge not shown", badge[0]);
             View row = find(hall.getWindow().getDecorView(), "复用拼船砂");
             while (row.getParent() != list) {
                 row = (View) row.getParent();
