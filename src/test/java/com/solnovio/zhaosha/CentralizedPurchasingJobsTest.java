@@ -24,6 +24,7 @@ import com.solnovio.zhaosha.activity.order.ApplyAdvanceMoneyActivity;
 import com.solnovio.zhaosha.activity.sand.FindSandListActivity;
 import com.solnovio.zhaosha.activity.FindSandDescriptionActivity;
 import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignListActivity;
+import com.solnovio.zhaosha.activity.centralized.MyCentralizedListActivity;
 import com.solnovio.zhaosha.activity.centralized.MyCentralizedSignDetailActivity;
 import com.solnovio.zhaosha.activity.car.AddCarActivity;
 import com.solnovio.zhaosha.activity.car.SelectCarListActivity;
@@ -598,7 +599,8 @@ public class CentralizedPurchasingJobsTest {
     /**
      * D3: from the purchasing page's sand-field list (集单), a field not yet signed with offers 集采签约; its
      * cooperation template is signed for a contract term picked in the calendar (required for
-     * type A) and the signature is stored pending (state 1) with that term.
+     * type A) and the signature is stored pending (state 1) with that term. Turned down by the
+     * operator, it is listed under 我的签约 with the reason.
      */
     @Test
     public void d3CooperationSigningFromASandField() {
@@ -643,6 +645,18 @@ public class CentralizedPurchasingJobsTest {
         String term = "合同履行期限：" + month + String.format("%02d", last - 1) + "~" + month + String.format("%02d", last);
         assertTrue(StartHost.texts(shown).toString(), StartHost.runUntil(() -> StartHost.texts(shown).contains(term), 10000));
         assertTrue(StartHost.texts(shown).contains("资料审核状态：待审核"));
+
+        // the operator turns the documents down: 我的签约 on the purchasing page lists the
+        // signature with the reason given
+        server.set("signs", sign.get("id").getAsLong(), "state", 3);
+        server.set("signs", sign.get("id").getAsLong(), "cause", "资料不全");
+        View page = reopenedPage();
+        TextView certify = page.findViewById(R.id.tv_company_certification);
+        assertTrue(StartHost.runUntil(() -> "查看信息".equals(certify.getText().toString()), 10000));
+        page.findViewById(R.id.ll_sign_layout).performClick();
+        View mySigns = follow(MyCentralizedListActivity.class).getWindow().getDecorView();
+        String reason = "不通过理由：资料不全。你可以重新提交资料签署";
+        assertTrue(StartHost.texts(mySigns).toString(), StartHost.runUntil(() -> StartHost.texts(mySigns).contains(reason), 10000));
     }
 
     /** Whether the sign list has read the user's personal and company certification. */
