@@ -44,12 +44,12 @@ public class ShipBuyInfoItem extends BaseItem {
         // rounded HALF_UP to 2 places. For example, 100.5 - 30.255 = 70.245 shows as 70.25.
         mBind.tvTonnage.setText("已拼" + BigDecimal.valueOf(data.supply).subtract(BigDecimal.valueOf(data.remainingSupply)).setScale(2, RoundingMode.HALF_UP).doubleValue() + "吨");
         // Progress max and value are truncated to int, so 100.9 becomes 100. The bar is filled by
-        // remainingSupply.
+        // the joined tonnage.
         int max = new Double(data.supply).intValue();
 
         mBind.progress.setMax(max);
 
-        int pross = new Double(data.remainingSupply).intValue();
+        int pross = BigDecimal.valueOf(data.supply).subtract(BigDecimal.valueOf(data.remainingSupply)).intValue();
 
         mBind.progress.setProgress(pross);
 
