@@ -605,8 +605,9 @@ public class ChatFragment extends BaseFragment {
                             @Override
                             public void onNext(String response) {
                                 // The upload and the message run only after the STS credentials
-                                // arrive. A JSON error, or an OSS client or service error, is only
-                                // printed, and no location message is sent.
+                                // arrive. A JSON error, or an OSS client or service error, is
+                                // printed and a short notice is shown, and no location message is
+                                // sent.
                                 File file = new File(imagePath);
                                 try {
                                     JSONObject jsonAll = new JSONObject(response);
@@ -647,11 +648,14 @@ public class ChatFragment extends BaseFragment {
                                         mChatLayout.sendMessage(msg, false);
                                     } catch (ClientException clientException) {
                                         clientException.printStackTrace();
+                                        ToastManager.showMessage(SandApplication.instance(), "位置发送失败");
                                     } catch (ServiceException serviceException) {
                                         serviceException.printStackTrace();
+                                        ToastManager.showMessage(SandApplication.instance(), "位置发送失败");
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ToastManager.showMessage(SandApplication.instance(), "位置发送失败");
 
                                 }
                             }
