@@ -121,8 +121,10 @@ public class ShareUtils {
                         } finally {
                             in.close();
                         }
-                        bmp = Bitmap.createScaledBitmap(mbitmap, 150, 150, true);
-                        mbitmap.recycle();
+                        if (mbitmap != null) {
+                            bmp = Bitmap.createScaledBitmap(mbitmap, 150, 150, true);
+                            mbitmap.recycle();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
