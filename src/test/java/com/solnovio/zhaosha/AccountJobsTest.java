@@ -170,11 +170,18 @@ public class AccountJobsTest {
 
     /**
      * A6, A7: real-name certification from the Me tab (empty name and a malformed ID card refused,
-     * a wrong SMS code refused), then the practitioner role picked on the profile screen.
+     * a wrong SMS code refused), then the practitioner role and the business area picked on the
+     * profile screen.
      */
     @Test
     public void certificationThenRole() {
         String phone = "13800000102";
+        // 甲市 with a second district, 南区, for the business area picked below
+        com.google.gson.JsonElement areas = server.store.lists.get("allArea");
+        com.google.gson.JsonArray twoDistricts = areas.deepCopy().getAsJsonArray();
+        twoDistricts.get(0).getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject().getAsJsonArray("children").add(
+                com.google.gson.JsonParser.parseString("{\"id\":112,\"code\":\"100102\",\"name\":\"南区\",\"parentId\":11,\"firstChar\":\"N\",\"children\":[]}"));
+        server.store.lists.put("allArea", twoDistricts);
         MainActivity main = meTab(phone);
         PersonalCertificationActivity cert = go(main, R.id.rl_personal_certification, PersonalCertificationActivity.class);
         StartHost.runUntil(() -> false, 1000);
@@ -209,6 +216,40 @@ public class AccountJobsTest {
         assertTrue(StartHost.runUntil(() -> "砂场从业者".equals(
                 server.store.userByPhone(phone).has("role") ? server.store.userByPhone(phone).get("role").getAsString() : null), 10000));
         assertTrue(StartHost.runUntil(role::isFinishing, 5000));
+
+        // the business area turned to 示例省 / 甲市 / 南区 is sent with 南区's own code
+        SupplementaryActivity scope = go(info, R.id.tv_gh_ywfw, SupplementaryActivity.class);
+        scope.findViewById(R.id.tv_ywfw).performClick();
+        android.view.View picker = StartHost.shownDialog().getWindow().getDecorView();
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        wheels(picker, wheels);
+        turn(wheels.get(0), 1);
+        turn(wheels.get(1), 1);
+        turn(wheels.get(2), 2);
+        StartHost.tap(picker, "确定");
+        assertEquals("示例省-甲市-南区", ((TextView) scope.findViewById(R.id.tv_ywfw)).getText().toString());
+        scope.findViewById(R.id.tv_define0).performClick();
+        assertTrue(StartHost.runUntil(() -> server.store.userByPhone(phone).has("scopeCode"), 10000));
+        assertEquals("100000-100100-100102", server.store.userByPhone(phone).get("scopeCode").getAsString());
+        server.store.lists.put("allArea", areas);
+    }
+
+    /** The wheels (NumberPickers) under v, in layout order. */
+    private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) {
+            out.add((android.widget.NumberPicker) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                wheels(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Turns a wheel to item i as a finger does: the wheel reports the change. */
+    private static void turn(android.widget.NumberPicker wheel, int i) {
+        int was = wheel.getValue();
+        wheel.setValue(i);
+        org.robolectric.Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, was, i);
     }
 
     /**
