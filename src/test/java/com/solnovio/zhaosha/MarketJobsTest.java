@@ -397,6 +397,45 @@ public class MarketJobsTest {
     }
 
     /**
+     * C4 with a field named by one character: its chat opens under that name, and tapping the
+     * picture beside a message there opens that member's profile.
+     */
+    @Test
+    public void aOneCharacterFieldsChatOpensAMembersProfile() {
+        JsonObject one = server.store.all("sandFields").stream()
+                .filter(f -> "样板石材有限公司".equals(f.get("companyName").getAsString())).findFirst().get().deepCopy();
+        one.remove("id");
+        one.addProperty("name", "鑫");
+        one.addProperty("companyName", "鑫源石材有限公司");
+        long id = server.store.add("sandFields", one).get("id").getAsLong();
+        try {
+            // as in C1–C5, the message tab logs the IM in and the app starts its main screen anew
+            JobHost.startToMain();
+            home().findViewById(R.id.rb4).performClick();
+            Intent again = StartHost.awaitStarted(20000);
+            assertNotNull("the IM login did not restart the main screen", again);
+            MainActivity main = (MainActivity) StartHost.open(again).get();
+            Activity chat = inquire(fieldPage(main, false, "鑫源石材有限公司"), "机制砂", "细砂");
+            assertEquals("鑫", ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getIntent().getSerializableExtra("chatInfo")).getChatName());
+            assertTrue(says(chat), shows(chat, "你好鑫源石材有限公司的负责人", 20000));
+            ViewGroup row = (ViewGroup) find(chat.getWindow().getDecorView(),
+                    com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout.class).getChildAt(0);
+            while (StartHost.nextStarted() != null) {
+            }
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i).getClass() == android.widget.TextView.class) {
+                    row.getChildAt(i).performClick();
+                }
+            }
+            Intent profile = StartHost.awaitStarted(20000);
+            assertNotNull(profile);
+            assertEquals(com.solnovio.zhaosha.activity.ChatPersonInfoActivity.class.getName(), profile.getComponent().getClassName());
+        } finally {
+            server.store.remove("sandFields", id);
+        }
+    }
+
+    /**
      * C9: a field's page → 取样 → the sample list → order a sample: an order without a receiver is
      * refused; with receiver and product it goes to the server and on to WeChat Pay, which
      * answers unpaid, so the order stays unpaid and no success page opens.
