@@ -88,9 +88,9 @@ public class ChatGroupNumbersActivity extends TopBarBaseActivity {
                         return;
                     }
                     final int pos = selectPosSet.iterator().next();
-                    // name must have at least two characters, or substring throws. Groups whose
-                    // name starts with "担-" always open the profile with the phone (type 2).
-                    if(name.substring(0,2).equals("担-")){
+                    // Groups whose name starts with "担-" always open the profile with the phone
+                    // (type 2); shorter names do not match.
+                    if(name.startsWith("担-")){
                         for(int i =0 ;(i < mVals.size()); i++){
                             // The index is the single selected position; other selections open
                             // nothing.
