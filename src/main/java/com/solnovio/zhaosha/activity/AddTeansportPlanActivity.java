@@ -679,13 +679,13 @@ public class AddTeansportPlanActivity extends BaseActivity {
             d = TotalPrice;
         }else
             d =TotalPrice;
-        // new BigDecimal(double) takes the exact binary value of the double. Rounding applies to
-        // that value, not to its decimal text.
-        BigDecimal b = new BigDecimal(d);
+        // BigDecimal.valueOf(double) takes the double's decimal string form, and rounding applies
+        // to that decimal text, so 2.675 shows as 2.68.
+        BigDecimal b = BigDecimal.valueOf(d);
         BigDecimal b1 = b.setScale(2, BigDecimal.ROUND_HALF_UP);
         binding.tvAmount.setText(b1 + "");
         if(code==2){
-            BigDecimal b2 = new BigDecimal(mBean.totalPaymentAmount);
+            BigDecimal b2 = BigDecimal.valueOf(mBean.totalPaymentAmount);
             BigDecimal b3 = b2.setScale(2, BigDecimal.ROUND_HALF_UP);
             String amount = b1.add(b3).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             binding.tvPaymentAllAmount.setText(amount);

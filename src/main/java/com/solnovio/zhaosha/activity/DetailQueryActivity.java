@@ -263,8 +263,8 @@ public class DetailQueryActivity extends TopBarBaseActivity {
                             }
                             // Sums are rounded half-up to two decimals for display, e.g. 12.5
                             // shows as ￥12.50 and 3 as ￥3.00.
-                            BigDecimal bigDecimal=new BigDecimal(detailListBean.incomeAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
-                            BigDecimal bigDecimal1=new BigDecimal(detailListBean.payAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal bigDecimal=BigDecimal.valueOf(detailListBean.incomeAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal bigDecimal1=BigDecimal.valueOf(detailListBean.payAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvYchk.setText("￥"+bigDecimal);
                             binding.tvHkkc.setText("￥"+bigDecimal1);
                             List<MultiTypeAdapter.IItem> list = new ArrayList<>();

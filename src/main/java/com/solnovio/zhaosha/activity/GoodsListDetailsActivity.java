@@ -299,7 +299,7 @@ public class GoodsListDetailsActivity extends BaseActivity {
                             binding.tvPrice.setText("￥" + data.price + "/吨");
                             // Always shows two decimals, rounded half up, e.g. 100 gives "100.00"
                             // and 1.5 gives "1.50".
-                            BigDecimal bigDecimal = new BigDecimal(data.supply).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            BigDecimal bigDecimal = BigDecimal.valueOf(data.supply).setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.tvSupply.setText(bigDecimal + "吨");
                             binding.tvPublishName.setText(data.productName);
                             binding.tvEnd.setText(data.shipDestination);

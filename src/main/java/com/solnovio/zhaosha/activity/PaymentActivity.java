@@ -52,9 +52,9 @@ public class PaymentActivity extends TopBarBaseActivity {
 
         if (code == 1) {
             id = getIntent().getExtras().getDouble("id");
-            // new BigDecimal(double) keeps the exact binary value, so 12.345 becomes 12.3449999…
-            // and rounds half-up to 12.34.
-            mPaymentBalance = new BigDecimal(getIntent().getExtras().getDouble("paymentBalance")).setScale(2, BigDecimal.ROUND_HALF_UP);
+            // BigDecimal.valueOf(double) uses the double's decimal string, so 12.345 rounds
+            // half-up to 12.35.
+            mPaymentBalance = BigDecimal.valueOf(getIntent().getExtras().getDouble("paymentBalance")).setScale(2, BigDecimal.ROUND_HALF_UP);
             mPaymentAmount = getIntent().getExtras().getDouble("paymentAmount");
             orderId = getIntent().getExtras().getInt("orderId");
             mNum = getIntent().getExtras().getInt("number");
@@ -63,13 +63,13 @@ public class PaymentActivity extends TopBarBaseActivity {
             mPaymentAmount = getIntent().getExtras().getDouble("paymentAmount");
             // For code 2 the balance comes from the locally stored current user, not from the
             // intent.
-            mPaymentBalance = new BigDecimal(UserManager.getInstance(mContext).getCurUser().realmGet$paymentBalance().doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            mPaymentBalance = BigDecimal.valueOf(UserManager.getInstance(mContext).getCurUser().realmGet$paymentBalance().doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
             mSandID = getIntent().getExtras().getInt("sandId");
         }
         binding.tvYchk.setText("￥" + mPaymentBalance);
-        BigDecimal amount = new BigDecimal(mPaymentAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal amount = BigDecimal.valueOf(mPaymentAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
         binding.tvPayment.setText("￥" + amount);
-        BigDecimal paymentBig = new BigDecimal(mPaymentAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal paymentBig = BigDecimal.valueOf(mPaymentAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
         // Rounded balance below the rounded amount disables payment. Equal or greater balance
         // enables it.
         if(mPaymentBalance.compareTo(paymentBig)==-1){

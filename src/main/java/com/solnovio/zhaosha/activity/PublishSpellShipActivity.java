@@ -936,7 +936,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                             // The amounts are rounded half up to two places, matching the
                             // two-decimal limit of the input watchers. For example, 12.345 becomes
                             // 12.35. Setting the text also runs those watchers.
-                            BigDecimal b1_supply = new BigDecimal(myShipGoodsDetailsBean.supply);
+                            BigDecimal b1_supply = BigDecimal.valueOf(myShipGoodsDetailsBean.supply);
                             BigDecimal supply = b1_supply.setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.etSupply.setText("" + supply);
                             binding.tvMineStart.setText(myShipGoodsDetailsBean.arrivalDate + "-" + myShipGoodsDetailsBean.endArrivalDate);
@@ -946,13 +946,13 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                             binding.etDeposit.setText("" + myShipGoodsDetailsBean.perTonDeposit);
                             binding.etName.setText(myShipGoodsDetailsBean.name);
                             binding.etPhone.setText(myShipGoodsDetailsBean.phone);
-                            BigDecimal b1_closingPrice = new BigDecimal(myShipGoodsDetailsBean.closingFee);
+                            BigDecimal b1_closingPrice = BigDecimal.valueOf(myShipGoodsDetailsBean.closingFee);
                             BigDecimal closingPrice = b1_closingPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.etClosingPrice.setText("" + closingPrice);
-                            BigDecimal b1_shipPrice = new BigDecimal(myShipGoodsDetailsBean.shipFreight);
+                            BigDecimal b1_shipPrice = BigDecimal.valueOf(myShipGoodsDetailsBean.shipFreight);
                             BigDecimal shipPrice = b1_shipPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.etShipPrice.setText("" + shipPrice);
-                            BigDecimal b1_wharfAge = new BigDecimal(myShipGoodsDetailsBean.wharfAge);
+                            BigDecimal b1_wharfAge = BigDecimal.valueOf(myShipGoodsDetailsBean.wharfAge);
                             BigDecimal wharfAge = b1_wharfAge.setScale(2, BigDecimal.ROUND_HALF_UP);
                             binding.etWharfage.setText("" + wharfAge);
                             BigDecimal b1_shipServiceCharge = new BigDecimal(myShipGoodsDetailsBean.shipServiceCharge);

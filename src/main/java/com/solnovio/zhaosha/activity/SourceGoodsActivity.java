@@ -304,7 +304,7 @@ public class SourceGoodsActivity extends BaseActivity {
         binding.tvDeposit.setText("￥"+data.perTonDeposit);
         binding.tvDepositTon.setText(data.perTonDeposit+"元/吨");
         binding.tvTotalAmount.setText(""+data.perTonDeposit);
-        BigDecimal bigDecimal = new BigDecimal(UserManager.getInstance(mContext).getCurUser().realmGet$paymentBalance());
+        BigDecimal bigDecimal = BigDecimal.valueOf(UserManager.getInstance(mContext).getCurUser().realmGet$paymentBalance());
         // The balance is shown with two decimals rounded half up, so 10.5 shows as 10.50.
         BigDecimal bigDecimalFee = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
         binding.tvMoney.setText("可用余额：￥"+bigDecimalFee);

@@ -254,7 +254,7 @@ public class HomeOrderFragment extends BaseFragment {
                         isPersonAuth = bean.realmGet$state();
                         // Balance is rounded half-up to two decimals, e.g. 7.5 shows as ￥7.50 and
                         // 12.3456 as ￥12.35.
-                        BigDecimal bigDecimal = new BigDecimal(bean.realmGet$paymentBalance());
+                        BigDecimal bigDecimal = BigDecimal.valueOf(bean.realmGet$paymentBalance());
                         BigDecimal setScale = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
                         binding.tvMyMoney.setText("￥" + setScale);
                         // The badge is shown first and hidden only for authState 2 or 3, so every

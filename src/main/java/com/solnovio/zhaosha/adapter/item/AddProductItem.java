@@ -52,8 +52,8 @@ public class AddProductItem extends BaseItem {
         mBind.tvPrice.setText(map.get("Price").toString());
         // Price and quantity are each rounded to two places before multiplying, so 12.5 and 3 show
         // as ￥37.50.
-        BigDecimal bg = new BigDecimal(Double.valueOf(map.get("Price").toString()).doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
-        BigDecimal bg2 = new BigDecimal(Double.valueOf(map.get("quantity").toString()).doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal bg = BigDecimal.valueOf(Double.valueOf(map.get("Price").toString()).doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal bg2 = BigDecimal.valueOf(Double.valueOf(map.get("quantity").toString()).doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
         BigDecimal tolprice = new BigDecimal(String.valueOf(bg.multiply(bg2))).setScale(2, BigDecimal.ROUND_HALF_UP);
         mBind.tvTotalPrice.setText("￥" + tolprice);
         if (mBind.edInputStockNum.getTag() instanceof TextWatcher) {
@@ -145,7 +145,7 @@ public class AddProductItem extends BaseItem {
                 if (!TextUtils.isEmpty(mBind.edInputStockNum.getEditableText().toString().trim()) && !mBind.edInputStockNum.getEditableText().toString().trim().startsWith(".")) {
                     if (Double.parseDouble(mBind.edInputStockNum.getEditableText().toString().trim()) != Double.parseDouble(map.get("quantity").toString())) {
                         mListener.onEdit(position,Double.parseDouble( mBind.edInputStockNum.getEditableText().toString().trim()));
-                        BigDecimal bign = new BigDecimal(Double.parseDouble(mBind.edInputStockNum.getEditableText().toString().trim()) * Double.parseDouble(mBind.tvPrice.getText().toString())).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        BigDecimal bign = BigDecimal.valueOf(Double.parseDouble(mBind.edInputStockNum.getEditableText().toString().trim())).multiply(BigDecimal.valueOf(Double.parseDouble(mBind.tvPrice.getText().toString()))).setScale(2, BigDecimal.ROUND_HALF_UP);
                         mBind.tvTotalPrice.setText("￥" + bign);
                     }
                 }
