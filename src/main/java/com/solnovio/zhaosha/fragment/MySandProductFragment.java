@@ -73,8 +73,13 @@ public class MySandProductFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // datas must be non-null here. With no groups, the llBg placeholder shows instead of the
-        // lists.
+        // datas is set by newInstance. A page restored in a restarted process finds none, which is
+        // taken as a field with no groups. With no groups, the llBg placeholder shows instead of
+        // the lists.
+        if (datas == null) {
+            datas = new SandFieldDetail();
+            datas.sandGroupList = new ArrayList<>();
+        }
         if (datas.sandGroupList.size() == 0) {
             binding.llBg.setVisibility(View.VISIBLE);
             binding.llList.setVisibility(View.GONE);
