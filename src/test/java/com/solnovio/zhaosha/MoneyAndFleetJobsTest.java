@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.StandInServer;
 
@@ -28,6 +29,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solnovio.library.manager.AccountManager;
+import com.solnovio.library.widget.RecyclerViewBase;
 import com.amap.api.maps.model.LatLng;
 import com.solnovio.zhaosha.activity.ASuccessActivity;
 import com.solnovio.zhaosha.activity.AllOrdersActivity;
@@ -61,6 +63,7 @@ import com.solnovio.zhaosha.bean.SearchAddressBean;
 import com.solnovio.zhaosha.dialog.InsufficientBalanceDialog;
 import com.solnovio.zhaosha.dialog.SelectTaxRateDialog;
 import com.solnovio.zhaosha.fragment.HomePageFragment;
+import com.solnovio.zhaosha.fragment.MeetFragment;
 import com.solnovio.zhaosha.fragment.WaybillFragment;
 import com.solnovio.zhaosha.fragment.PersonalCenterFragment;
 import com.solnovio.zhaosha.manager.UserManager;
@@ -479,6 +482,29 @@ public class MoneyAndFleetJobsTest {
                 .filter(WaybillFragment.class::isInstance).findFirst().get().getView();
         assertTrue(StartHost.runUntil(() -> waybills.findViewById(R.id.tv_th_zl) != null
                 && "31.5吨".equals(((TextView) waybills.findViewById(R.id.tv_th_zl)).getText().toString()), 10000));
+
+        // ten waybills offered after it put J2's on 接单's second page (pages of 10): scrolled to,
+        // its own button opens the unloading upload for J2's waybill
+        for (int i = 1; i <= 10; i++) {
+            JsonObject later = new JsonObject();
+            later.addProperty("carPhone", phone);
+            later.addProperty("state", 0);
+            later.addProperty("placeDischarge", "J2其后" + i);
+            server.store.add("planVehicles", later);
+        }
+        bills.findViewById(R.id.rl_jiedan).performClick();
+        View meet = ((FragmentActivity) bills).getSupportFragmentManager().getFragments().stream()
+                .filter(MeetFragment.class::isInstance).findFirst().get().getView();
+        RecyclerView rows = ((RecyclerViewBase) meet.findViewById(R.id.rv_data)).getRecyclerView();
+        assertTrue(shown(bills), StartHost.runUntil(() -> {
+            rows.scrollBy(0, 200);
+            return HIHost.find(meet, "已卸货，去上传卸货磅单") != null;
+        }, 20000));
+        HIHost.find(meet, "已卸货，去上传卸货磅单").performClick();
+        Intent unload = StartHost.awaitStarted(10000);
+        assertEquals(UploadPoundListActivity.class.getName(), unload.getComponent().getClassName());
+        assertEquals(id, unload.getExtras().getInt("id"));
+        assertEquals(2, unload.getExtras().getInt("state"));
     }
 
     /**
