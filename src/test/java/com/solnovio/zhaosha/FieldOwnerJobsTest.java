@@ -345,6 +345,22 @@ public class FieldOwnerJobsTest {
         HIHost.tapRow(managed, "未认证(1)");
         assertTrue(StartHost.runUntil(() -> ((androidx.fragment.app.FragmentActivity) managed).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f.getView() != null && HIHost.find(f.getView(), "待后台审核") != null), 15000));
+
+        // eleven more of his own (13 in all, pages of 10): 我的砂场 lists each once, scrolled down
+        // to the oldest, E2甲, on the second page
+        for (int i = 1; i <= 11; i++) {
+            add("sandFields", "companyName", "E2后" + i + "砂场", "userId", me, "state", 2, "sandType", "1");
+        }
+        business.findViewById(R.id.ll_my_sand).performClick();
+        View all = openNext(MySandFieldActivity.class).getWindow().getDecorView();
+        RecyclerViewBase[] list = new RecyclerViewBase[1];
+        assertTrue(StartHost.runUntil(() -> (list[0] = shownList(all)) != null, 15000));
+        StartHost.settle(all, 1000, 1000, 10000);
+        assertTrue(StartHost.texts(all).toString(), StartHost.runUntil(() -> {
+            list[0].getRecyclerView().scrollBy(0, 200);
+            return StartHost.texts(all).stream().anyMatch(t -> t.contains("E2甲砂场"));
+        }, 20000));
+        assertEquals(13, list[0].getAdapter().getItemCount());
     }
 
     /**
