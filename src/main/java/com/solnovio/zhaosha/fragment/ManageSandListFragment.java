@@ -165,9 +165,12 @@ public class ManageSandListFragment extends BaseFragment {
                         super.onError(e);
                         binding.rvData.finish();
                         // After a failure, the no-data view replaces the list only on the first
-                        // page.
+                        // page; a later page is stepped back, so the next load-more asks for it
+                        // again.
                         if (pageNum == 1) {
                             binding.rvData.showNoDataView();
+                        } else {
+                            pageNum--;
                         }
                     }
                 });
