@@ -156,9 +156,12 @@ public class MySandListFragment extends BaseFragment {
             public void onError(Throwable t) {
                 super.onError(t);
                 binding.rvData.finish();
-                // A failure on a later page keeps the items already shown.
+                // A failure on a later page keeps the items already shown and steps the page back,
+                // so the next load-more asks for it again.
                 if (pageNum == 1) {
                     binding.rvData.showNoDataView();
+                } else {
+                    pageNum--;
                 }
             }
         });
