@@ -213,7 +213,11 @@ public class DriverBusinessFragment extends BaseFragment {
                 super.onError(e);
                 hideLoadingDialog();
                 binding.rvData.finish();
-                binding.rvData.showNoDataView();
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    binding.rvData.showNoDataView();
+                }
             }
         });
     }

@@ -160,10 +160,15 @@ public class PhoneFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Any failure hides the list, including rows already loaded from earlier
-                        // pages.
-                        binding.rvData.setVisibility(View.GONE);
-                        binding.llBg.setVisibility(View.VISIBLE);
+                        binding.rvData.finish();
+                        // A failure on page 1 hides the list behind the placeholder; a failed later
+                        // page keeps the loaded rows and is stepped back, so it is asked for again.
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        } else {
+                            binding.rvData.setVisibility(View.GONE);
+                            binding.llBg.setVisibility(View.VISIBLE);
+                        }
                         showMessage(error);
                         hideLoadingDialog();
                     }

@@ -152,8 +152,13 @@ public class WaybillFragment extends BaseFragment {
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingDialog();
-                        binding.rvData.showNoDataView();
-                        binding.rvData.setEnableLoadMore(false);
+                        binding.rvData.finish();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        } else {
+                            binding.rvData.showNoDataView();
+                            binding.rvData.setEnableLoadMore(false);
+                        }
                         showMessage(error);
                     }
                 });
