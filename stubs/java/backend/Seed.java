@@ -71,7 +71,10 @@ final class Seed {
                 + "{\"id\":\"2\",\"discount\":0.9,\"frequency\":\"100\",\"totalAmount\":\"90\",\"price\":\"90\",\"originalPrice\":\"100\"}]");
         put(s, "banks", "[{\"bankName\":\"示例银行甲市支行\",\"bank\":\"示例银行\",\"province\":\"示例省\",\"city\":\"甲市\",\"cnapsCode\":\"100000000001\"},"
                 + "{\"bankName\":\"样板银行乙市支行\",\"bank\":\"样板银行\",\"province\":\"样板省\",\"city\":\"乙市\",\"cnapsCode\":\"200000000002\"}]");
-        put(s, "moreConditions", "{\"taxRate\":[\"不含税\",\"含税\"],\"rockType\":[\"选项一\",\"选项二\"],\"crushing\":[\"选项一\"]}");
+        // the sand lists' filters (更多筛选, 发票税率): the tax rates as the codes sandTax holds, the
+        // stuff sources and stuffs a field owner picks from (the config lists above)
+        put(s, "moreConditions", "{\"taxRate\":[\"1\",\"2\",\"3\"],\"rockType\":[\"选项一\",\"选项二\"],\"crushing\":[\"选项一\"],"
+                + "\"stuffSource\":[\"选项一\",\"选项二\",\"选项三\"],\"stuff\":[\"选项一\",\"选项二\",\"选项三\"]}");
 
         // start, notices, version, banners, home notices, news
         add(s, "startPages", "{\"startUrl\":\"\",\"infoUrl\":\"\",\"title\":\"\"}");
