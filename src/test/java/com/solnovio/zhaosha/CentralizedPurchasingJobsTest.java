@@ -436,15 +436,13 @@ public class CentralizedPurchasingJobsTest {
         assertTrue("not revoked", StartHost.runUntil(() -> "发起签署申请".equals(publish.getText().toString()), 10000));
         assertEquals(0, mine("contracts", phone).get("flowStatus").getAsInt());
 
-        // the hub's 立即下单 → the list of fields with an account (已开户) and its filters; the
-        // conditions as the real server sends them (tax rates as codes, every group filled) and
-        // the first seed field from 乙地
+        // the hub's 立即下单 → the list of fields with an account (已开户) and its filters, with
+        // the conditions the stand-in serves; the first seed field with the source and material
+        // its owner picked (选项二, 选项三 of the lists the conditions share)
         long f1 = server.store.all("sandFields").stream().filter(f -> "示例砂业有限公司".equals(f.get("companyName").getAsString()))
                 .findFirst().get().get("id").getAsLong();
-        com.google.gson.JsonElement conditions = server.store.lists.get("moreConditions");
-        server.store.lists.put("moreConditions", com.google.gson.JsonParser.parseString("{\"taxRate\":[\"1\",\"2\",\"3\"],"
-                + "\"crushing\":[\"选项一\"],\"stuffSource\":[\"甲地\",\"乙地\"],\"stuff\":[\"石灰石\"]}"));
-        server.set("sandFields", f1, "stuffSource", "乙地");
+        server.set("sandFields", f1, "stuffSource", "选项二");
+        server.set("sandFields", f1, "stuff", "选项三");
         try {
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
             hub.get().findViewById(R.id.tv_instance_order_bottom).performClick();
@@ -454,8 +452,8 @@ public class CentralizedPurchasingJobsTest {
             assertFalse(StartHost.texts(sandsRoot).contains("示例砂业有限公司"));
             // 更多筛选: the source and the material picked are the ones sent
             View more = dropDown(sands, R.id.ll_more_layout, "原材料来源");
-            tapRow(more, "乙地");
-            tapRow(more, "石灰石");
+            tapIn(more, "原材料来源", "选项二");
+            tapIn(more, "原材料", "选项三");
             tapRow(more, "确定");
             assertTrue("the source picked not sent", StartHost.runUntil(() -> StartHost.texts(sandsRoot).contains("示例砂业有限公司"), 10000));
             // the tax rate: tapping the rate chosen again keeps it
@@ -470,9 +468,19 @@ public class CentralizedPurchasingJobsTest {
             tapRow(products, "确定");
             assertEquals("细砂", ((TextView) sands.findViewById(R.id.tv_project)).getText().toString());
         } finally {
-            server.store.lists.put("moreConditions", conditions);
             server.store.get("sandFields", f1).remove("stuffSource");
+            server.store.get("sandFields", f1).remove("stuff");
         }
+    }
+
+    /**
+     * Taps the label in the filter group with this heading (the groups may offer the same
+     * labels): the group's own row holds its heading and its tags.
+     */
+    private static void tapIn(View root, String group, String label) {
+        View heading = findText(root, group);
+        assertNotNull("no group " + group + " on " + StartHost.texts(root), heading);
+        tapRow((View) heading.getParent(), label);
     }
 
     /**
