@@ -52,26 +52,13 @@ public class HallJobsTest {
     }
 
     /**
-     * The device's location: permissions granted and a GPS fix, as a phone has them. LocationUtils
-     * keeps the application it first saw; each Robolectric test is a new application (a new
-     * process on a phone), so the one left from an earlier test in this JVM is dropped.
+     * The device's location: permissions granted and a GPS fix, as a phone has them. Each
+     * Robolectric test is a new application (a new process on a phone), so what the location
+     * statics kept from an earlier test in this JVM is dropped first (JobHost.newProcessLocation).
      */
     static void deviceLocation(double lat, double lng) {
         Application app = RuntimeEnvironment.getApplication();
-        try {
-            java.lang.reflect.Field kept = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
-            kept.setAccessible(true);
-            Object utils = kept.get(null);
-            if (utils != null) {
-                java.lang.reflect.Field context = utils.getClass().getDeclaredField("context");
-                context.setAccessible(true);
-                if (context.get(utils) != app) {
-                    kept.set(null, null);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        JobHost.newProcessLocation();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -27,6 +28,41 @@ import org.robolectric.shadows.ShadowDialog;
  */
 final class JobHost {
     private JobHost() {
+    }
+
+    /** The application newProcessLocation last ran for. */
+    private static Application located;
+
+    /**
+     * The phone's location as a new process starts it, once for each test's application (a new
+     * process on a phone): LocationUtils keeps the application it first saw, and AMap's location
+     * SDK keeps its last GPS fix with the SystemClock time it came (com.loc.h and com.loc.k, fields
+     * j and k) and answers a one-time request with it while that time is under 5 s ago. Robolectric
+     * starts SystemClock anew for each test, so an earlier test's fix (MarketJobsTest's 乙市) would
+     * stay "fresh" and be answered for the phone's place instead of the fix this test gives.
+     */
+    static void newProcessLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == located) {
+            return;
+        }
+        located = app;
+        try {
+            java.lang.reflect.Field kept = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
+            kept.setAccessible(true);
+            kept.set(null, null);
+            for (String gps : new String[]{"com.loc.h", "com.loc.k"}) {
+                Class<?> type = Class.forName(gps);
+                java.lang.reflect.Field fix = type.getDeclaredField("j");
+                java.lang.reflect.Field at = type.getDeclaredField("k");
+                fix.setAccessible(true);
+                at.setAccessible(true);
+                fix.set(null, null);
+                at.setLong(null, 0L);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("the location SDK's statics to reset are not there", e);
+        }
     }
 
     /** Launcher → consent "同意" → MainActivity, which is returned resumed. */

@@ -64,15 +64,9 @@ public class MarketJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // Robolectric gives each test a new application; LocationUtils keeps the first one's
-        // context (and so its LocationManager) in a static, which a process never sees change.
-        try {
-            java.lang.reflect.Field f = com.solnovio.zhaosha.utils.LocationUtils.class.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        // Robolectric gives each test a new application; LocationUtils and AMap's location SDK
+        // keep an earlier one's context and GPS fix in statics, which a new process has not.
+        JobHost.newProcessLocation();
         gps = new android.os.Handler(android.os.Looper.getMainLooper());
         fix.run();
     }
