@@ -52,33 +52,9 @@ public class ShareUtils {
                 WXMediaMessage msg = new WXMediaMessage(mWXWebpage);
                 msg.title = shareBean.title;//设置分享的标题
                 msg.description = shareBean.content;//设置分享的内容
-                Bitmap bmp = null;
-                if (shareBean.icon == null || shareBean.icon.equals("")) {//设置图标
-                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
-                } else {
-                    try {
-                        //从网络获取图片
-                        InputStream in = new URL(shareBean.icon).openStream();
-                        Bitmap mbitmap;
-                        try {
-                            mbitmap = BitmapFactory.decodeStream(in);
-                        } finally {
-                            in.close();
-                        }
-                        if (mbitmap != null) {
-                            // Friend shares scale the downloaded icon to 120x150; the timeline variant
-                            // uses 150x150.
-                            bmp = Bitmap.createScaledBitmap(mbitmap, 120, 150, true);
-                            // The full-size download is released once the scaled copy is made.
-                            mbitmap.recycle();
-                        }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-                if (bmp == null) {
-                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
-                }
+                // Friend shares scale the downloaded icon to 120x150; the timeline variant uses
+                // 150x150.
+                Bitmap bmp = shareIcon(mContext, shareBean.icon, 120, 150);//设置图标
                 // Passing true recycles bmp after encoding, so bmp must not be touched after this
                 // line.
                 msg.thumbData = bmpToByteArray(bmp, true);
@@ -90,6 +66,34 @@ public class ShareUtils {
                 mWXApi.sendReq(req);
             }
         }).start();
+    }
+
+    /**
+     * The share's icon, downloaded and scaled to width x height, or the app icon when there is none
+     * or it can't be read.
+     */
+    private static Bitmap shareIcon(Context mContext, String icon, int width, int height) {
+        if (icon != null && !icon.equals("")) {
+            try {
+                //从网络获取图片
+                InputStream in = new URL(icon).openStream();
+                Bitmap mbitmap;
+                try {
+                    mbitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
+                if (mbitmap != null) {
+                    Bitmap bmp = Bitmap.createScaledBitmap(mbitmap, width, height, true);
+                    // The full-size download is released once the scaled copy is made.
+                    mbitmap.recycle();
+                    return bmp;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
     }
 
     /**
@@ -109,29 +113,7 @@ public class ShareUtils {
                 WXMediaMessage msg = new WXMediaMessage(mWXWebpage);
                 msg.title = shareBean.title;//设置分享的标题
                 msg.description = shareBean.content;//设置分享的内容
-                Bitmap bmp = null;
-                if (shareBean.icon == null || shareBean.icon.equals("")) {
-                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
-                } else {
-                    try {
-                        InputStream in = new URL(shareBean.icon).openStream();
-                        Bitmap mbitmap;
-                        try {
-                            mbitmap = BitmapFactory.decodeStream(in);
-                        } finally {
-                            in.close();
-                        }
-                        if (mbitmap != null) {
-                            bmp = Bitmap.createScaledBitmap(mbitmap, 150, 150, true);
-                            mbitmap.recycle();
-                        }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-                if (bmp == null) {
-                    bmp = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
-                }
+                Bitmap bmp = shareIcon(mContext, shareBean.icon, 150, 150);
                 msg.thumbData = bmpToByteArray(bmp, true);
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = buildTransaction("webpage");
