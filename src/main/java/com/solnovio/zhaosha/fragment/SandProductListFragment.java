@@ -39,11 +39,6 @@ public class SandProductListFragment extends BaseFragment {
     private FragmentSandProductListBinding binding;
     private int pageNum = 1;
     /**
-     * Static and set by the most recent newInstance call; each instance reads the id from its own
-     * arguments.
-     */
-    private static int sandFieldId;
-    /**
      * status and tax are passed as strings; both are later parsed with Integer.valueOf, so a
      * non-numeric value throws NumberFormatException. type 1 chooses the no-account screens.
      */
@@ -53,7 +48,6 @@ public class SandProductListFragment extends BaseFragment {
         args.putInt("type", type);
         args.putString("tax",tax);
         args.putInt("sandFieldId", id);
-        sandFieldId = id;
         SandProductListFragment fragment = new SandProductListFragment();
         fragment.setArguments(args);
         return fragment;
