@@ -75,7 +75,7 @@ public abstract class ActivityMyWalletTransferRecordBinding extends ViewDataBind
     }
     @Deprecated
     public static ActivityMyWalletTransferRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityMyWalletTransferRecordBinding)androidx.databinding.ViewDataBinding.<ActivityMyWalletTransferRecordBinding>inflateInternal(inflater, R.layout.activity_my_wallet_transfer_record, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityMyWalletTransferRecordBinding>inflateInternal(inflater, R.layout.activity_my_wallet_transfer_record, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent and does not attach the result. The caller must add the returned
@@ -86,7 +86,7 @@ public abstract class ActivityMyWalletTransferRecordBinding extends ViewDataBind
     }
     @Deprecated
     public static ActivityMyWalletTransferRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityMyWalletTransferRecordBinding)androidx.databinding.ViewDataBinding.<ActivityMyWalletTransferRecordBinding>inflateInternal(inflater, R.layout.activity_my_wallet_transfer_record, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityMyWalletTransferRecordBinding>inflateInternal(inflater, R.layout.activity_my_wallet_transfer_record, null, false, component);
     }
     /**
      * The view must be the root of an activity_my_wallet_transfer_record layout. The layout id is

@@ -54,14 +54,14 @@ public abstract class ActivityMyWalletWithdrawBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityMyWalletWithdrawBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityMyWalletWithdrawBinding)androidx.databinding.ViewDataBinding.<ActivityMyWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_my_wallet_withdraw, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityMyWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_my_wallet_withdraw, root, attachToRoot, component);
     }
     public static ActivityMyWalletWithdrawBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityMyWalletWithdrawBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityMyWalletWithdrawBinding)androidx.databinding.ViewDataBinding.<ActivityMyWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_my_wallet_withdraw, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityMyWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_my_wallet_withdraw, null, false, component);
     }
     public static ActivityMyWalletWithdrawBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -163,7 +163,7 @@ public abstract class ActivityNewAddSandFieldBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityNewAddSandFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityNewAddSandFieldBinding)androidx.databinding.ViewDataBinding.<ActivityNewAddSandFieldBinding>inflateInternal(inflater, R.layout.activity_new_add_sand_field, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityNewAddSandFieldBinding>inflateInternal(inflater, R.layout.activity_new_add_sand_field, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent and does not attach the result. The caller adds the returned root to
@@ -174,7 +174,7 @@ public abstract class ActivityNewAddSandFieldBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityNewAddSandFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityNewAddSandFieldBinding)androidx.databinding.ViewDataBinding.<ActivityNewAddSandFieldBinding>inflateInternal(inflater, R.layout.activity_new_add_sand_field, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityNewAddSandFieldBinding>inflateInternal(inflater, R.layout.activity_new_add_sand_field, null, false, component);
     }
     /**
      * The view must be the root of an activity_new_add_sand_field layout for this cast to hold.

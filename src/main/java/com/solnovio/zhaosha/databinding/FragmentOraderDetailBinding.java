@@ -31,7 +31,7 @@ public abstract class FragmentOraderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOraderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOraderDetailBinding) ViewDataBinding.<FragmentOraderDetailBinding>inflateInternal(inflater, R.layout.fragment_orader_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOraderDetailBinding>inflateInternal(inflater, R.layout.fragment_orader_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentOraderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOraderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOraderDetailBinding) ViewDataBinding.<FragmentOraderDetailBinding>inflateInternal(inflater, R.layout.fragment_orader_detail, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOraderDetailBinding>inflateInternal(inflater, R.layout.fragment_orader_detail, null, false, bindingComponent);
     }
 
     public static FragmentOraderDetailBinding bind(@NonNull View view) {

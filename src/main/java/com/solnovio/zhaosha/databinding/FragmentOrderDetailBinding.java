@@ -62,7 +62,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOrderDetailBinding) ViewDataBinding.<FragmentOrderDetailBinding>inflateInternal(inflater, R.layout.fragment_order_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOrderDetailBinding>inflateInternal(inflater, R.layout.fragment_order_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOrderDetailBinding) ViewDataBinding.<FragmentOrderDetailBinding>inflateInternal(inflater, R.layout.fragment_order_detail, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOrderDetailBinding>inflateInternal(inflater, R.layout.fragment_order_detail, null, false, bindingComponent);
     }
 
     public static FragmentOrderDetailBinding bind(@NonNull View view) {

@@ -36,7 +36,7 @@ public abstract class FragmentOrderMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOrderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOrderMainBinding) ViewDataBinding.<FragmentOrderMainBinding>inflateInternal(inflater, R.layout.fragment_order_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOrderMainBinding>inflateInternal(inflater, R.layout.fragment_order_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentOrderMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOrderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOrderMainBinding) ViewDataBinding.<FragmentOrderMainBinding>inflateInternal(inflater, R.layout.fragment_order_main, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOrderMainBinding>inflateInternal(inflater, R.layout.fragment_order_main, null, false, bindingComponent);
     }
 
     public static FragmentOrderMainBinding bind(@NonNull View view) {

@@ -153,7 +153,7 @@ public abstract class FragmentPersonalCenterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPersonalCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentPersonalCenterBinding) ViewDataBinding.<FragmentPersonalCenterBinding>inflateInternal(inflater, R.layout.fragment_personal_center, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentPersonalCenterBinding>inflateInternal(inflater, R.layout.fragment_personal_center, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -164,7 +164,7 @@ public abstract class FragmentPersonalCenterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPersonalCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentPersonalCenterBinding) ViewDataBinding.<FragmentPersonalCenterBinding>inflateInternal(inflater, R.layout.fragment_personal_center, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentPersonalCenterBinding>inflateInternal(inflater, R.layout.fragment_personal_center, null, false, bindingComponent);
     }
 
     public static FragmentPersonalCenterBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class ItemShippingSelectMaxPictureLayoutBinding extends ViewData
     @NonNull
     @Deprecated
     public static ItemShippingSelectMaxPictureLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemShippingSelectMaxPictureLayoutBinding)ViewDataBinding.<ItemShippingSelectMaxPictureLayoutBinding>inflateInternal(inflater, R.layout.item_shipping_select_max_picture_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemShippingSelectMaxPictureLayoutBinding>inflateInternal(inflater, R.layout.item_shipping_select_max_picture_layout, root, attachToRoot, component);
     }
     @NonNull
     public static ItemShippingSelectMaxPictureLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemShippingSelectMaxPictureLayoutBinding extends ViewData
     @NonNull
     @Deprecated
     public static ItemShippingSelectMaxPictureLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemShippingSelectMaxPictureLayoutBinding)ViewDataBinding.<ItemShippingSelectMaxPictureLayoutBinding>inflateInternal(inflater, R.layout.item_shipping_select_max_picture_layout, null, false, component);
+        return ViewDataBinding.<ItemShippingSelectMaxPictureLayoutBinding>inflateInternal(inflater, R.layout.item_shipping_select_max_picture_layout, null, false, component);
     }
     /**
      * The view must come from item_shipping_select_max_picture_layout, because bind is keyed to

@@ -49,7 +49,7 @@ public abstract class ItemStandardInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemStandardInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemStandardInfoLayoutBinding)ViewDataBinding.<ItemStandardInfoLayoutBinding>inflateInternal(inflater, R.layout.item_standard_info_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemStandardInfoLayoutBinding>inflateInternal(inflater, R.layout.item_standard_info_layout, root, attachToRoot, component);
     }
     @NonNull
     public static ItemStandardInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemStandardInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemStandardInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemStandardInfoLayoutBinding)ViewDataBinding.<ItemStandardInfoLayoutBinding>inflateInternal(inflater, R.layout.item_standard_info_layout, null, false, component);
+        return ViewDataBinding.<ItemStandardInfoLayoutBinding>inflateInternal(inflater, R.layout.item_standard_info_layout, null, false, component);
     }
     @NonNull
     public static ItemStandardInfoLayoutBinding bind(@NonNull View view) {

@@ -181,7 +181,7 @@ public abstract class ItemSupplyHallInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSupplyHallInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSupplyHallInfoLayoutBinding)ViewDataBinding.<ItemSupplyHallInfoLayoutBinding>inflateInternal(inflater, R.layout.item_supply_hall_info_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSupplyHallInfoLayoutBinding>inflateInternal(inflater, R.layout.item_supply_hall_info_layout, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent and without attaching, so no parent layout params are applied.
@@ -193,7 +193,7 @@ public abstract class ItemSupplyHallInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSupplyHallInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSupplyHallInfoLayoutBinding)ViewDataBinding.<ItemSupplyHallInfoLayoutBinding>inflateInternal(inflater, R.layout.item_supply_hall_info_layout, null, false, component);
+        return ViewDataBinding.<ItemSupplyHallInfoLayoutBinding>inflateInternal(inflater, R.layout.item_supply_hall_info_layout, null, false, component);
     }
     /**
      * The view must come from item_supply_hall_info_layout, the layout id bind is keyed to.
