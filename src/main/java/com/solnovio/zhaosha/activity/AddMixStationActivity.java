@@ -563,7 +563,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                         List<Uri> obtainResult = MultiMediaSetting.obtainResult(data);
                         String fpUriToPath = Utils.getFPUriToPath(mContext, obtainResult.get(0));
                         //获取第一个视频文件的时长
-                        int duration = (int) MediaUtils.getVideoDuration(mContext, obtainResult.get(0)) / 1000;
+                        int duration = MediaUtils.getVideoDuration(mContext, obtainResult.get(0)) / 1000;
                         if (duration < 15) {
                             showMessage("视频时长至少15s");
                             return;
@@ -621,7 +621,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                     List<LocalMedia> mSelectedList = PictureSelector.obtainMultipleResult(data);
                     if (!StringUtils.isListEmpty(mSelectedList)) {
                         String p = mSelectedList.get(0).getRealPath();
-                        int duration = (int) MediaUtils.getVideoDuration(p) / 1000;
+                        int duration = MediaUtils.getVideoDuration(p) / 1000;
                         if (duration < 15) {
                             showMessage("视频时长至少15s");
                             return;

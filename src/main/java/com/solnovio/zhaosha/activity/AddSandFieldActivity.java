@@ -942,7 +942,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                         // seconds, so clips from 15 to 60 seconds pass: 14,999 ms gives 14 and is
                         // rejected, 60,999 ms gives 60 and is accepted. These bounds match the
                         // recording limits set in selectVideo.
-                        int videoDuration = (int) (MediaUtils.getVideoDuration(selectPath)/1000);
+                        int videoDuration = MediaUtils.getVideoDuration(selectPath)/1000;
                         if(videoDuration < 15){
                             showMessage("视频时长至少15s");
                             return;

@@ -116,7 +116,7 @@ public class FindMixStationDescriptionActivity extends BaseActivity {
                     binding.detailTitleName.setVisibility(View.VISIBLE);
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                 } else {
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                     binding.detailTitleName.setVisibility(View.VISIBLE);
                     Log.e("111", "else");

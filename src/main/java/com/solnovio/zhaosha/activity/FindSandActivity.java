@@ -212,7 +212,7 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                 // Title bar fades in over the first 100 px of scroll, with alpha = 255 * y / 100.
                 // For example, y = 40 gives alpha 102.
                 if (y <= 0) {//设置标题的背景颜色
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     binding.detailTitleName.setVisibility(View.GONE);
                     Log.e("111", "y <= 0");
                 } else if (y > 0 && y <= 100) {//滑动距离在100以内时，标题背景透明度渐变
@@ -223,7 +223,7 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                     binding.detailTitleName.setVisibility(View.VISIBLE);
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                 } else {
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                     binding.detailTitleName.setVisibility(View.VISIBLE);
                     Log.e("111", "else");

@@ -66,7 +66,7 @@ public class MixStationDetailActivity extends BaseActivity {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (scrollY <= 0) {
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     Log.e("111", "y <= 0");
                 } else if (scrollY > 0 && scrollY <= 200) {
                     // Fades the title bar in over the first 200 px of scroll. For example, scrollY
@@ -77,7 +77,7 @@ public class MixStationDetailActivity extends BaseActivity {
                     Log.e("111", "y > 0 && y <= imageHeight");
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                 } else {
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
 
                     Log.e("111", "else");

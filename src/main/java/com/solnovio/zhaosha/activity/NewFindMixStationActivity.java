@@ -1811,7 +1811,7 @@ public class NewFindMixStationActivity extends BaseActivity implements AMap.OnMa
                         if (result != null && result.get(0) != null) {
                             binding.topToastRemind.setText("好消息，可以直接电话联系商混站负责人啦！" + "每个商混站负责人"
                                     + (Integer.parseInt(result.get(0)) < 0 ?
-                                    "每日可拨打次数无限制。" : "每日仅可被拨打" + (String) result.get(0) + "次哦。"));
+                                    "每日可拨打次数无限制。" : "每日仅可被拨打" + result.get(0) + "次哦。"));
                         }
 
 

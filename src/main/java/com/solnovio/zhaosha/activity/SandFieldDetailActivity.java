@@ -75,7 +75,7 @@ public class SandFieldDetailActivity extends BaseActivity {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (scrollY <= 0) {   //设置标题的背景颜色
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     Log.e("111", "y <= 0");
                 } else if (scrollY > 0 && scrollY <= 200) { //滑动范围在 0到200之间时，标题透明度为 scrollY/200 * 255
                     // Title bar alpha rises linearly over the first 200 px of scroll. For example,
@@ -84,7 +84,7 @@ public class SandFieldDetailActivity extends BaseActivity {
                     Log.e("111", "y > 0 && y <= imageHeight");
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                 } else {   //设置标题颜色不透明
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                     Log.e("111", "else");
                 }

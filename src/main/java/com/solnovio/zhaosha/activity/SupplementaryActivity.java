@@ -262,7 +262,7 @@ public class SupplementaryActivity extends TopBarBaseActivity {
                     .setTitleText("")
                     .setDividerColor(ContextCompat.getColor(mContext, R.color.black_999))
                     .setTextColorCenter(ContextCompat.getColor(mContext, R.color.black_333)) //设置选中项文字颜色
-                    .setContentTextSize((int) 20)
+                    .setContentTextSize(20)
                     .setTitleBgColor(ContextCompat.getColor(mContext, R.color.white))
                     .setCancelColor(ContextCompat.getColor(mContext, R.color.black_666))
                     .setSubmitColor(ContextCompat.getColor(mContext, R.color.main_yello))

@@ -136,7 +136,7 @@ public class WeatherHomeActivity extends BaseActivity {
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                 } else {
                     // Past 200 px the bar is fully opaque.
-                    binding.detailTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                    binding.detailTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                     QMUIStatusBarHelper.setStatusBarLightMode((Activity) mContext);
                     binding.homeCity.setTextColor(getResources().getColor(R.color.black));
                     binding.ivBack.setImageResource(R.mipmap.icon_back);

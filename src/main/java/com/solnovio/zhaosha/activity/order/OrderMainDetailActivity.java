@@ -929,7 +929,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                     // Each entry is cast to TransportListBean, and an element of
                                     // any other type throws ClassCastException. shipMethod is
                                     // passed along with each entry.
-                                    items.add(new OrderMainDetailSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items.add(new OrderMainDetailSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvSettlementSheetList.addItems(false, items);
                                 // Both add buttons open the same batch editor with the full order
@@ -1098,7 +1098,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                             // The same cast rule applies to each element.
                             List<MultiTypeAdapter.IItem> items2 = new ArrayList<>();
                             for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                items2.add(new OrderMainDetailShipSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                items2.add(new OrderMainDetailShipSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                             }
                             binding.rvShipSettlementSheetList.addItems(false, items2);
                             // A shipping order gets a single settlement entry. Both add buttons
@@ -1274,7 +1274,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items.add(new OrderMainDetailSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items.add(new OrderMainDetailSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvSettlementSheetList.addItems(false, items);
 
@@ -1430,7 +1430,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvShipSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items2 = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvShipSettlementSheetList.addItems(false, items2);
 
@@ -1665,7 +1665,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items.add(new OrderMainDetailSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items.add(new OrderMainDetailSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvSettlementSheetList.addItems(false, items);
                                 binding.tvAddTransportBatch.setOnClickListener(new View.OnClickListener() {
@@ -1813,7 +1813,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvShipSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items2 = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvShipSettlementSheetList.addItems(false, items2);
                                 // Shipping add buttons still follow the single-entry rule in 已完成.
@@ -1901,7 +1901,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 // state.
                                 List<MultiTypeAdapter.IItem> items = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items.add(new OrderMainDetailSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items.add(new OrderMainDetailSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvSettlementSheetList.addItems(false, items);
                                 binding.tvAddTransportBatch.setOnClickListener(new View.OnClickListener() {
@@ -2052,7 +2052,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 // add-button visibility is set in this state.
                                 List<MultiTypeAdapter.IItem> items2 = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvShipSettlementSheetList.addItems(false, items2);
                                 // Totals are written into the hidden ship settlement section.
@@ -2120,7 +2120,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items.add(new OrderMainDetailSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items.add(new OrderMainDetailSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvSettlementSheetList.addItems(false, items);
                                 binding.tvAddTransportBatch.setOnClickListener(new View.OnClickListener() {
@@ -2268,7 +2268,7 @@ public class OrderMainDetailActivity extends TopBarBaseActivity {
                                 binding.rvShipSettlementSheetList.getAdapter().clearItems();
                                 List<MultiTypeAdapter.IItem> items2 = new ArrayList<>();
                                 for (int i = 0; i < orderDetail.getTransportList().size(); i++) {
-                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem((TransportListBean) orderDetail.getTransportList().get(i), orderDetail.shipMethod));
+                                    items2.add(new OrderMainDetailShipSettlementSheetInfoItem(orderDetail.getTransportList().get(i), orderDetail.shipMethod));
                                 }
                                 binding.rvShipSettlementSheetList.addItems(false, items2);
                                 // The single-entry rule holds for closed orders too, unless
