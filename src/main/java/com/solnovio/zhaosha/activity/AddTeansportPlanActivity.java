@@ -778,7 +778,6 @@ public class AddTeansportPlanActivity extends BaseActivity {
     }
   // 是否删除
     private boolean isDelete(int position,int index){
-             boolean isDel = !(list.get(position).containsValue(mPortationBean.get(index).platformId));
-        return isDel;
+        return !(list.get(position).containsValue(mPortationBean.get(index).platformId));
     }
 }
