@@ -557,7 +557,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                     req.lng = searchAddressBean.latLng.longitude;
                     req.area = searchAddressBean.address;
                     break;
-                case 12345:
+                case REQUEST_CODE_CHOOSE:
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
                         //获取到的视频相册地址集合
                         List<Uri> obtainResult = MultiMediaSetting.obtainResult(data);
