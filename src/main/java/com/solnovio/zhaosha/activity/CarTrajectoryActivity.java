@@ -355,11 +355,11 @@ public class CarTrajectoryActivity extends TopBarBaseActivity {
                 .subscribe(new CommonSubscriber<String>(mContext) {
                     @Override
                     public void onNext(String mAccountInfo) {
-                        double dIR = 0;
+                        double balance = 0;
                         // An empty balance counts as 0, but a non-numeric string makes
                         // Double.valueOf throw.
                         if (!StringUtils.isEmpty(mAccountInfo)) {
-                            dIR = Double.valueOf(mAccountInfo);
+                            balance = Double.valueOf(mAccountInfo);
                         }
                         //需要的价格
                         double needPrice = 0;
@@ -369,7 +369,7 @@ public class CarTrajectoryActivity extends TopBarBaseActivity {
 
                         // When the balance is below the needed amount, the dialog is shown and the
                         // query is skipped.
-                        if (dIR < needPrice) {
+                        if (balance < needPrice) {
                             InsufficientBalanceDialog balanceDialog = new InsufficientBalanceDialog(mContext, mAccountInfo, reminds);
                             balanceDialog.show();
                         } else {
