@@ -394,7 +394,6 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                                 //直接移除
                                 binding.rvCaptain.getAdapter().removeItem(item);
                                 binding.rvCaptain.getAdapter().notifyDataSetChanged();
-                                int total = binding.rvCaptain.getAdapter().getItemCount();
                             }
                         }
 
@@ -1083,7 +1082,6 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                         //直接移除
                         binding.rvCaptain.getAdapter().removeItem(item);
                         binding.rvCaptain.getAdapter().notifyDataSetChanged();
-                        int total = binding.rvCaptain.getAdapter().getItemCount();
                     }
                 }
 
