@@ -249,7 +249,6 @@ public class AddMixStationProcurementRequirementActivity extends TopBarBaseActiv
         // c is the lower bound passed to setRangDate, so times before the picker opened can't be
         // picked.
         Calendar c = Calendar.getInstance();
-        Calendar max = Calendar.getInstance();
         TimePickerView timePickerView = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调

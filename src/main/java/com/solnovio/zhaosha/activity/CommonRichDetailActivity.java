@@ -109,7 +109,6 @@ public class CommonRichDetailActivity  extends TopBarBaseActivity {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                int statusCode = errorResponse.getStatusCode();
             }
 
             @Override

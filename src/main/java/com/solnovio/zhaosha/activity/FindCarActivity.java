@@ -214,7 +214,6 @@ public class FindCarActivity extends TopBarBaseActivity {
 
     private void selectTime(boolean isStart) {
         binding.viewKeyboard.setVisibility(View.GONE);
-        Calendar selectedDate = Calendar.getInstance();
         // endDate is the current moment and is used below as the picker's upper bound.
         Calendar endDate = Calendar.getInstance();
 

@@ -1471,7 +1471,6 @@ public class FindMixStationActivity extends BaseActivity implements AMap.OnMarke
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         RegeocodeAddress formatAddress = regeocodeResult.getRegeocodeAddress();
-        String address = formatAddress.getFormatAddress();
         if (!StringUtils.isListEmpty(formatAddress.getAois())) {
             binding.tvCurrentAddress.setText("当前：" + formatAddress.getBusinessAreas().get(0).getName());
         }
