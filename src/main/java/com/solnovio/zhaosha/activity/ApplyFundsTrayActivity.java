@@ -69,7 +69,6 @@ public class ApplyFundsTrayActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 binding.viewKeyboard.setVisibility(View.GONE);
                 String companyName = binding.companyName.getText().toString().trim();
-                String invoicingQuota = binding.invoicingQuota.getText().toString().trim();
                 String legalPersonName = binding.legalPersonName.getText().toString().trim();
                 String legalPersonPhone = binding.legalPersonPhone.getText().toString().trim();
                 String fundDemand = binding.fundDemand.getText().toString().trim();
