@@ -268,7 +268,7 @@ public class SandApplication extends Application {
                     String token = MiPushClient.getRegId(getApplicationContext());
                     Log.e("AEwf", "====" + V2TIMManager.getInstance().getLoginStatus());
                     if (!TextUtils.isEmpty(token)) {
-                    V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(19814, token);
+                    V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(BuildConfig.XIAOMI_CERTIFICATE_ID, token);
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, new V2TIMCallback() {
                         @Override
                         public void onError(int code, String desc) {
@@ -301,7 +301,7 @@ public class SandApplication extends Application {
                                         public void onRegister(int code, String s) {
                                             // An empty registration ID is not reported.
                                             if (!TextUtils.isEmpty(s)) {
-                                                V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(19817, s);
+                                                V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(BuildConfig.OPPO_CERTIFICATE_ID, s);
                                                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, new V2TIMCallback() {
                                                     @Override
                                                     public void onError(int code, String desc) {
@@ -365,7 +365,7 @@ public class SandApplication extends Application {
                                 String regId = PushClient.getInstance(getApplicationContext()).getRegId();
                                 Log.d("PushApplication", " regId= " + regId);
                                 if (!TextUtils.isEmpty(regId)) {
-                                    V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(19816, regId);
+                                    V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(BuildConfig.VIVO_CERTIFICATE_ID, regId);
                                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, new V2TIMCallback() {
                                         @Override
                                         public void onError(int code, String desc) {
@@ -400,7 +400,7 @@ public class SandApplication extends Application {
 
             // 判断token是否为空，非空则进行上报；
             if (!TextUtils.isEmpty(token)) {
-                V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(19815, token);
+                V2TIMOfflinePushConfig v2TIMOfflinePushConfig = new V2TIMOfflinePushConfig(BuildConfig.HUAWEI_CERTIFICATE_ID, token);
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, new V2TIMCallback() {
                     @Override
                     public void onError(int code, String desc) {
