@@ -238,8 +238,8 @@ public class DetailsTransportationPlanActivity extends BaseActivity {
                     case 4://追加运输计划
                         // At most one addition may be in state 1 at a time. Any addition already
                         // in state 1 blocks starting another one.
-                        boolean isList = userList(1,mBean.addBangSubList);
-                        if (isList){
+                        boolean hasAdditionInReview = userList(1,mBean.addBangSubList);
+                        if (hasAdditionInReview){
                             showMessage("只能有一个在审核中的追加计划，无法继续追加计划");
                         }else {
                             Bundle bundle1 = new Bundle();
@@ -1072,8 +1072,8 @@ public class DetailsTransportationPlanActivity extends BaseActivity {
     public static boolean userList(int mark,List<AddBangSubListBean> listData){
         for (int i = 0; i < listData.size(); i++){
             AddBangSubListBean bean = listData.get(i);
-            boolean isUser = Arrays.asList(new Integer[]{bean.state}).contains(mark);
-            if (isUser){
+            boolean stateMatches = Arrays.asList(new Integer[]{bean.state}).contains(mark);
+            if (stateMatches){
                 return true; //true表示存在
             }
         }
