@@ -797,15 +797,15 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
 
                     }
                     break;
-                case 1113:
+                case REQUEST_ROCK_TYPE:
                     String type1 = data.getExtras().getString("data");
                     binding.tvRokeType.setText(type1);
                     break;
-                case 1111:
+                case REQUEST_STUFF:
                     String type3 = data.getExtras().getString("data");
                     binding.tvStuff.setText(type3);
                     break;
-                case 1112:
+                case REQUEST_STUFF_SOURCE:
                     String type4 = data.getExtras().getString("data");
                     binding.tvStuffSource.setText(type4);
                     break;
@@ -1244,8 +1244,6 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                             case "rockType":
                                 bundle.putString("title", "选择岩石种类");
                                 bundle.putString("selectData", binding.tvRokeType.getText().toString());
-                                // REQUEST_ROCK_TYPE, REQUEST_STUFF_SOURCE and REQUEST_STUFF equal
-                                // the literal cases 1113, 1112 and 1111 in onActivityResult.
                                 RouterManager.next((Activity) mContext, SelectDataActivity.class, bundle, REQUEST_ROCK_TYPE);
                                 break;
                             case "stuffSource":

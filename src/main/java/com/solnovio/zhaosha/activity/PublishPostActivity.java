@@ -1297,9 +1297,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     req.lng = bean.latLng.longitude;
                     req.address = bean.address;
                     break;
-                // This literal must stay equal to REQUEST_CODE_CHOOSE, which the camera screen is
-                // started with.
-                case 12345:
+                // REQUEST_CODE_CHOOSE is the request code the camera screen is started with.
+                case REQUEST_CODE_CHOOSE:
                     // Only a result of multimedia type 1 is processed; any other type leaves the
                     // current video unchanged.
                     if (MultiMediaSetting.obtainMultimediaType(data) == 1) {
