@@ -364,10 +364,8 @@ public class ManagementActivity extends TopBarBaseActivity {
      */
     private void initFragment() {
         List<Fragment> mFragment = new ArrayList<>();
-        String type0 = "0";
-        mFragment.add(ManagementFragment.newInstance(type0));
-        String type1 = "1";
-        mFragment.add(PhoneFragment.newInstance(type1));
+        mFragment.add(ManagementFragment.newInstance("0"));
+        mFragment.add(PhoneFragment.newInstance("1"));
         pagerAdapter = new PagerAdapter(getSupportFragmentManager(), mFragment);
         // The limit equals the page count, so both fragments are kept alive when switching tabs.
         binding.contentViewPager.setOffscreenPageLimit(mFragment.size());

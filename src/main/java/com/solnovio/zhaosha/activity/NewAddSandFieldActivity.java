@@ -798,16 +798,13 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     }
                     break;
                 case REQUEST_ROCK_TYPE:
-                    String type1 = data.getExtras().getString("data");
-                    binding.tvRokeType.setText(type1);
+                    binding.tvRokeType.setText(data.getExtras().getString("data"));
                     break;
                 case REQUEST_STUFF:
-                    String type3 = data.getExtras().getString("data");
-                    binding.tvStuff.setText(type3);
+                    binding.tvStuff.setText(data.getExtras().getString("data"));
                     break;
                 case REQUEST_STUFF_SOURCE:
-                    String type4 = data.getExtras().getString("data");
-                    binding.tvStuffSource.setText(type4);
+                    binding.tvStuffSource.setText(data.getExtras().getString("data"));
                     break;
                 // Request code 1 comes from getTypeList. The flat selection is rebuilt into mixs
                 // and also grouped by parent for the chips.
