@@ -60,11 +60,11 @@ public class PersonalCertificationActivity extends BaseActivity{
     /**
      * True while the phone number is shown in full. False matches the hidden icon set in initData.
      */
-    boolean isyc=false;
+    boolean phoneShown=false;
     /**
-     * True while the id card number is shown in full, with the same convention as isyc.
+     * True while the id card number is shown in full, with the same convention as phoneShown.
      */
-    boolean isyc2=false;
+    boolean idCardShown=false;
     private String scopeCode="";
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -113,14 +113,14 @@ public class PersonalCertificationActivity extends BaseActivity{
             public void onClick(View v) {
                 // Reads certificationInfo, which is assigned only in the onNext of
                 // getCertificationInfo.
-                if (!isyc2){
+                if (!idCardShown){
                     binding.tvIdCard.setText(certificationInfo.idCard);
                     binding.tvShowIdCard.setImageResource(R.mipmap.icon_password_show);
-                    isyc2=true;
+                    idCardShown=true;
                 }else {
                     binding.tvIdCard.setText(StringUtils.hideIdCard(certificationInfo.idCard));
                     binding.tvShowIdCard.setImageResource(R.mipmap.icon_password_hidden);
-                    isyc2=false;
+                    idCardShown=false;
                 }
             }
         });
@@ -129,14 +129,14 @@ public class PersonalCertificationActivity extends BaseActivity{
         binding.tvShowPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isyc){
+                if (!phoneShown){
                     binding.tvPhone.setText(certificationInfo.authPhone);
                     binding.tvShowPhone.setImageResource(R.mipmap.icon_password_show);
-                    isyc=true;
+                    phoneShown=true;
                 }else {
                     binding.tvPhone.setText(StringUtils.hidePhone(certificationInfo.authPhone));
                     binding.tvShowPhone.setImageResource(R.mipmap.icon_password_hidden);
-                    isyc=false;
+                    phoneShown=false;
                 }
             }
         });
@@ -202,8 +202,8 @@ public class PersonalCertificationActivity extends BaseActivity{
                             binding.tvIdCard.setText(StringUtils.hideIdCard(presonalCertificationInfo.idCard));
                             binding.tvShowPhone.setImageResource(R.mipmap.icon_password_hidden);
                             binding.tvShowIdCard.setImageResource(R.mipmap.icon_password_hidden);
-                            isyc=false;
-                            isyc2=false;
+                            phoneShown=false;
+                            idCardShown=false;
                             binding.flBottom.setVisibility(View.GONE);
                             break;
                             default:
