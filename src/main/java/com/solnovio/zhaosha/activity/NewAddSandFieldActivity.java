@@ -458,7 +458,6 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                         } else {
                             req.rockType = "";
                         }
-                        List<Integer> ids = new ArrayList<>();
 
                         req.companyName = companyName;
                         req.idNumber = creditCode;

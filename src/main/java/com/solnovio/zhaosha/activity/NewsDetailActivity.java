@@ -169,7 +169,6 @@ public class NewsDetailActivity extends TopBarBaseActivity {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                int code = errorResponse.getStatusCode();
             }
 
             @Override

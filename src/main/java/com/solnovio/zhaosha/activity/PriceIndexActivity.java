@@ -151,8 +151,6 @@ public class PriceIndexActivity extends TopBarBaseActivity {
 
     //选择时间
     private void selectTime(){
-        // selectedDate is never read; the picker starts from the current time via setDate.
-        Calendar selectedDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         //时间选择器
         new TimePickerBuilder(this, new OnTimeSelectListener() {

@@ -1936,9 +1936,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
      */
     private void selectMaterialTime() {
         hideSoftKeyboard(this);
-        Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        ArrayList list = new ArrayList();
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -1971,7 +1969,6 @@ public class PublishPostActivity extends TopBarBaseActivity {
      */
     private void selectUseCarTime() {
         hideSoftKeyboard(this);
-        Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
 
@@ -2007,7 +2004,6 @@ public class PublishPostActivity extends TopBarBaseActivity {
      */
     private void shipTime() {
         hideSoftKeyboard(this);
-        Calendar startDate = Calendar.getInstance();
         // "Today" is fixed when the picker is built, not when a date is confirmed.
         Calendar endDate = Calendar.getInstance();
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
