@@ -146,7 +146,7 @@ public class PostDetailActivity extends BaseActivity {
                         // The card text is plain string concatenation, so any null field is
                         // printed as the text "null". Example: a null loadingDate puts "null"
                         // between the tonnage and the route.
-                        bean.content = "【货找船】"+ detail.realmGet$productName() + "，" + detail.realmGet$shipTonnage() + "吨，于" + detail.realmGet$loadingDate() + "由" + detail.realmGet$shipLocation() + "发往" + detail.realmGet$shipDestination() + "，联系人：" + detail.realmGet$name()+"" + detail.realmGet$phone();
+                        bean.content = "【货找船】"+ detail.realmGet$productName() + "，" + detail.realmGet$shipTonnage() + "吨，于" + detail.realmGet$loadingDate() + "由" + detail.realmGet$shipLocation() + "发往" + detail.realmGet$shipDestination() + "，联系人：" + detail.realmGet$name() + detail.realmGet$phone();
                     } else if(detail.realmGet$type()==8) {
                         bean.content ="【船找货】船舶所在地：" + detail.realmGet$shipLocation() + "，期望目的港：" + detail.realmGet$shipDestination() + "，" + detail.realmGet$shipTonnage() + "吨位于" + detail.realmGet$noLoadDate() + "空载，联系人：" + detail.realmGet$name()+ detail.realmGet$phone();
                     }
