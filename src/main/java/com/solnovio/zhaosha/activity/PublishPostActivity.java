@@ -2172,11 +2172,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
                                 // Saved images are a comma-separated list of addresses. Each one
                                 // becomes an ImageItem whose path is that address.
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages);
@@ -2231,11 +2231,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
 
                             List<ImageItem> tempImages2 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages2.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages2.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages2);
@@ -2282,11 +2282,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
 
                             List<ImageItem> tempImages3 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages3.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages3.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages3);
@@ -2344,11 +2344,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
 
                             List<ImageItem> tempImages4 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages4.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages4.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages4);
@@ -2384,11 +2384,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             binding.edProjectDesc.setText(data.realmGet$introduction());
                             List<ImageItem> tempImages5 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages5.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages5.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages5);
@@ -2408,11 +2408,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             binding.edProjectDesc.setText(data.realmGet$introduction());
                             List<ImageItem> tempImages6 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages6.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages6.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages6);
@@ -2432,11 +2432,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             }
                             List<ImageItem> tempImages7 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages7.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages7.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages7);
@@ -2455,11 +2455,11 @@ public class PublishPostActivity extends TopBarBaseActivity {
                             binding.etNoLoadDate.setText(data.realmGet$noLoadDate());
                             List<ImageItem> tempImages8 = new ArrayList<>();
                             if (!StringUtils.isEmpty(data.realmGet$images()) && !StringUtils.isEmpty(data.realmGet$images())) {
-                                List<String> a = Arrays.asList(data.realmGet$images().split(","));
-                                for (int i = 0; i < a.size(); i++) {
-                                    ImageItem i1 = new ImageItem();
-                                    i1.path = a.get(i);
-                                    tempImages8.add(i1);
+                                List<String> imageUrls = Arrays.asList(data.realmGet$images().split(","));
+                                for (int i = 0; i < imageUrls.size(); i++) {
+                                    ImageItem imageItem = new ImageItem();
+                                    imageItem.path = imageUrls.get(i);
+                                    tempImages8.add(imageItem);
                                 }
                             }
                             binding.picture.addImageBeans(tempImages8);
