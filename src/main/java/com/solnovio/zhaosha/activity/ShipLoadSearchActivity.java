@@ -197,9 +197,9 @@ public class ShipLoadSearchActivity extends BaseActivity {
                                     binding.llHistory.setVisibility(View.GONE);
                                     binding.llNoBg.setVisibility(View.VISIBLE);
                                 } else {
-                                    Bundle belt = new Bundle();
-                                    belt.putString("shareName", binding.edKeywords.getEditableText().toString().trim());
-                                    RouterManager.goBackWithResult((Activity) mContext, 2, belt);
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("shareName", binding.edKeywords.getEditableText().toString().trim());
+                                    RouterManager.goBackWithResult((Activity) mContext, 2, bundle);
                                 }
                             }
 
