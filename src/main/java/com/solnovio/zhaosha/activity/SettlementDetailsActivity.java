@@ -148,10 +148,10 @@ public class SettlementDetailsActivity extends TopBarBaseActivity {
             public void onAddClick() {
 
 
-                SelectPhotoDialog drawer = new SelectPhotoDialog(mContext);
-                drawer.show();
+                SelectPhotoDialog dialog = new SelectPhotoDialog(mContext);
+                dialog.show();
 
-                drawer.setOnItemClickListener(new SelectPhotoDialog.OnItemClickListener() {
+                dialog.setOnItemClickListener(new SelectPhotoDialog.OnItemClickListener() {
                     @Override
                     public void openPhoteAlbum() {
                         // Picking is reached through the add slot shown in edit mode. mType stays
@@ -189,10 +189,10 @@ public class SettlementDetailsActivity extends TopBarBaseActivity {
             public void onAddClick() {
 
 
-                SelectPhotoDialog drawer = new SelectPhotoDialog(mContext);
-                drawer.show();
+                SelectPhotoDialog dialog = new SelectPhotoDialog(mContext);
+                dialog.show();
 
-                drawer.setOnItemClickListener(new SelectPhotoDialog.OnItemClickListener() {
+                dialog.setOnItemClickListener(new SelectPhotoDialog.OnItemClickListener() {
                     @Override
                     public void openPhoteAlbum() {
                         mType = 2;
