@@ -800,8 +800,8 @@ public class PublishSourceActivity extends TopBarBaseActivity {
             }
 
             @Override
-            public void onError(String http) {
-                showMessage(http);
+            public void onError(String error) {
+                showMessage(error);
                 hideLoadingDialog();
             }
         });
