@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -271,9 +272,8 @@ public class TransactionRecordActivity extends TopBarBaseActivity {
         binding.etSearchContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Other editor actions are left to the default
-                // handling by returning false.
-                if (actionId == 3) {
+                // Other editor actions are left to the default handling by returning false.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String text = binding.etSearchContent.getText().toString().trim();
                     if (StringUtils.isEmpty(text)) {
                         req.bankName = null;
