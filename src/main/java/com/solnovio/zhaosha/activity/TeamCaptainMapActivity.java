@@ -109,7 +109,7 @@ public class TeamCaptainMapActivity extends TopBarBaseActivity implements AMap.O
 
             @Override
             public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
-                Log.d("TTTT", "" + newState.name());
+                Log.d("TTTT", newState.name());
                 // DRAGGING, ANCHORED and other states leave scollState as it was.
                 switch (newState.name()) {
                     case "EXPANDED":
