@@ -202,7 +202,6 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                 String crushing = binding.etCrush.getText().toString().trim();
                 String muddy = binding.etMuddy.getText().toString().trim();
                 String supply = binding.etSupply.getText().toString().trim();
-                String mineStart = binding.tvMineStart.getText().toString().trim();
                 String price = binding.etSourcePrice.getText().toString().trim();
                 String deposit = binding.etDeposit.getText().toString().trim();
                 String name = binding.etName.getText().toString().trim();

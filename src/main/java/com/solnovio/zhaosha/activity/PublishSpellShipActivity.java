@@ -326,7 +326,6 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                 String crush = binding.etCrush.getText().toString().trim();
                 String mud = binding.etMuddy.getText().toString().trim();
                 String supply = binding.etSupply.getText().toString().trim();
-                String arrivalDate = binding.tvMineStart.getText().toString().trim();
                 String price = binding.etSourcePrice.getText().toString().trim();
                 String deposit_ = binding.etDeposit.getText().toString().trim();
                 String name = binding.etName.getText().toString().trim();
