@@ -500,7 +500,6 @@ public class ShipBuyActivity extends BaseActivity {
     private void shipTime() {
         hideSoftKeyboard(this);
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
-        Calendar startDate = Calendar.getInstance();
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -410,7 +410,6 @@ public class ShipLoadActivity extends BaseActivity {
     private void shipTime() {
         // The keyboard is hidden so it does not cover the picker.
         hideSoftKeyboard(this);
-        Calendar startDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
