@@ -2108,7 +2108,6 @@ public class ShippingOrderDetailsActivity extends BaseActivity {
      * after each render whose fundState is set and not "0".
      */
     public void initPicker() {
-        ArrayList<ShippingImageItem> imageList = new ArrayList<>();
         ShippingImagePicker imagePicker = ShippingImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
         imagePicker.setShowCamera(false);                      //不显示拍照按钮
