@@ -953,8 +953,6 @@ public class SupplyAndDemandHallActivity extends BaseActivity {
                             && options3Items.get(options1).get(options2).size() > 0)
                         district = options3Items.get(options1).get(options2).get(options3);
 
-                    String tx = province + " " + city + " " + district;
-
                     // The label shows the most specific level that is not "全部". For a province
                     // with city and district "全部", it shows the province name.
                     if (!TextUtils.isEmpty(district) && !district.equals("") && !district.equals("全部")) {
