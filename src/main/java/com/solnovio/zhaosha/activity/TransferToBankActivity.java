@@ -132,7 +132,6 @@ public class TransferToBankActivity extends TopBarBaseActivity {
                 }
                 String remark = binding.etRemarks.getText().toString().trim();
                 req.remark = remark;
-                String bankName = binding.tvAccountName.getText().toString();
                 inputPayPwdDialog = new InputPayPwdDialog(mContext, money);
                 inputPayPwdDialog.show();
                 inputPayPwdDialog.setOnClickListener(new InputPayPwdDialog.OnClickListener() {

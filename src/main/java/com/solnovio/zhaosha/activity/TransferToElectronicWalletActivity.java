@@ -118,7 +118,6 @@ public class TransferToElectronicWalletActivity extends TopBarBaseActivity {
                 }
                 String remark = binding.etRemarks.getText().toString().trim();
                 req.remark = remark;
-                String bankName = binding.tvCompanyName.getText().toString();
                 inputPayPwdDialog = new InputPayPwdDialog(mContext, money);
                 inputPayPwdDialog.show();
                 inputPayPwdDialog.setOnClickListener(new InputPayPwdDialog.OnClickListener() {
