@@ -117,7 +117,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                         PayDialog dialog = new PayDialog(mContext, data.deposit);
                         // Pay type 2 goes to the WeChat path; every other type goes through Pay.
                         dialog.setOnItemClickListener(type -> {
-                            if (type == 2) {
+                            if (type == PayDialog.PAY_WX) {
                                 wxPay(type, data.quantity, data.id,data.fundType);
                             } else {
                                 Pay(type, data.quantity, data.id,data.fundType);
@@ -580,7 +580,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                 .subscribe(new CommonSubscriber<ShipWxPayBean>(mContext) {
                     @Override
                     public void onNext(ShipWxPayBean bean) {
-                        if (type == 2) {
+                        if (type == PayDialog.PAY_WX) {
                             WxPayBean wxPayBean = new WxPayBean();
                             wxPayBean.appid = bean.data.appid;
                             wxPayBean.partnerid = bean.data.partnerid;
@@ -609,9 +609,9 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                         // Type 1 needs no third-party app, so the order is reloaded as soon as the
                         // call succeeds. Type 3 hands the returned order string to Alipay. Other
                         // types do nothing on success.
-                        if (type == 1) {
+                        if (type == PayDialog.PAY_BALANCE) {
                             getShipGoodsDetails();
-                        } else if (type == 3) {
+                        } else if (type == PayDialog.PAY_ALI) {
                             PayUtils.aliPay(ShipLoadOrderDetailsActivity.this, bean.data, new PayUtils.PayStatusResult() {
                                 @Override
                                 public void complete(PayResult result) {
