@@ -159,11 +159,11 @@ public class ShipBuyPageSearchActivity extends BaseActivity {
     }
 
     /**
-     * The loading dialog is shown only when isFull is true. It is hidden on both success and error
+     * The loading dialog is shown only when showLoading is true. It is hidden on both success and error
      * either way.
      */
-    private void getList(boolean isFull) {
-        if (isFull) {
+    private void getList(boolean showLoading) {
+        if (showLoading) {
             showLoadingDialog();
         }
         // Anonymous classes can only capture effectively final locals, so one-element arrays hold

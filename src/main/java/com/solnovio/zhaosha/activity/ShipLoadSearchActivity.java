@@ -156,9 +156,9 @@ public class ShipLoadSearchActivity extends BaseActivity {
     /**
      * 从网络上获取运输装船详细列表
      **/
-    private void getList(boolean b) {
+    private void getList(boolean showLoading) {
         // Both callers pass false, yet onNext and onError still call hideLoadingDialog.
-        if (b)
+        if (showLoading)
             showLoadingDialog();
         // Single-element arrays let the location callback below write these values; a plain local
         // captured by the anonymous class would have to be final.
