@@ -64,10 +64,10 @@ public class ShipWaybillDetailsActivity extends TopBarBaseActivity {
             public View getView(FlowLayout parent, int position, String s) {
                 // attachToRoot is false so the view is returned unattached and the flow layout
                 // adds it itself.
-                ImageView tv = (ImageView) mInflater.inflate(R.layout.img_flow_layout,
+                ImageView iv = (ImageView) mInflater.inflate(R.layout.img_flow_layout,
                         binding.imgFlowlayout, false);
-                GlideManager.displayImage(mContext, s, tv);
-                return tv;
+                GlideManager.displayImage(mContext, s, iv);
+                return iv;
             }
         });
         // A tap on any thumbnail opens the preview with every image of the waybill, not just the
