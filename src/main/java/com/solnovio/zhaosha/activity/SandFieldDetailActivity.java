@@ -481,13 +481,13 @@ public class SandFieldDetailActivity extends BaseActivity {
         binding.flexProduct.removeAllViews();
 
         for (int a = 0; a < parents.size(); a++) {
-            View cityLabel = LayoutInflater.from(mContext).inflate(R.layout.view_product_layout, null);
-            TextView tv = (TextView) cityLabel.findViewById(R.id.tv_name);
+            View productLabel = LayoutInflater.from(mContext).inflate(R.layout.view_product_layout, null);
+            TextView tv = (TextView) productLabel.findViewById(R.id.tv_name);
             // For example, a group named "机制砂" with three products reads "机制砂(3)".
             tv.setText(parents.get(a).name + "(" + parents.get(a).children.size() + ")");
             // The tag holds the group's index in parents.
             tv.setTag(a);
-            binding.flexProduct.addView(cityLabel);
+            binding.flexProduct.addView(productLabel);
         }
     }
 
