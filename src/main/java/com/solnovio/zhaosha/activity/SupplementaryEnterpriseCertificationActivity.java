@@ -86,7 +86,7 @@ public class SupplementaryEnterpriseCertificationActivity extends TopBarBaseActi
                         showMessage("添加成功");
                         // Refreshes the user before leaving, so UserManager holds the updated
                         // profile.
-                        getUser_2();
+                        getUserInfo();
                     }
 
                     @Override
@@ -112,7 +112,7 @@ public class SupplementaryEnterpriseCertificationActivity extends TopBarBaseActi
                     public void onNext(Object data) {
                         hideLoadingDialog();
                         showMessage("添加成功");
-                        getUser_2();
+                        getUserInfo();
                     }
 
                     @Override
@@ -129,7 +129,7 @@ public class SupplementaryEnterpriseCertificationActivity extends TopBarBaseActi
      * Always leaves the screen, whether the refresh returns data, returns null or fails. The
      * cached user is replaced only by non-null data.
      */
-    private void getUser_2() {
+    private void getUserInfo() {
         CommonApi.getInstance(mContext).getUserInfo().subscribe(new CommonSubscriber<UserInfoBean>(mContext) {
             @Override
             public void onNext(UserInfoBean data) {
