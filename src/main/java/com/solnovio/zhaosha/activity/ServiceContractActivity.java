@@ -394,12 +394,12 @@ public class ServiceContractActivity extends BaseActivity {
      * http: or https: are not uploaded.
      */
     private void uploadAllFiles(int isNmber, List<ImageItem> images) {
-        String a = "";//有网络地址的路径
+        String remotePaths = "";//有网络地址的路径
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
         for (int i = 0; i < images.size(); i++) {
             if (images.get(i).path.contains("http:") || images.get(i).path.contains("https:")){
-                a+=images.get(i).path+",";
+                remotePaths+=images.get(i).path+",";
             }else {
                 File file = new File(images.get(i).path);
                 // Luban passes files under the ignoreBy size (1000 KB) to onSuccess uncompressed.
