@@ -32,8 +32,7 @@ public class SandPeoductLeftAdapter extends RecyclerView.Adapter<SandPeoductLeft
     public SandProductLeftHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sand_product_left, parent, false);
-        SandProductLeftHolder holder = new SandProductLeftHolder(view);
-        return holder;
+        return new SandProductLeftHolder(view);
     }
 
     private int type;

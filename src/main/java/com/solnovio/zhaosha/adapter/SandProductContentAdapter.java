@@ -34,8 +34,7 @@ public class SandProductContentAdapter extends RecyclerView.Adapter<SandProductC
     public SandProductContentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sand_product_content, parent, false);
-        SandProductContentHolder holder = new SandProductContentHolder(view);
-        return holder;
+        return new SandProductContentHolder(view);
     }
 
     @Override
