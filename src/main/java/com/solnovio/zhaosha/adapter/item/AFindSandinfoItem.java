@@ -31,8 +31,7 @@ public class AFindSandinfoItem extends BaseItem {
     @Override
     public void onBinding(int position, ViewDataBinding binding) {
         super.onBinding(position, binding);
-        SelectFindSandItemBinding dataBind=(SelectFindSandItemBinding)binding;
-        mBind = dataBind;
+        mBind = (SelectFindSandItemBinding) binding;
 
         Context context=mBind.tvCloseName.getContext();
 

@@ -213,8 +213,7 @@ public class SandAddTeamCaptainItem extends BaseItem {
      * data, creating data if needed.
      */
     public boolean checkInput() {
-        ItemSandAddTeamCaptainBinding itemSandAddCarModelBinding = mBind;
-        if (itemSandAddCarModelBinding == null) {
+        if (mBind == null) {
             return true;
         }
         String leaderName = mBind.etLeaderName.getText().toString().trim();
