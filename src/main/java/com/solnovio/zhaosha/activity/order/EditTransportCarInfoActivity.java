@@ -112,7 +112,6 @@ public class EditTransportCarInfoActivity extends TopBarBaseActivity {
                     FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
             carView.setLayoutParams(flp);
             TextView tvName = (TextView) carView.findViewById(R.id.tv_name);
-            String carNumber = serviceCars.get(i).carNumber;
             tvName.setText(serviceCars.get(i).carNumber);
 
             ImageView ivDelete = (ImageView) carView.findViewById(R.id.iv_delete);

@@ -1,7 +1,6 @@
 package com.solnovio.zhaosha.adapter.item;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -37,7 +36,6 @@ public class MyCentralizedSignListInfoItem extends BaseItem {
     public void onBinding(int position, final ViewDataBinding binding) {
         super.onBinding(position, binding);
         mBind = (MyCentralizedSignListItemBinding) binding;
-        final Context ctx = mBind.tvRate.getContext();
         // A null type throws NullPointerException here. Unknown types leave the previous label.
         switch (data.getType()) {
             case "A":

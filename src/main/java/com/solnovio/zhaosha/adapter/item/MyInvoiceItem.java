@@ -1,6 +1,5 @@
 package com.solnovio.zhaosha.adapter.item;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +27,6 @@ public class MyInvoiceItem extends BaseItem {
     public void onBinding(final int position, ViewDataBinding binding) {
         super.onBinding(position, binding);
         mBind = (ItemMyInvoiceBinding) binding;
-        final Context ctx = mBind.tvCompanyName.getContext();
         mBind.tvOrderNum.setText(data.orderId);
         mBind.tvCompanyName.setText(data.name);
         mBind.tvTime.setText(data.createTime);

@@ -1,7 +1,5 @@
 package com.solnovio.zhaosha.adapter.item;
 
-import android.content.Context;
-
 import androidx.databinding.ViewDataBinding;
 
 import com.solnovio.library.adapter.MultiTypeAdapter;
@@ -29,7 +27,6 @@ public class PriceInexItem extends BaseItem {
         super.onBinding(position, binding);
         mBind = (ItemPriceIndexLayoutBinding) binding;
 
-        final Context context = mBind.tvName.getContext();
         // Nested scrolling is turned off so the inner list does not scroll on its own inside the
         // outer list.
         mBind.rvData.getRecyclerView().setNestedScrollingEnabled(false);

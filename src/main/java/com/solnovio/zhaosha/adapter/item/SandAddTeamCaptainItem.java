@@ -313,7 +313,6 @@ public class SandAddTeamCaptainItem extends BaseItem {
             cityPickView = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                    String tx = "";
                     // Each level falls back to "" when its list is empty.
                     String province = options1Items.size() > 0 ?
                             options1Items.get(options1) : "";
