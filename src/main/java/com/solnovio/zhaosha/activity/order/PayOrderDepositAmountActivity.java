@@ -445,9 +445,9 @@ public class PayOrderDepositAmountActivity extends TopBarBaseActivity {
                 for (AdvanceCompanyBean bean : datas) {
                     strs.add(bean.getCompanyName());
                 }
-                ArrayAdapter<String> CategoryNameAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_item, strs);
-                CategoryNameAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-                binding.companySpinner.setAdapter(CategoryNameAdapter);
+                ArrayAdapter<String> companyNameAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_item, strs);
+                companyNameAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+                binding.companySpinner.setAdapter(companyNameAdapter);
                 if (selectCompanyDatas != null) {
                     for (int i = 0; i < datas.size(); i++) {
                         if (String.valueOf(datas.get(i).getCompanyId()).equals(String.valueOf(selectCompanyDatas.getCompanyId()))) {

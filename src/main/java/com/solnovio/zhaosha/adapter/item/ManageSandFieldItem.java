@@ -54,8 +54,8 @@ public class ManageSandFieldItem extends BaseItem {
                 mBind.tvStatus.setBackgroundResource(R.drawable.shape_sand_success_bg);
                 mBind.tvManageProduct.setText("产品管理");
                 // sandType values other than 1 and 2 leave tvState unchanged.
-                int i1 = Integer.valueOf(data.sandType);
-                switch (i1) {
+                int sandType = Integer.valueOf(data.sandType);
+                switch (sandType) {
                     case 1://非开户砂场
                         mBind.tvState.setVisibility(View.VISIBLE);
                         mBind.tvState.setText(Html.fromHtml("<font color=\"#666666\">未开户</font>"));

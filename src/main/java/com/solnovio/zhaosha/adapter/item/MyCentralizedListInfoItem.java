@@ -212,18 +212,17 @@ public class MyCentralizedListInfoItem extends BaseItem {
     }
 
     /**
-     * ls carries latitude and lt longitude, passed in that order. Both stay 0 when no location is
-     * known.
+     * lat and lng are passed in that order. Both stay 0 when no location is known.
      */
     private void getDetail(final Context ctx, String sandFieldId) {
-        double ls = 0;
-        double lt = 0;
+        double lat = 0;
+        double lng = 0;
         if (SandApplication.getInstance().getCurrentLocation() != null) {
-            ls = SandApplication.getInstance().getCurrentLocation().getLatitude();
-            lt = SandApplication.getInstance().getCurrentLocation().getLongitude();
+            lat = SandApplication.getInstance().getCurrentLocation().getLatitude();
+            lng = SandApplication.getInstance().getCurrentLocation().getLongitude();
         }
         SandApi.getInstance(ctx)
-                .getSandFieldProductDetail(sandFieldId, ls, lt).subscribe(new CommonSubscriber<SandFieldDetail>(ctx) {
+                .getSandFieldProductDetail(sandFieldId, lat, lng).subscribe(new CommonSubscriber<SandFieldDetail>(ctx) {
             @Override
             public void onNext(SandFieldDetail sandFieldDetail) {
                 Bundle bundle = new Bundle();
