@@ -118,7 +118,6 @@ public class WebActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        settings.getUserAgentString();
         binding.wvWeb.loadUrl(url, header);
         binding.wvWeb.setWebViewClient(client);
         binding.wvWeb.setWebChromeClient(webChromeClient);

@@ -32,7 +32,6 @@ public class InquiryIncomeRecordItem extends BaseItem {
     public void onBinding(int position, ViewDataBinding binding) {
         super.onBinding(position, binding);
         mBind = (ItemSandProfitBinding) binding;
-        mBind.tvAmount.getContext();
         // The amount always gets a leading "+". For example, 12.5 shows as "+12.5".
         mBind.tvAmount.setText(("+" + data.amount + ""));
         mBind.tvTime.setText(data.arrivalTime);

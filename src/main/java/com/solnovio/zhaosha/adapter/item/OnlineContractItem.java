@@ -39,7 +39,6 @@ public class OnlineContractItem extends BaseItem {
         // Both counts get the 个 suffix, e.g. a count of 3 shows as "3个".
         mBind.tvWaitSignCount.setText(data.incomeCheckCount + "个");
         mBind.tvInvoiceCount.setText(data.incomeCount + "个");
-        mBind.tvCompanyName.getContext();
         // Status 1 shows the deal row, while 2 and 3 hide it. Any other status changes neither the
         // icon nor the row, so both keep what an earlier bind set.
         switch (data.tradeStatus) {

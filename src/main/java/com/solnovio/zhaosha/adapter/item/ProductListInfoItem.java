@@ -26,6 +26,5 @@ public class ProductListInfoItem extends BaseItem {
     public void onBinding(int position, ViewDataBinding viewDataBinding) {
         super.onBinding(position, viewDataBinding);
         this.mBind=(ItemMyProductBinding) viewDataBinding;
-        mBind.rvData.getContext();
     }
 }

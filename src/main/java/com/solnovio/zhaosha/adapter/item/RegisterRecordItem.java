@@ -32,7 +32,6 @@ public class RegisterRecordItem extends BaseItem {
         long stringToLong = DateUtils.stringToLong(data.createTime, "yyyy-MM-dd HH:mm:ss");
         mBind.tvTime.setText(DateUtils.longToString(stringToLong, "yyyy-MM-dd"));
         mBind.tvAddress.setText(data.area);
-        mBind.tvIdCard.getContext();
 
         // Both branches set the icon, so a recycled row never keeps the icon of the previous
         // record.

@@ -28,7 +28,6 @@ public class SandTeamCaptainItem extends BaseItem {
     public void onBinding(int position, ViewDataBinding binding) {
         super.onBinding(position, binding);
         mBind = (ItemSandTeamCaptainBinding) binding;
-        mBind.tvArea.getContext();
         if (data != null) {
             // The label is 1-based, so position 0 shows "车队长1". A null data leaves all four fields
             // unchanged.

@@ -50,7 +50,6 @@ public class SelectCarInfoItem extends BaseItem {
     public void onBinding(int position, ViewDataBinding binding) {
         super.onBinding(position, binding);
         mBind = (ItemSelectCarInfoBinding) binding;
-        mBind.tvCarNum.getContext();
         mBind.tvCarNum.setText(data.carNumber);
         mBind.tvName.setText(data.carName);
         mBind.tvCarPhone.setText(data.carPhone);
