@@ -33,7 +33,7 @@ public class InquiryIncomeRecordItem extends BaseItem {
         super.onBinding(position, binding);
         mBind = (ItemSandProfitBinding) binding;
         // The amount always gets a leading "+". For example, 12.5 shows as "+12.5".
-        mBind.tvAmount.setText(("+" + data.amount + ""));
+        mBind.tvAmount.setText("+" + data.amount);
         mBind.tvTime.setText(data.arrivalTime);
         // Sources 1 to 4 each have a title. Any other source leaves tvTitle unchanged.
         switch (data.source) {

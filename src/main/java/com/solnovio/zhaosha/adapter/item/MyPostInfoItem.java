@@ -50,7 +50,7 @@ public class MyPostInfoItem extends BaseItem{
         mBind.tvSeeCount.setText(data.realmGet$viewsNum()+"浏览");
         mBind.tvLikeCount.setText(data.realmGet$giveNum()+"赞");
         //1供应 2求购 3用车 4找车 5二手机械 6自由集市 7优品市场(物品) 8优品市场(船只)
-        if(data.realmGet$type()>6?true:false){
+        if(data.realmGet$type()>6){
             mBind.tvNickName.setVisibility(View.VISIBLE);
             if(data.realmGet$type()==7){
                 mBind.tvNickName.setText(data.realmGet$productName());
