@@ -113,7 +113,7 @@ public class MyCentralizedListActivity extends TopBarBaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setColors(context.getResources().getColor(R.color.main_grren));
                 return linePagerIndicator;
             }
