@@ -165,7 +165,6 @@ public class AddProductDialog extends Dialog {
                 }
             }
         });
-        List<String> childVal1 = new ArrayList<>();
         binding.nameFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
