@@ -74,11 +74,11 @@ public class AddProductDialog extends Dialog {
     List<String> childVals1 = new ArrayList<>();
 
     public void setData(List<ProductSaleListBean> data) {
-        List<String> childVal3 = new ArrayList<>();
+        List<String> categoryList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
-            childVal3.add(data.get(i).category);
+            categoryList.add(data.get(i).category);
         }
-        binding.typeFlowlayout.setAdapter(new TagAdapter<String>(childVal3) {
+        binding.typeFlowlayout.setAdapter(new TagAdapter<String>(categoryList) {
             @Override
             public View getView(FlowLayout parent, int position, String str) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.typeFlowlayout, false);
@@ -103,11 +103,11 @@ public class AddProductDialog extends Dialog {
                 binding.nameFlowlayout.removeAllViews();
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(0).getName());
 
-                List<String> childVal2 = new ArrayList<>();
+                List<String> nameList = new ArrayList<>();
                 for (int i = 0; i < data.get(selectPosSet.hashCode()).getNameList().size(); i++) {
-                    childVal2.add(data.get(selectPosSet.hashCode()).getNameList().get(i).getName());
+                    nameList.add(data.get(selectPosSet.hashCode()).getNameList().get(i).getName());
                 }
-                binding.nameFlowlayout.setAdapter(new TagAdapter<String>(childVal2) {
+                binding.nameFlowlayout.setAdapter(new TagAdapter<String>(nameList) {
                     @Override
                     public View getView(FlowLayout parent, int position, String str) {
                         TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.nameFlowlayout, false);
@@ -188,9 +188,9 @@ public class AddProductDialog extends Dialog {
                 if (!String.valueOf(data.get(cplx).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()).equals("0.0")) {
                     childVals1.add("含税（13%）单价");
                 }
-                List<String> childVal2 = new ArrayList<>();
+                List<String> nameList = new ArrayList<>();
                 for (int i = 0; i < data.get(cplx).getNameList().size(); i++) {
-                    childVal2.add(data.get(cplx).getNameList().get(i).getName());
+                    nameList.add(data.get(cplx).getNameList().get(i).getName());
                 }
                 binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(childVals1) {
                     @Override
@@ -253,11 +253,11 @@ public class AddProductDialog extends Dialog {
             }
         });
 
-        List<String> childVal2 = new ArrayList<>();
+        List<String> nameList = new ArrayList<>();
         for (int i = 0; i < data.get(0).getNameList().size(); i++) {
-            childVal2.add(data.get(0).getNameList().get(i).getName());
+            nameList.add(data.get(0).getNameList().get(i).getName());
         }
-        binding.nameFlowlayout.setAdapter(new TagAdapter<String>(childVal2) {
+        binding.nameFlowlayout.setAdapter(new TagAdapter<String>(nameList) {
             @Override
             public View getView(FlowLayout parent, int position, String str) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.nameFlowlayout, false);
