@@ -50,8 +50,8 @@ public class AddProductDialog extends Dialog {
      * read by the name listener.
      */
     private int cplx = 0;
-    // index of the selected entry in childVals1
-    private int isTaxIncluded = 0;
+    // index of the selected entry in taxOptions
+    private int taxOptionIndex = 0;
 
     /**
      * data must hold at least one category whose name list is non-empty, because initView ends in
@@ -68,10 +68,10 @@ public class AddProductDialog extends Dialog {
 
     /**
      * Tax option labels for the current product, in the fixed order 不含税, 3%, 13%, each added only
-     * when that price is non-zero. isTaxIncluded indexes this list, and every price switch matches
+     * when that price is non-zero. taxOptionIndex indexes this list, and every price switch matches
      * these exact strings, so the labels here and in the case branches must change together.
      */
-    List<String> childVals1 = new ArrayList<>();
+    List<String> taxOptions = new ArrayList<>();
 
     public void setData(List<ProductSaleListBean> data) {
         List<String> categoryList = new ArrayList<>();
@@ -97,9 +97,9 @@ public class AddProductDialog extends Dialog {
                 // this class is read the same way, as the selected position.
                 cplx = selectPosSet.hashCode();
                 // A new category resets the tax choice to the first option, matching
-                // setChildChecked(0) on the tax list below. childVals1 is rebuilt below from the
+                // setChildChecked(0) on the tax list below. taxOptions is rebuilt below from the
                 // first product of the new category.
-                isTaxIncluded = 0;
+                taxOptionIndex = 0;
                 binding.nameFlowlayout.removeAllViews();
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(0).getName());
 
@@ -118,18 +118,18 @@ public class AddProductDialog extends Dialog {
 
                 binding.nameFlowlayout.setChildChecked(0);
 
-                childVals1.clear();
+                taxOptions.clear();
                 if (!String.valueOf(data.get(cplx).getNameList().get(0).getTaxPrice()).equals("0.0")) {
-                    childVals1.add("不含税单价");
+                    taxOptions.add("不含税单价");
                 }
                 if (!String.valueOf(data.get(cplx).getNameList().get(0).getThreeTaxPrice()).equals("0.0")) {
-                    childVals1.add("含税（3%）单价");
+                    taxOptions.add("含税（3%）单价");
                 }
                 if (!String.valueOf(data.get(cplx).getNameList().get(0).getThirteenTaxPrice()).equals("0.0")) {
-                    childVals1.add("含税（13%）单价");
+                    taxOptions.add("含税（13%）单价");
                 }
 
-                binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(childVals1) {
+                binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(taxOptions) {
                     @Override
                     public View getView(FlowLayout parent, int position, String str) {
                         TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.taxRateFlowlayout, false);
@@ -147,9 +147,9 @@ public class AddProductDialog extends Dialog {
                 }
                 binding.tvStockNum.setText("(库存" + stockNum + "吨)");
 
-                // childVals1.get(0) needs at least one non-zero price on the product; with all
+                // taxOptions.get(0) needs at least one non-zero price on the product; with all
                 // three prices at zero the list is empty and this lookup throws.
-                switch (childVals1.get(0)) {
+                switch (taxOptions.get(0)) {
                     case "含税（13%）单价":
                         binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
@@ -171,28 +171,28 @@ public class AddProductDialog extends Dialog {
                 // Resets the tax choice to index 0, then clears the list so it holds only the
                 // options of the newly selected product. The tax adapter below is rebuilt on the
                 // same list object.
-                isTaxIncluded = 0;
-                childVals1.clear();
+                taxOptionIndex = 0;
+                taxOptions.clear();
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getName());
 
                 // String.valueOf of a zero double is "0.0", so an option is hidden only when its
                 // price is exactly zero; a price of 0.01 still shows it. The product is read
                 // through cplx, the category stored by the type listener.
                 if (!String.valueOf(data.get(cplx).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getTaxPrice()).equals("0.0")) {
-                    childVals1.add("不含税单价");
+                    taxOptions.add("不含税单价");
                 }
                 if (!String.valueOf(data.get(cplx).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThreeTaxPrice()).equals("0.0")) {
-                    childVals1.add("含税（3%）单价");
+                    taxOptions.add("含税（3%）单价");
                 }
 
                 if (!String.valueOf(data.get(cplx).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()).equals("0.0")) {
-                    childVals1.add("含税（13%）单价");
+                    taxOptions.add("含税（13%）单价");
                 }
                 List<String> nameList = new ArrayList<>();
                 for (int i = 0; i < data.get(cplx).getNameList().size(); i++) {
                     nameList.add(data.get(cplx).getNameList().get(i).getName());
                 }
-                binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(childVals1) {
+                binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(taxOptions) {
                     @Override
                     public View getView(FlowLayout parent, int position, String str) {
                         TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.taxRateFlowlayout, false);
@@ -209,7 +209,7 @@ public class AddProductDialog extends Dialog {
                     stockNum = data.get(cplx).getNameList().get(selectPosSet.hashCode()).getStockNum();
                 }
 
-                switch (childVals1.get(0)) {
+                switch (taxOptions.get(0)) {
                     case "含税（13%）单价":
                         binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
@@ -234,9 +234,9 @@ public class AddProductDialog extends Dialog {
             public void onSelected(Set<Integer> selectPosSet) {
                 // Stores the chosen index so that the buy button, the +/- buttons and the text
                 // watcher all price with the same option.
-                isTaxIncluded = selectPosSet.hashCode();
+                taxOptionIndex = selectPosSet.hashCode();
                 binding.tvName.setText(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getName());
-                switch (childVals1.get(selectPosSet.hashCode())) {
+                switch (taxOptions.get(selectPosSet.hashCode())) {
                     case "含税（13%）单价":
                         binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(inputAmount() * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
@@ -270,17 +270,17 @@ public class AddProductDialog extends Dialog {
         // The initial tax options are built from the first product of the first category, which is
         // the one shown as selected.
         if (!String.valueOf(data.get(0).getNameList().get(0).getTaxPrice()).equals("0.0")) {
-            childVals1.add("不含税单价");
+            taxOptions.add("不含税单价");
         }
 
         if (!String.valueOf(data.get(0).getNameList().get(0).getThreeTaxPrice()).equals("0.0")) {
-            childVals1.add("含税（3%）单价");
+            taxOptions.add("含税（3%）单价");
         }
         if (!String.valueOf(data.get(0).getNameList().get(0).getThirteenTaxPrice()).equals("0.0")) {
-            childVals1.add("含税（13%）单价");
+            taxOptions.add("含税（13%）单价");
         }
 
-        binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(childVals1) {
+        binding.taxRateFlowlayout.setAdapter(new TagAdapter<String>(taxOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String str) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv, binding.taxRateFlowlayout, false);
@@ -322,7 +322,7 @@ public class AddProductDialog extends Dialog {
         // Sets price and total from the first tax option, matching the default selection made by
         // setChildChecked(0). This replaces the tvPrice and total values written earlier in this
         // method.
-        switch (childVals1.get(0)) {
+        switch (taxOptions.get(0)) {
             case "含税（13%）单价":
                 binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                 binding.tvPrice.setText(StringUtils.doubleFormat(data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
@@ -398,7 +398,7 @@ public class AddProductDialog extends Dialog {
                 double unitPrice = 0;
                 // Maps the chosen label to its unit price and to the shorter label passed on. An
                 // unmatched label leaves "不含税" and a unit price of 0.
-                switch (childVals1.get(isTaxIncluded)) {
+                switch (taxOptions.get(taxOptionIndex)) {
                     case "含税（13%）单价":
                         unitPrice = data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice();
                         s = "含税（13%）";
@@ -448,7 +448,7 @@ public class AddProductDialog extends Dialog {
                     // Text starting with "." is left out of the total; a lone "." would make
                     // parseDouble throw.
                     if (!binding.edInputStockNum.getEditableText().toString().trim().startsWith(".")) {
-                        switch (childVals1.get(isTaxIncluded)) {
+                        switch (taxOptions.get(taxOptionIndex)) {
                             case "含税（13%）单价":
                                 binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                                 break;
@@ -495,7 +495,7 @@ public class AddProductDialog extends Dialog {
                 // shows the toast.
                 if (inputAmount() >= 2) {
                     binding.edInputStockNum.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) - 1));
-                    switch (childVals1.get(isTaxIncluded)) {
+                    switch (taxOptions.get(taxOptionIndex)) {
                         case "含税（13%）单价":
                             binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                             break;
@@ -519,7 +519,7 @@ public class AddProductDialog extends Dialog {
                 // setText runs the watcher first, which may clamp to stockNum, so the switch below
                 // prices the text after that clamp.
                 binding.edInputStockNum.setText(StringUtils.doubleFormat(inputAmount() + 1));
-                switch (childVals1.get(isTaxIncluded)) {
+                switch (taxOptions.get(taxOptionIndex)) {
                     case "含税（13%）单价":
                         binding.tvSelectedTotalPrice.setText(StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getThirteenTaxPrice()));
                         break;
