@@ -482,13 +482,12 @@ public class DetailShareDialog extends Dialog {
         Canvas canvas2 = new Canvas(two_bmp);
         canvas2.drawBitmap(bmp1, 0, 0, null);
         canvas2.drawBitmap(footer, 0, bmp1_h, null);
-        // s_w holds two_bmp's height and s_h holds its width.
-        int s_w = two_bmp.getHeight();
-        int s_h = two_bmp.getWidth();
+        int s_h = two_bmp.getHeight();
+        int s_w = two_bmp.getWidth();
         // The background is widened by 30 px to give 15 px on each side but keeps its own height,
         // so with 600 px content the output is 630 x bgd_h.
-        bgd = Bitmap.createScaledBitmap(bgd, s_h + 30, bgd_h, true);
-        Bitmap foot_bmp = Bitmap.createBitmap(s_h + 30, bgd_h, Bitmap.Config.ARGB_8888);
+        bgd = Bitmap.createScaledBitmap(bgd, s_w + 30, bgd_h, true);
+        Bitmap foot_bmp = Bitmap.createBitmap(s_w + 30, bgd_h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(foot_bmp);
         canvas.drawBitmap(bgd, 0, 0, null);
         // The offset (15, 50) centres the composite horizontally. Anything below bgd_h - 50 px of
