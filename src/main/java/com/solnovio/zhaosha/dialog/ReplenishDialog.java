@@ -65,7 +65,7 @@ public class ReplenishDialog extends Dialog {
                 binding.tvReplenishName.setText("库存值");
                 InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if(imm.isActive()){
-                    imm.hideSoftInputFromWindow(binding.etReplenish.getWindowToken(), 2);
+                    imm.hideSoftInputFromWindow(binding.etReplenish.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
                 binding.etReplenish.setInputType(InputType.TYPE_NULL);
             }
