@@ -16,6 +16,7 @@ import com.solnovio.zhaosha.R;
 import com.solnovio.zhaosha.SandApplication;
 import com.solnovio.zhaosha.im.ChatActivity;
 import com.permissionx.guolindev.PermissionX;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.base.BaseFragment;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.action.PopActionClickListener;
@@ -258,8 +259,7 @@ public class ConversationListFragment extends BaseFragment {
                     if (allGranted) {
                         isRefresh = true;
                         ChatInfo chatInfo = new ChatInfo();
-                        // 2 = group chat, 1 = one-to-one chat
-                        chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
+                        chatInfo.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
                         // Group type is meaningful only for groups; one-to-one chats get an empty
                         // string.
                         chatInfo.setGroupType(conversationInfo.isGroup() ? conversationInfo.getGroupType() : "");
