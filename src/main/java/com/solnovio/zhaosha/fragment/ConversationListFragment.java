@@ -50,7 +50,7 @@ public class ConversationListFragment extends BaseFragment {
      * Mirrors "isSettingTitle". It stays true when there are no arguments. A bundle without that
      * key yields false, as Bundle.getBoolean does for missing keys.
      */
-    boolean mess = true;
+    boolean showTitle = true;
     /**
      * Set to true only after all permissions were granted and a chat was launched from this list.
      * From then on every resume in title mode rebuilds the list.
@@ -69,10 +69,10 @@ public class ConversationListFragment extends BaseFragment {
         super.onResume();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            mess = arguments.getBoolean("isSettingTitle");
+            showTitle = arguments.getBoolean("isSettingTitle");
         }
         // Rebuild only after a chat was opened from here, and only in title mode.
-        if (mess && isRefresh) {
+        if (showTitle && isRefresh) {
             initView();
         }
     }
@@ -85,9 +85,9 @@ public class ConversationListFragment extends BaseFragment {
         if (isVisibleToUser) {
             Bundle arguments = getArguments();
             if (arguments != null) {
-                mess = arguments.getBoolean("isSettingTitle");
+                showTitle = arguments.getBoolean("isSettingTitle");
             }
-            if (mess && mBaseView != null) {
+            if (showTitle && mBaseView != null) {
                 initView();
             }
         }
@@ -102,9 +102,9 @@ public class ConversationListFragment extends BaseFragment {
         titletext = (TextView) mBaseView.findViewById(R.id.titletext);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            mess = arguments.getBoolean("isSettingTitle");
+            showTitle = arguments.getBoolean("isSettingTitle");
         }
-        if (!mess) {
+        if (!showTitle) {
             titletext.setVisibility(View.GONE);
         } else {
             titletext.setVisibility(View.VISIBLE);
