@@ -45,10 +45,8 @@ public class TransCarsDetailInfoItem extends BaseItem {
         // Old items are cleared before adding, so a recycled row lists only this car's trips.
         mBind.rvData.getAdapter().clearItems();
         List<MultiTypeAdapter.IItem> items = new ArrayList<>();
-        // Inside the loop mBean is the product and shadows the field. The ChoiceProducts
-        // expression is evaluated outside that scope and reads the field.
-        for (ChoiceProductBean mBean : mBean.ChoiceProducts) {
-            TransCarsProductInfoItem item = new TransCarsProductInfoItem(mBean);
+        for (ChoiceProductBean productBean : mBean.ChoiceProducts) {
+            TransCarsProductInfoItem item = new TransCarsProductInfoItem(productBean);
             items.add(item);
         }
         mBind.rvData.addItems(true, items);
