@@ -134,8 +134,7 @@ public class SeeDetailsDialog extends Dialog {
         binding.rvData.getAdapter().clearItems();
         List<MultiTypeAdapter.IItem> items = new ArrayList<>();
         for (Details data : mDetailsBean) {
-            SeeDetailsItem userInfoItem = new SeeDetailsItem(data,mContext);
-            items.add(userInfoItem);
+            items.add(new SeeDetailsItem(data,mContext));
         }
         binding.rvData.addItems(true, items);
         binding.rvData.setEnableLoadMore(false);

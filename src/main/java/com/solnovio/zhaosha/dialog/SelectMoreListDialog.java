@@ -65,8 +65,7 @@ public class SelectMoreListDialog extends Dialog {
         // Items are built once from dictList, in its order. Later flag changes show up after
         // notifyDataSetChanged.
         for (FiltrateBean data : dictList) {
-            SelectListPopwindowInfoItem userInfoItem = new SelectListPopwindowInfoItem(data);
-            items.add(userInfoItem);
+            items.add(new SelectListPopwindowInfoItem(data));
         }
         binding.rvData.addItems(true, items);
 
