@@ -221,7 +221,7 @@ public class CallPhoneDialog extends Dialog {
                 .subscribe(new CommonSubscriber<String>(mContext) {
                     @Override
                     public void onNext(String t) {
-                        if (t != null && t != null&&!t.equals("")) {
+                        if (t != null&&!t.equals("")) {
                             needMinutePrice=t;
                             if(!needMinutePrice.equals("")){
                                 // The minimum of 20 shown here is fixed text; getMixAmount
