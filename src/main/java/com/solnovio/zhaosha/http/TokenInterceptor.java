@@ -54,7 +54,6 @@ public class TokenInterceptor implements Interceptor {
                 .newBuilder()
                 .addHeader("Authorization", StringUtils.isEmpty(token) ? "" : token)
                 .build();
-        Response proceed = chain.proceed(request);
-        return proceed;
+        return chain.proceed(request);
     }
 }
