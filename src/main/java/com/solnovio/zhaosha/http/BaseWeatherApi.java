@@ -14,7 +14,6 @@ public abstract class BaseWeatherApi extends BaseWeatherApiClient {
     public void updateRetrofit(String token) {
         for (Interceptor interceptor : mOkHttpClient.interceptors()) {
             if (interceptor instanceof TokenWeatherInterceptor) {
-                TokenWeatherInterceptor tokenInterceptor = (TokenWeatherInterceptor) interceptor;
                 break;
             }
         }
