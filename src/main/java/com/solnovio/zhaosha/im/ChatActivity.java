@@ -73,26 +73,26 @@ public class ChatActivity extends BaseChatActivity {
     }
 
     /**
-     * s1 is the group id used for the chat, while id is what goes into req.sandFieldId. The
+     * groupId names the chat's IM group, while id is what goes into req.sandFieldId. The
      * activity starts only once the group lookup returns.
      */
-    public static void startGroupChat(final Context context, final String id, final String s1, final String company, final String project, final String detailIds, final double lats, final double lngs, final int typeIndex) {
+    public static void startGroupChat(final Context context, final String id, final String groupId, final String company, final String project, final String detailIds, final double lats, final double lngs, final int typeIndex) {
         final ChatInfo chatInfo = new ChatInfo();
         // 群聊会话
         chatInfo.setType(2);
         chatInfo.setGroupType("Work");
-        chatInfo.setId(s1);
+        chatInfo.setId(groupId);
         chatInfo.setDraft(null);
         chatInfo.setDetailId(detailIds);
         chatInfo.setLat(lats);
         chatInfo.setLng(lngs);
 
         final List<String> list = new ArrayList<>();
-        list.add(s1);
+        list.add(groupId);
         V2TIMManager.getGroupManager().getGroupsInfo(list, new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
             @Override
             public void onSuccess(List<V2TIMGroupInfoResult> v2TIMGroupInfoResults) {
-                // The query list holds only s1, so the first result is taken as that group.
+                // The query list holds only groupId, so the first result is taken as that group.
                 chatInfo.setChatName(v2TIMGroupInfoResults.get(0).getGroupInfo().getGroupName());
                 chatInfo.setMemberCount(v2TIMGroupInfoResults.get(0).getGroupInfo().getMemberCount());
                 chatInfo.setTypeIndex(typeIndex);
