@@ -110,10 +110,10 @@ public class ShippingOrderFragment extends BaseFragment {
 
 
     /**
-     * b only controls the loading dialog; every call in this class passes true.
+     * showLoading only controls the loading dialog; every call in this class passes true.
      */
-    private void getList(boolean b) {
-        if (b) {
+    private void getList(boolean showLoading) {
+        if (showLoading) {
             showLoadingDialog();
         }
         CommonApi.getInstance(mContext).shippingOrderList(state, pageNumber).subscribe(new CommonSubscriber<BaseListBean<ShippingOrderDetailsBean>>(mContext) {
