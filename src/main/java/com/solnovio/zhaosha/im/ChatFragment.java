@@ -618,9 +618,9 @@ public class ChatFragment extends BaseFragment {
                                     // this constructor throw JSONException.
                                     JSONObject json = new JSONObject(jsonStr);
                                     String token = json.optString("securityToken");
-                                    String key = json.optString("accessKeySecret");
-                                    String key2 = json.optString("accessKeyId");
-                                    OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(key2, key, token);
+                                    String accessKeySecret = json.optString("accessKeySecret");
+                                    String accessKeyId = json.optString("accessKeyId");
+                                    OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, token);
                                     OSS oss = new OSSClient(SandApplication.instance(), com.solnovio.library.http.ServerSetting.url("https://oss-cn-beijing.aliyuncs.com"), credentialProvider);
                                     // Objects are keyed only by the screenshot's file name under
                                     // "images/", so two uploads with the same file name share one
