@@ -72,12 +72,12 @@ public class MakeMoneyCertificaitonFragment extends BaseFragment {
     public String getMoney(){
         return binding.etMoney.getContent();
     }
-    private void getProgress(String name) {
+    private void getProgress(String flowId) {
         // Shown before the request and hidden on success and on error alike.
         showLoadingDialog();
         // All type values send the same request and show the same message.
         if (type == 1) {
-            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(name).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
+            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(flowId).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
                 @Override
                 public void onNext(MakeMoneyProcessBean bean) {
                     hideLoadingDialog();
@@ -92,7 +92,7 @@ public class MakeMoneyCertificaitonFragment extends BaseFragment {
                 }
             });
         }else if(type==2){
-            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(name).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
+            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(flowId).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
                 @Override
                 public void onNext(MakeMoneyProcessBean bean) {
                     hideLoadingDialog();
@@ -107,7 +107,7 @@ public class MakeMoneyCertificaitonFragment extends BaseFragment {
                 }
             });
         }else{
-            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(name).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
+            EnterpriseCertificationApi.getInstance(mContext).getMakeMoneyProcess(flowId).subscribe(new CommonSubscriber<MakeMoneyProcessBean>(mContext) {
                 @Override
                 public void onNext(MakeMoneyProcessBean bean) {
                     hideLoadingDialog();
