@@ -285,7 +285,6 @@ public class ForumHallFragment extends BaseFragment {
                 // Then only that row is redrawn.
                 item.data.realmSet$flag(1);
                 PostInfoBean bean = item.data;
-                bean.realmGet$commend();
                 bean.realmSet$commend(bean.realmGet$commend() + 1);
                 binding.rvData.getAdapter().notifyItemChanged(pos);
             }
