@@ -325,7 +325,6 @@ public class ChatFragment extends BaseFragment {
                 getActivity().finish();
             }
         });
-        mChatInfo.getType();
 
         mChatLayout.setForwardSelectActivityListener(new AbsChatLayout.onForwardSelectActivityListener() {
             @Override
