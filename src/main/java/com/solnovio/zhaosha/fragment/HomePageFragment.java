@@ -295,7 +295,7 @@ public class HomePageFragment extends BaseFragment {
                             hidePerDialog();
                             scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                         })
-                        .request((allGaranted,deniedList,jj)->{
+                        .request((allGaranted,grantedList,deniedList)->{
                             hidePerDialog();
                             if (allGaranted) {
                                 RouterManager.next(mContext,WeatherHomeActivity.class);
@@ -325,7 +325,7 @@ public class HomePageFragment extends BaseFragment {
                             hidePerDialog();
                             scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                         })
-                        .request((allGaranted,deniedList,jj)->{
+                        .request((allGaranted,grantedList,deniedList)->{
                             hidePerDialog();
                             if (allGaranted) {
                                 RouterManager.next(mContext,WeatherHomeActivity.class);
@@ -426,7 +426,7 @@ public class HomePageFragment extends BaseFragment {
                                             hidePerDialog();
                                             scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                         })
-                                        .request((allGaranted,deniedList,jj)->{
+                                        .request((allGaranted,grantedList,deniedList)->{
                                             hidePerDialog();
                                             if (allGaranted) {
                                                 // The position is resolved only after all three
@@ -523,7 +523,7 @@ public class HomePageFragment extends BaseFragment {
                                         hidePerDialog();
                                         scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                     })
-                                    .request((allGaranted,deniedList,jj)->{
+                                    .request((allGaranted,grantedList,deniedList)->{
                                         hidePerDialog();
                                         if (allGaranted) {
                                             goToHall();
@@ -629,7 +629,7 @@ public class HomePageFragment extends BaseFragment {
                                     hidePerDialog();
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         goToHall();
@@ -680,7 +680,7 @@ public class HomePageFragment extends BaseFragment {
                                     hidePerDialog();
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         goToHall();
@@ -722,7 +722,7 @@ public class HomePageFragment extends BaseFragment {
                                     hidePerDialog();
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         setIndexPoint("1");
@@ -765,7 +765,7 @@ public class HomePageFragment extends BaseFragment {
                                     hidePerDialog();
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         setIndexPoint("2");
@@ -872,7 +872,7 @@ public class HomePageFragment extends BaseFragment {
                                     hidePerDialog();
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         hidePerDialog();
@@ -916,7 +916,7 @@ public class HomePageFragment extends BaseFragment {
 
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用地图功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         RouterManager.next(mContext, FindSandActivity.class);
@@ -957,7 +957,7 @@ public class HomePageFragment extends BaseFragment {
 
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用地图功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         RouterManager.next(mContext, NewFindMixStationActivity.class);
@@ -1063,7 +1063,7 @@ public class HomePageFragment extends BaseFragment {
 
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         Bundle bundle = new Bundle();
@@ -1108,7 +1108,7 @@ public class HomePageFragment extends BaseFragment {
 
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         Bundle bundle = new Bundle();
@@ -1152,7 +1152,7 @@ public class HomePageFragment extends BaseFragment {
 
                                     scope.showForwardToSettingsDialog(titleNeed, "需要打开定位权限功能，才能使用该功能", "好的", "取消");
                                 })
-                                .request((allGaranted,deniedList,jj)->{
+                                .request((allGaranted,grantedList,deniedList)->{
                                     hidePerDialog();
                                     if (allGaranted) {
                                         Bundle bundle = new Bundle();
