@@ -1979,7 +1979,7 @@ public class HomePageFragment extends BaseFragment {
             @Override
             public void onNext(Double response) {
                 //角标
-                int result = new Double(response).intValue();
+                int result = response.intValue();
                 // The count arrives as a Double and is truncated toward zero: 3.0 shows "3", while
                 // 0.6 gives 0 and hides the badge.
                 if (result > 0) {
