@@ -75,7 +75,6 @@ public class ManageProductListFragment extends BaseFragment {
         binding.rvData.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
             @Override
             public void onLoadMoreData() {
-                pageNum = pageNum++;
                 // The next page number is advanced in onNext only when rows remain to fetch, so
                 // this requests whatever page that left pending.
                 getManageProductList();
