@@ -178,14 +178,14 @@ public class ManageSandListFragment extends BaseFragment {
 
     /**
      * 获取编辑详情
-     * @param item
+     * @param id
      */
-    private void getDetail(String item) {
+    private void getDetail(String id) {
         // Loads the full detail first, because the edit screen takes the whole SandFieldDetail
         // rather than the id.
         showLoadingDialog();
         SandApi.getInstance(mContext)
-                .getManageSandDetail(item)
+                .getManageSandDetail(id)
                 .subscribe(new CommonSubscriber<SandFieldDetail>(mContext) {
                     @Override
                     public void onNext(SandFieldDetail sandFieldDetail) {
