@@ -395,8 +395,6 @@ public class MyPublishOtherListFragment extends BaseFragment {
     }
 
     private void revokePost(String postId) {
-        PostInfoBean bean = new PostInfoBean();
-        bean.realmSet$id(postId);
         showLoadingDialog();
         // On success the list reloads from page 1 with the loading dialog, so the revoked post's
         // new state is shown.

@@ -289,8 +289,6 @@ public class MyPublishWholeListFragment extends BaseFragment {
     }
 
     private void revokePost(String id){
-        PostInfoBean bean = new PostInfoBean();
-        bean.realmSet$id(id);
         showLoadingDialog();
         CommonApi.getInstance(mContext).revokePost(id).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
