@@ -186,18 +186,18 @@ public class MyPublishOtherListFragment extends BaseFragment {
         if (isShowDialog) {
             showLoadingDialog();
         }
-        Integer type = null;
+        Integer status = null;
         // The "status" argument must be null or a decimal integer string, because Integer.valueOf
         // throws on anything else. getArguments() is non-null only because newInstance always sets
         // a Bundle.
         if (getArguments().getString("status") != null) {
-            type = Integer.valueOf(getArguments().getString("status"));
+            status = Integer.valueOf(getArguments().getString("status"));
         }
-        // The local type holds the parsed "status" argument, and this.type holds the tab code set
+        // The local status holds the parsed "status" argument, and this.type holds the tab code set
         // by changeType. The server's reply decides whether to clear the list or append to it, so
         // this.type must already be updated before this call.
         final int requestPage = pageNum;
-        CommonApi.getInstance(mContext).getMyPostList(this.type, type, pageNum, this.type)
+        CommonApi.getInstance(mContext).getMyPostList(this.type, status, pageNum, this.type)
                 .subscribe(new CommonSubscriber<BaseListBean<PostInfoBean>>(mContext) {
 
                     @Override
