@@ -79,9 +79,9 @@ public class OraderDetailFragment extends BaseFragment {
         });
     }
 
-    public static OraderDetailFragment newInstance(String string) {
+    public static OraderDetailFragment newInstance(String status) {
         Bundle bundle = new Bundle();
-        bundle.putString("status",string);
+        bundle.putString("status",status);
         OraderDetailFragment fragment = new OraderDetailFragment();
         fragment.setArguments(bundle);
         return fragment;
