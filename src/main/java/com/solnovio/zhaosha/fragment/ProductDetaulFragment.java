@@ -30,13 +30,13 @@ public class ProductDetaulFragment extends BaseFragment {
     private static ArrayList<? extends Parcelable> datas;
     static List<SelectDataBean> data;
 
-    public static ProductDetaulFragment newInstance(String status, ArrayList<? extends Parcelable > strings) {
+    public static ProductDetaulFragment newInstance(String status, ArrayList<? extends Parcelable > items) {
         Bundle args = new Bundle();
         args.putString("status", status);
-        args.putParcelableArrayList("datas", strings);
+        args.putParcelableArrayList("datas", items);
         ProductDetaulFragment fragment = new ProductDetaulFragment();
         fragment.setArguments(args);
-        datas = strings;
+        datas = items;
         // Unchecked cast: callers must pass SelectDataBean elements, otherwise the
         // ClassCastException surfaces in the loop in initData rather than here.
         data=(List<SelectDataBean>)datas;
