@@ -492,10 +492,10 @@ public class ProductOnSaleListFragment extends BaseFragment {
     private void getUseInfo(){
         CommonApi.getInstance(mContext).getUserInfo().subscribe(new CommonSubscriber<UserInfoBean>(mContext) {
             @Override
-            public void onNext(UserInfoBean loginBean) {
+            public void onNext(UserInfoBean userInfoBean) {
                 // A null response keeps the cached user.
-                if (loginBean != null) {
-                    UserManager.getInstance(mContext).setCurUser(loginBean);
+                if (userInfoBean != null) {
+                    UserManager.getInstance(mContext).setCurUser(userInfoBean);
                 }
 
             }
