@@ -78,7 +78,6 @@ public class SandProductListFragment extends BaseFragment {
             @Override
             public void onLoadMoreData() {
                 // pageNum stays as is; it is advanced after each successful load
-                pageNum = pageNum++;
                 getManageProductList();
             }
 
