@@ -1,5 +1,6 @@
 package com.solnovio.zhaosha.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -465,8 +466,8 @@ public class ShipBuyFragment extends BaseFragment {
                 .setTitleColor(ContextCompat.getColor(mContext, R.color.black_30))
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.main_yello))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.black_30))
-                .setTitleBgColor(-1)
-                .setBgColor(-1)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
                 .setLabel("年", "月", "日", null, null, null)
                 .isCenterLabel(false)
                 .isDialog(false)
