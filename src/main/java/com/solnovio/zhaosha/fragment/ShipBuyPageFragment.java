@@ -56,9 +56,9 @@ public class ShipBuyPageFragment extends BaseFragment {
     /**
      * The argument is stored in the fragment's Bundle under the key "status".
      */
-    public static ShipBuyPageFragment newInstance(String paraml) {
+    public static ShipBuyPageFragment newInstance(String status) {
         Bundle args = new Bundle();
-        args.putString("status", paraml);
+        args.putString("status", status);
         ShipBuyPageFragment fragment = new ShipBuyPageFragment();
         fragment.setArguments(args);
         return fragment;
