@@ -490,8 +490,6 @@ public class ShipBuyPageFragment extends BaseFragment {
      */
     private void shipTime() {
         BaseActivity.hideSoftKeyboard(mContext);
-        Calendar c = Calendar.getInstance();
-
         // The picker always opens on today's date, not on the date chosen before.
         Calendar selectedDate = Calendar.getInstance();
         OnTimeSelectListener listener = new OnTimeSelectListener() {
