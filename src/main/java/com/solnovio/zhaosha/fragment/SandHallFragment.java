@@ -434,7 +434,6 @@ public class SandHallFragment extends BaseFragment {
         // The picker shows only year, month and day, with no range limit. The selected date is
         // stored as yyyy-MM-dd.
         BaseActivity.hideSoftKeyboard(mContext);
-        Calendar selectedDate = Calendar.getInstance();
         Calendar nowCalendar = Calendar.getInstance();
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
 
