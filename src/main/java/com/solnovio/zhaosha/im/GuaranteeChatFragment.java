@@ -206,8 +206,6 @@ public class GuaranteeChatFragment extends BaseFragment{
             }
         });
 
-        int type = mChatInfo.getType();
-
         // The selected messages and forward mode are kept in fields because forwarding happens
         // later in onActivityResult, when the picker returns with code 101.
         mChatLayout.setForwardSelectActivityListener(new AbsChatLayout.onForwardSelectActivityListener() {
