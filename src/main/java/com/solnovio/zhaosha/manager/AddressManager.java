@@ -177,7 +177,6 @@ public class AddressManager {
         if (info != null) {
             info = manager.copyFromRealm(info);
         }
-        ProvinceBean provinceBean = new ProvinceBean();
         String JsonData = info.realmGet$value();
         Gson gson = new Gson();
         List<CityBean> provinceBeanList = gson.fromJson(JsonData, new TypeToken<List<CityBean>>() {
