@@ -30,7 +30,7 @@ public class GlideManager {
     public static void displayCircleImage(Context context,String url, ImageView imageView, Activity activity){
         // The same drawable is used as both the placeholder and the error image.
         CircleRoundDrawable drawable = new CircleRoundDrawable(context,R.drawable.shape_place_holder_bg,60,60);
-        drawable.setType(2);
+        drawable.setType(CircleRoundDrawable.TYPE_CIRCLE);
         RequestOptions options = new RequestOptions();
         // circleCrop crops the bitmap to a circle. Disk caching is off, so each display loads the
         // url again; the memory cache is still used.
