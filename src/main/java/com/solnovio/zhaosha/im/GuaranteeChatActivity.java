@@ -10,6 +10,7 @@ import com.solnovio.zhaosha.bean.ChatReq;
 import com.solnovio.zhaosha.utils.Utils;
 import com.solnovio.zhaosha.http.CommonApi;
 import com.solnovio.zhaosha.http.CommonSubscriber;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -71,7 +72,7 @@ public class GuaranteeChatActivity extends BaseChatActivity {
     public static void startGroupChat(final Context context, final String id, final String groupId, final String company, final String project, final String detailIds, final double lats, final double lngs, final int typeIndex) {
         final ChatInfo chatInfo = new ChatInfo();
         // 群聊会话
-        chatInfo.setType(2);
+        chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
         chatInfo.setGroupType("Work");
         chatInfo.setId(groupId);
         chatInfo.setDraft(null);
