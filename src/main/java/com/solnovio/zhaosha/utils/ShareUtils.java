@@ -310,10 +310,8 @@ public class ShareUtils {
         float scaleWidht = (float) newWidth / width;
         float scaleHeight = (float) newHeight / height;
         matrix.postScale(scaleWidht, scaleHeight);
-        Bitmap bitmap = null;
         // The whole source rectangle is passed, so the matrix alone sets the output size.
-        bitmap = Bitmap.createBitmap(bgimage, 0, 0, (int) width, (int) height,
+        return Bitmap.createBitmap(bgimage, 0, 0, (int) width, (int) height,
                 matrix, true);
-        return bitmap;
     }
 }
