@@ -21,7 +21,7 @@ public class Utils {
      */
     public static boolean checkPermission(Activity context) {
         // Runtime permissions start at API 23; older devices grant them at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList<>();
             // Grants are checked against the application context; the activity is only used to
             // show the request dialog.
