@@ -140,16 +140,16 @@ public class ScreenMoreSelectPopWindow extends PopupWindow {
         // The four sections are added in a fixed order: 0 rockType, 1 stuffSource, 2 stuff, 3
         // certificationType. The reset and confirm loops pick the request key by adapter position,
         // so this order and those switches must change together.
-        List<MultiTypeAdapter.IItem> sleepBeans;
-        sleepBeans = new ArrayList<>();
-        sleepBeans.add(new SelectMoreSelectPopwindowInfoItem(context, dictList.getRockType(),
+        List<MultiTypeAdapter.IItem> data;
+        data = new ArrayList<>();
+        data.add(new SelectMoreSelectPopwindowInfoItem(context, dictList.getRockType(),
                 new SelectMoreSelectPopwindowInfoItem.moreSelectListener() {
                     @Override
                     public void select(int position) {
 
                     }
                 }, 0));
-        rv_data.addItems(true, sleepBeans);
+        rv_data.addItems(true, data);
 
 
         List<MultiTypeAdapter.IItem> data1;
