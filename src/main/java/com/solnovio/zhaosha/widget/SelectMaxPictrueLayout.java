@@ -143,30 +143,30 @@ public class SelectMaxPictrueLayout extends MyGridView {
                     if (!isCanClick) {
                         if (imageListener != null) {
                             //没有加号
-                            int positionw = position;
+                            int imageIndex = position;
                             if (isShowAdd && getTotleImages().size() != mMaxCount) {
                                 //有加号
-                                positionw = position - 1;
+                                imageIndex = position - 1;
                             }
                             // The raw grid position is passed as the code, while the item is
                             // looked up by the shifted index.
-                            imageListener.onClick(position, mAdapter.getImages().get(positionw));
+                            imageListener.onClick(position, mAdapter.getImages().get(imageIndex));
                         }
                         return;
                     }
-                    int position1;
+                    int imageIndex;
                     // Example: max 9, 4 images, add cell shown. Tapping position 3 previews image
                     // index 2. When full, the add cell is gone and positions map directly.
                     if (getTotleImages().size() == mMaxCount || !isShowAdd) {
-                        position1 = position;
+                        imageIndex = position;
                     } else {
-                        position1 = position - 1;
+                        imageIndex = position - 1;
                     }
                     Intent intent = new Intent(mContext, ImagePreviewDelActivity.class);
                     // The preview extra needs an ArrayList, so getImages() must return one or this
                     // cast throws.
                     intent.putExtra("extra_image_items", (ArrayList<ImageItem>) mAdapter.getImages());
-                    intent.putExtra("selected_image_position", position1);
+                    intent.putExtra("selected_image_position", imageIndex);
                     intent.putExtra("extra_from_items", true);
                     intent.putExtra("extra_is_delete", isDelete);
                     // The request code tells the host whether the preview result may carry
