@@ -168,10 +168,10 @@ public class ShippingSelectMaxPictrueLayout extends MyGridView {
             }
 
             @Override
-            public void onDelete(int position, int positions, ShippingImageItem item) {
+            public void onDelete(int position, int deletePosition, ShippingImageItem item) {
                 if (mListener != null) {
                     // Same full-grid offset rule as the preview, using the adapter's maxImgCount.
-                    int index = (getTotleImages().size() == getmAdapter().maxImgCount) ? positions : positions - 1;
+                    int index = (getTotleImages().size() == getmAdapter().maxImgCount) ? deletePosition : deletePosition - 1;
                     if (isShowAdd) {
                         mListener.onDelectPicture(position - 1, index, item);
                     } else {
