@@ -107,7 +107,6 @@ final class Handlers {
         a.on("PUT basic/intention", c -> s.merge(Store.USERS, c.uid(), without(c.body, "id", "status", "paymentBalance")));
         a.on("GET user/instructions", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("instructions", 0))));
         a.on("PUT basic/tips", c -> publicUser(s.merge(Store.USERS, c.uid(), obj("sandTips", 1, "mixTips", 1))));
-        // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
         // feedback (A9): a message goes into the table that basic/leaveWord/list and /{id} read,
         // unanswered (state 1 未答复) until an operator answers it (state 2 with its reply)
         a.on("POST basic/leaveWord", c -> {
@@ -115,6 +114,7 @@ final class Handlers {
             m.addProperty("state", 1);
             return a.add(c, "feedback", m);
         });
+        // each flag true when that check lets the cancellation through (LogoutFailedActivity lists the false ones)
         a.on("GET basic/isCancel/account", c -> obj(
                 "isOrg", !(c.user.has("orgName") && !Store.str(c.user, "orgName").isEmpty()),
                 "isTray", a.mine(c, "trays").entrySet().isEmpty(),
