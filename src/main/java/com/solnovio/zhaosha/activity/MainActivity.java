@@ -21,6 +21,7 @@ import com.solnovio.library.manager.RouterManager;
 import com.solnovio.library.utils.PackageUtils;
 import com.solnovio.library.utils.StatusBarUtils;
 import com.solnovio.library.utils.StringUtils;
+import com.solnovio.zhaosha.BuildConfig;
 import com.solnovio.zhaosha.R;
 import com.solnovio.zhaosha.SandApplication;
 import com.solnovio.zhaosha.base.BaseActivity;
@@ -274,7 +275,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                     String regId = MiPushClient.getRegId(getApplicationContext());
                     Log.e("AEwf", "====" + V2TIMManager.getInstance().getLoginStatus());
                     if (!TextUtils.isEmpty(regId)) {
-                    V2TIMOfflinePushConfig config1 = new V2TIMOfflinePushConfig(19814, regId);
+                    V2TIMOfflinePushConfig config1 = new V2TIMOfflinePushConfig(BuildConfig.XIAOMI_CERTIFICATE_ID, regId);
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config1, new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
@@ -310,7 +311,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
                                         public void onRegister(int i, String s) {
                                             // Only a non-empty registration id is reported.
                                             if (!TextUtils.isEmpty(s)) {
-                                                V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(19817, s);
+                                                V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(BuildConfig.OPPO_CERTIFICATE_ID, s);
                                                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
                                                     @Override
                                                     public void onSuccess() {
@@ -379,7 +380,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
 
 
                                 if (!TextUtils.isEmpty(regId)) {
-                                    V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(19816, regId);
+                                    V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(BuildConfig.VIVO_CERTIFICATE_ID, regId);
                                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
                                         @Override
                                         public void onSuccess() {
@@ -685,7 +686,7 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
             // 判断token是否为空，如果不为空则进行上报
             if (!TextUtils.isEmpty(token)) {
                 // Reports only a non-empty token, as with the other vendors.
-                V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(19815, token);
+                V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(BuildConfig.HUAWEI_CERTIFICATE_ID, token);
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
                     @Override
                     public void onSuccess() {
