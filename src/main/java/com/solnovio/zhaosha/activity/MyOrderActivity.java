@@ -124,7 +124,7 @@ public class MyOrderActivity extends TopBarBaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(context.getResources().getColor(R.color.main_grren));
                 return indicator;
             }
