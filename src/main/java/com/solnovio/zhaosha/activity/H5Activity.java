@@ -115,7 +115,6 @@ public class H5Activity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        webSettings.getUserAgentString();
 
 
         binding.wvWeb.loadUrl(url, header);
