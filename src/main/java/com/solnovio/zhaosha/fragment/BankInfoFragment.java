@@ -40,7 +40,7 @@ public class BankInfoFragment extends BaseFragment {
     private MakeMoneyCertificationReq req = new MakeMoneyCertificationReq();
 
     public void setFlowIdReq(CreateFlowIdReq flowIdReq) {
-        this.flowIdReq = flowIdReq;
+        BankInfoFragment.flowIdReq = flowIdReq;
     }
 
     public BankInfoFragment() {
@@ -54,7 +54,7 @@ public class BankInfoFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putParcelable("data", flowIdReq);
         BankInfoFragment fragment = new BankInfoFragment();
-        fragment.flowIdReq = flowIdReq;
+        BankInfoFragment.flowIdReq = flowIdReq;
         fragment.setArguments(args);
         return fragment;
     }

@@ -121,9 +121,9 @@ public class ManageSandProductFragment extends BaseFragment {
         binding.rvLeft.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvRight.setLayoutManager(new LinearLayoutManager(mContext));
 
-        // this.datas is the static sale list, not the local list declared above; both adapters
-        // index the same list, so a left position is also a right position.
-        SandPeoductLeftAdapter leftAdapter = new SandPeoductLeftAdapter(this.datas);
+        // ManageSandProductFragment.datas is the static sale list, not the local list declared
+        // above; both adapters index the same list, so a left position is also a right position.
+        SandPeoductLeftAdapter leftAdapter = new SandPeoductLeftAdapter(ManageSandProductFragment.datas);
 
         leftAdapter.setOnSelectListener(new SandPeoductLeftAdapter.OnSelectListener() {
             @Override
@@ -137,7 +137,7 @@ public class ManageSandProductFragment extends BaseFragment {
         });
         binding.rvLeft.setAdapter(leftAdapter);
 
-        SandProductRightAdapter adapter = new SandProductRightAdapter(this.datas);
+        SandProductRightAdapter adapter = new SandProductRightAdapter(ManageSandProductFragment.datas);
 
         binding.rvRight.setAdapter(adapter);
 
