@@ -124,24 +124,7 @@ public class SelectProductTypeDialog extends Dialog {
 
 
                 //产品名称选中
-                binding.nameFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
-                    @Override
-                    public void onSelected(Set<Integer> set) {
-                        if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
-                            binding.tvSelectedTotalPrice.setText("¥" + StringUtils.doubleFormat(Double.parseDouble(binding.edInputStockNum.getEditableText().toString().trim()) * data.get(binding.typeFlowlayout.getSelectedList().hashCode()).getNameList().get(binding.nameFlowlayout.getSelectedList().hashCode()).getSellingPrice()));//默认总价
-                        }else{
-                            binding.tvSelectedTotalPrice.setText("¥0.00");//默认总价
-                        }
-
-                        if(data.get(selectPosSet.hashCode()).getNameList().get(set.hashCode()).getStockType() == 1){
-                            stockNum = 99999;//库存类型为1时设置为最大值
-                        }else{
-                            stockNum = data.get(selectPosSet.hashCode()).getNameList().get(set.hashCode()).getStockNum();//获取库存
-                        }
-                        binding.tvPrice.setText(StringUtils.doubleFormat(data.get(selectPosSet.hashCode()).getNameList().get(set.hashCode()).getSellingPrice()) + "元/吨");//获取名称选中的价格
-                        binding.tvStockNum.setText("(库存" + stockNum + "吨)");//获取库存
-                    }
-                });
+                binding.nameFlowlayout.setOnSelectListener(nameSelectListener(selectPosSet.hashCode()));
             }
         });
 
@@ -177,7 +160,16 @@ public class SelectProductTypeDialog extends Dialog {
         binding.tvStockNum.setText("(库存" + stockNum + "吨)");//获取库存
 
         //产品名称选中
-        binding.nameFlowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+        binding.nameFlowlayout.setOnSelectListener(nameSelectListener(0));
+        /******************以上是默认数据******************/
+    }
+
+    /**
+     * Picking a name of the given category shows its price and stock, and the total for the amount
+     * typed.
+     */
+    private TagFlowLayout.OnSelectListener nameSelectListener(final int category) {
+        return new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> set) {
                 if(!TextUtils.isEmpty(binding.edInputStockNum.getEditableText().toString().trim()) && !".".equals(binding.edInputStockNum.getEditableText().toString().trim()) && binding.nameFlowlayout.getSelectedList().size() > 0){
@@ -186,16 +178,15 @@ public class SelectProductTypeDialog extends Dialog {
                     binding.tvSelectedTotalPrice.setText("¥0.00");//默认总价
                 }
 
-                if(data.get(0).getNameList().get(set.hashCode()).getStockType() == 1){
+                if(data.get(category).getNameList().get(set.hashCode()).getStockType() == 1){
                     stockNum = 99999;//库存类型为1时设置为最大值
                 }else{
-                    stockNum = data.get(0).getNameList().get(set.hashCode()).getStockNum();//获取库存
+                    stockNum = data.get(category).getNameList().get(set.hashCode()).getStockNum();//获取库存
                 }
-                binding.tvPrice.setText(StringUtils.doubleFormat(data.get(0).getNameList().get(set.hashCode()).getSellingPrice()) + "元/吨");//获取名称选中的价格
+                binding.tvPrice.setText(StringUtils.doubleFormat(data.get(category).getNameList().get(set.hashCode()).getSellingPrice()) + "元/吨");//获取名称选中的价格
                 binding.tvStockNum.setText("(库存" + stockNum + "吨)");//获取库存
             }
-        });
-        /******************以上是默认数据******************/
+        };
     }
 
     protected void initView() {
