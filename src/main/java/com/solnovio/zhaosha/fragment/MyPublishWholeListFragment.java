@@ -252,10 +252,9 @@ public class MyPublishWholeListFragment extends BaseFragment {
                                     ShareBean shareBean = new ShareBean();
                                     shareBean.title = "找砂网";
                                     shareBean.content = data.realmGet$content();
-                                    String token = AccountManager.getInstance(mContext).getToken();
                                     String userId = AccountManager.getInstance(mContext).getUserId();
                                     String id = data.realmGet$id();
-                                    shareBean.webUrl = data.realmGet$url()+"?isMy=1&token="+token +"&userId="+ userId +"&id="+id;
+                                    shareBean.webUrl = data.realmGet$url()+"?isMy=1&userId="+ userId +"&id="+id;
                                     ShareUtils.wxShareWeb(mContext, shareBean);
                                 }
 
@@ -264,10 +263,9 @@ public class MyPublishWholeListFragment extends BaseFragment {
                                     ShareBean shareBean = new ShareBean();
                                     shareBean.title = data.realmGet$content();
                                     shareBean.content = data.realmGet$content();
-                                    String token = AccountManager.getInstance(mContext).getToken();
                                     String userId = AccountManager.getInstance(mContext).getUserId();
                                     String id = data.realmGet$id();
-                                    shareBean.webUrl = data.realmGet$url() +"?isMy=1&token="+token +"&userId="+ userId +"&id="+id;
+                                    shareBean.webUrl = data.realmGet$url() +"?isMy=1&userId="+ userId +"&id="+id;
                                     ShareUtils.wxShareWebToCircle(mContext, shareBean);
                                 }
                             };
