@@ -147,13 +147,28 @@ public class AFindSandListActivity extends BaseActivity {
 				public void onRadioClick(String order) {
 					binding.tvOrder.setText(order);
 					// Only the default choice is relabelled; any other order name is shown as
-					// picked.
+					// picked. The order goes out as field, by its place in orderList, and the list
+					// is fetched again from page 1.
 					switch (order) {
 						case "综合排序":
 							binding.tvOrder.setText("排序");
+							mReq.field = 0;
 							break;
-
+						case "距离（从远到近）":
+							mReq.field = 1;
+							break;
+						case "距离（从近到远）":
+							mReq.field = 2;
+							break;
+						case "销量（从多到少）":
+							mReq.field = 3;
+							break;
+						case "销量（从少到多）":
+							mReq.field = 4;
+							break;
 					}
+					pageNum = 1;
+					getSandMapList(true);
 				}
 			});
 		}
