@@ -161,15 +161,30 @@ public class FindSandListActivity extends BaseActivity{
             orderPop.setOnRadioClickListener(new ScreenListPopWindow.OnRadioClickListener() {
                 @Override
                 public void onRadioClick(String typeName) {
-                    // Picking an order only updates this label. "综合排序" shows the short default
-                    // "排序" instead of its own name.
+                    // Picking an order updates this label and fetches the list again from page 1,
+                    // with the order sent as field by its place in orderList. "综合排序" shows the
+                    // short default "排序" instead of its own name.
                     binding.tvOrder.setText(typeName);
                     switch (typeName){
                         case "综合排序":
                             binding.tvOrder.setText("排序");
+                            mReq.field = 0;
+                            break;
+                        case "距离（从远到近）":
+                            mReq.field = 1;
+                            break;
+                        case "距离（从近到远）":
+                            mReq.field = 2;
+                            break;
+                        case "销量（从多到少）":
+                            mReq.field = 3;
+                            break;
+                        case "销量（从少到多）":
+                            mReq.field = 4;
                             break;
                     }
-
+                    pageNum = 1;
+                    getSandMapList(true);
                 }
             });
         }
