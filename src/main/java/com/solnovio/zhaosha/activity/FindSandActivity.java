@@ -595,13 +595,29 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                 @Override
                 public void onRadioClick(String selectStr) {
                     // Shows the chosen order name, except the first option, which shows the plain
-                    // sort label.
+                    // sort label. The order is sent as field, by its place in orderList, and the
+                    // fields are fetched again from page 1.
                     binding.tvOrder.setText(selectStr);
                     switch (selectStr) {
                         case "综合排序":
                             binding.tvOrder.setText("排序");
+                            mReq.field = 0;
+                            break;
+                        case "距离（从远到近）":
+                            mReq.field = 1;
+                            break;
+                        case "距离（从近到远）":
+                            mReq.field = 2;
+                            break;
+                        case "销量（从多到少）":
+                            mReq.field = 3;
+                            break;
+                        case "销量（从少到多）":
+                            mReq.field = 4;
                             break;
                     }
+                    pageNum = 1;
+                    getSandMapList(false, "", false);
                 }
             });
         }
