@@ -467,6 +467,11 @@ public class CentralizedPurchasingJobsTest {
             tapRow(products, "细砂");
             tapRow(products, "确定");
             assertEquals("细砂", ((TextView) sands.findViewById(R.id.tv_project)).getText().toString());
+            // 排序 on the list opened anew (waiting, no fix): the order picked fetches the list
+            hub.get().findViewById(R.id.tv_instance_order_bottom).performClick();
+            Activity sorted = follow(com.solnovio.zhaosha.activity.AFindSandListActivity.class);
+            tapRow(dropDown(sorted, R.id.ll_order_layout, "距离（从近到远）"), "距离（从近到远）");
+            assertTrue("the order picked not applied", StartHost.runUntil(() -> StartHost.texts(sorted.getWindow().getDecorView()).contains("示例砂业有限公司"), 10000));
         } finally {
             server.store.get("sandFields", f1).remove("stuffSource");
             server.store.get("sandFields", f1).remove("stuff");
