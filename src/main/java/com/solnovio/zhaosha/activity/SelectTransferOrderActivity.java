@@ -65,6 +65,9 @@ public class SelectTransferOrderActivity extends TopBarBaseActivity {
                 .lastLineVisible(true)
                 .create();
         binding.rvData.setItemDecoration(divider);
+        // getTransOrderList takes no page or offset and answers the whole list, so there is no
+        // next page to load at the bottom.
+        binding.rvData.setEnableLoadMore(false);
 
 
         // Only the first load shows the loading dialog.
@@ -78,8 +81,8 @@ public class SelectTransferOrderActivity extends TopBarBaseActivity {
 
             @Override
             public void onLoadMoreData() {
-                // getTransOrderList takes no page or offset, so each load-more requests the same
-                // list again.
+                // Not reached while load-more is off above; getTransOrderList takes no page or
+                // offset, so a load-more would request the same list again.
                 getList(false);
             }
 
