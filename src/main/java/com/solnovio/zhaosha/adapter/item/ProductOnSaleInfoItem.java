@@ -55,8 +55,9 @@ public class ProductOnSaleInfoItem extends BaseItem {
         } else {
             mBind.tvSaleCount.setText(data.getSoldNum() + "吨");
         }
+        amount();
         // Price and unit are hidden only when stockType is 2 and stock is zero. Every other case
-        // shows them again.
+        // shows them again. The restocking badge is set after amount(), so it stays.
         if (data.getStockType() == 2 && data.getStockNum() == 0) {
             mBind.ivPtj.setImageResource(R.mipmap.img_bhz);
             mBind.tvSignNum.setVisibility(View.GONE);
@@ -67,7 +68,6 @@ public class ProductOnSaleInfoItem extends BaseItem {
         }
         // The replenishment view is hidden for every row.
         mBind.tvReplenishment.setVisibility(View.GONE);
-        amount();
         Listing();
     }
 
