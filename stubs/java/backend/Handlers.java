@@ -425,7 +425,17 @@ final class Handlers {
         a.on("PUT mySand/sand/edit", c -> reedit(a, c, "products"));
         a.on("POST mySand/sand/list", c -> a.list(c, "products", p -> (long) Store.num(p, "userId") == c.uid()
                 && (c.param("sandFieldId") == null || Api.same(c.param("sandFieldId"), Store.str(p, "sandFieldId")))));
-        a.on("POST myOrder/product/list", c -> a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1));
+        a.on("POST myOrder/product/list", c -> {
+            JsonObject page = a.list(noState(c), "products", p -> Store.num(p, "state") == 2 && Store.num(p, "shelfState") == 1);
+            // the stock and the tons sold, as the on-sale rows read them (stock as myOrder/group sends it)
+            for (JsonElement row : page.getAsJsonArray("data")) {
+                JsonObject p = row.getAsJsonObject();
+                p.addProperty("stockType", p.has("stockType") ? (int) Store.num(p, "stockType") : 2);
+                p.addProperty("stockNum", p.has("stockNum") ? Store.num(p, "stockNum") : Store.num(p, "stock"));
+                p.addProperty("soldNum", Store.num(p, "sold"));
+            }
+            return page;
+        });
         // the field's products on sale by category, as the order dialog reads them (D4) and the
         // transport plan's product dialog (G5: the field's company, and its tax prices, a price a
         // product lacks being 0, which the app takes as "not offered")
