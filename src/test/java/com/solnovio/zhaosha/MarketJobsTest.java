@@ -297,6 +297,25 @@ public class MarketJobsTest {
         Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
         Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
         assertTrue(says(centre), shows(centre, "请问细砂什么价", 20000));
+
+        // C2: on an ordering field's list of products on sale, one of counted stock (stockType 2)
+        // with none left shows the restocking badge
+        long none = server.store.all("products").stream().filter(p -> "中砂".equals(p.get("name").getAsString())).findFirst().get().get("id").getAsLong();
+        server.set("products", none, "stockNum", 0);
+        Activity ordering = fieldPage(main, false, "示例砂业有限公司");
+        RecyclerView rows = ((RecyclerViewBase) ((androidx.fragment.app.FragmentActivity) ordering).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.solnovio.zhaosha.fragment.ProductOnSaleListFragment).findFirst().get().getView().findViewById(R.id.rv_data)).getRecyclerView();
+        View[] row = new View[1];
+        assertTrue(says(ordering), located(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < rows.getChildCount() && row[0] == null; i++) {
+                row[0] = ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.descText)).getText().toString().contains("库存0") ? rows.getChildAt(i) : null;
+            }
+            return row[0] != null;
+        }, 20000));
+        assertEquals(R.mipmap.img_bhz, shadowOf(((android.widget.ImageView) row[0].findViewById(R.id.iv_ptj)).getDrawable()).getCreatedFromResId());
+        server.store.get("products", none).remove("stockNum");
     }
 
     /**
