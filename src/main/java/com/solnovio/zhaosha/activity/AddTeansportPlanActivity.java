@@ -252,7 +252,9 @@ public class AddTeansportPlanActivity extends BaseActivity {
                     ArrayList<TransProductsBean> teans = new ArrayList<TransProductsBean>();
                     for (int i = 0; i < list.size(); i++) {
                         TransProductsBean transProductsBean = new TransProductsBean();
-                        transProductsBean.id = Integer.parseInt(list.get(i).get("id").toString());
+                        // Only rows loaded from the existing plan carry an "id"; dialog rows keep 0.
+                        if (Integer.parseInt(list.get(i).get("state").toString())==-1)
+                            transProductsBean.id = Integer.parseInt(list.get(i).get("id").toString());
                         transProductsBean.name = list.get(i).get("stuff") + "/" + list.get(i).get("name");
                         transProductsBean.Price = Double.parseDouble(list.get(i).get("Price").toString());
                         String taxIncluded = list.get(i).get("TaxIncluded").toString();
