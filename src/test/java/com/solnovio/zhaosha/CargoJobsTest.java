@@ -19,6 +19,7 @@ import com.solnovio.zhaosha.activity.OrderDetailsActivity;
 import com.solnovio.zhaosha.activity.DetailsTransportationPlanActivity;
 import com.solnovio.zhaosha.activity.EditTransVehicleActivity;
 import com.solnovio.zhaosha.activity.SelectTransVehicleActivity;
+import com.solnovio.zhaosha.activity.SelectVehicleActivity;
 import com.solnovio.zhaosha.activity.PaymentActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
 import com.solnovio.zhaosha.bean.SearchAddressBean;
@@ -314,6 +315,9 @@ public class CargoJobsTest {
         assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
         rowTons.setText("10");
         assertEquals("800.00", ((TextView) plan.findViewById(R.id.tv_amount)).getText().toString());
+        // 添加运输车 with the product added through the dialog opens the truck choice
+        plan.findViewById(R.id.tv_add_car).performClick();
+        assertEquals(SelectVehicleActivity.class.getName(), StartHost.awaitStarted(10000).getComponent().getClassName());
         plan.findViewById(R.id.tv_buy).performClick();
         assertEquals("请选择卸货地", ShadowToast.getTextOfLatestToast());
         HallJobsTest.deviceLocation(30.60, 114.30);
