@@ -162,23 +162,14 @@ public class SelectVehicleInfoItem extends BaseItem {
     private List<HashMap> mState = new ArrayList<>();
 
     /**
-     * When state is 2, no new row is built. The existing mItems are added again, the counter shows
-     * their size, and state drops to 0 so later calls build rows.
+     * When state is 2, one row is built for each saved trip in ChoiceProducts, with its saved
+     * product checked, the counter shows their number, and state drops to 0 so later calls build
+     * one row each.
      */
     public void addItem(ArrayList<TransProductsBean> list, boolean is, int Positon) {
-        if (state == 2) {
-            for (int i = 0; i < ChoiceProducts.size(); i++) {
-                mBind.edInputStockNum.setText(mItems.size() + "");
-            }
-            mBind.rvData.addItems(true, mItems);
-            state = 0;
-            return;
-        }
-
         // Every row shares mState. A choice inside a row tags carBean with this car's adapter
         // position and reports it with true.
-        ChoiceProductItem choiceProductItem =
-                new ChoiceProductItem(list, mContext, productBean, state, mState, new ChoiceProductItem.OnLongItemListener() {
+        ChoiceProductItem.OnLongItemListener onChoice = new ChoiceProductItem.OnLongItemListener() {
                     @Override
                     public void onChoice(int a, int b, String c) {
                         List<ChoiceProductBean> productBeanList = carBean.getChoiceProducts();
@@ -189,7 +180,19 @@ public class SelectVehicleInfoItem extends BaseItem {
 
                         mItemListener.onProduct(carBean, true, Positon, 1);
                     }
-                });
+                };
+        if (state == 2) {
+            for (int i = 0; i < ChoiceProducts.size(); i++) {
+                mItems.add(new ChoiceProductItem(list, mContext, ChoiceProducts.get(i), state, mState, onChoice));
+                mBind.edInputStockNum.setText(mItems.size() + "");
+            }
+            mBind.rvData.addItems(true, mItems);
+            state = 0;
+            return;
+        }
+
+        ChoiceProductItem choiceProductItem =
+                new ChoiceProductItem(list, mContext, productBean, state, mState, onChoice);
         mItems.add(choiceProductItem);
 
         // The flag set to true loads all of mItems into the nested list. Otherwise only the newest
