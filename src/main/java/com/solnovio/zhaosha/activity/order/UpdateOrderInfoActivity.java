@@ -194,6 +194,9 @@ public class UpdateOrderInfoActivity extends TopBarBaseActivity {
         selectCooperateData.setShipMethod(data.shipMethod);
         selectCooperateData.setPayMethod(data.payMethod);
         selectCooperateData.setSettleMethod(data.settleMethod);
+        // The order's own deposit ratio holds until another sign is picked.
+        if (!TextUtils.isEmpty(data.depositRatio))
+            selectCooperateData.depositRatio = (int) Double.parseDouble(data.depositRatio);
         switch (selectCooperateData.getType()) {
             case "A":
                 binding.tvSignType.setText("A·平台代发货");
