@@ -373,6 +373,17 @@ public class CentralizedPurchasingJobsTest {
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "确认取消");
         assertTrue("not cancelled", StartHost.runUntil(() -> server.store.get("orders", id).get("state").getAsInt() == 5, 10000));
         assertTrue(StartHost.runUntil(() -> shown(root, R.id.tv_cancel) == null, 10000));
+
+        // 修改 on an unpaid order of type B opens it with the deposit its ratio asks (10 t × 80 × 30%)
+        JsonObject deposit = com.google.gson.JsonParser.parseString("{\"userId\":" + order.get("userId") + ",\"name\":\"河砂\",\"type\":\"B\","
+                + "\"quantity\":10,\"price\":80,\"amount\":800,\"depositRatio\":30,\"orderNum\":\"2027010105\",\"state\":1,\"payState\":1}").getAsJsonObject();
+        server.store.add("orders", deposit);
+        page.findViewById(R.id.ll_my_order).performClick();
+        View again = follow(OrderMainListActivity.class).getWindow().getDecorView();
+        assertTrue("order not listed", StartHost.runUntil(() -> shown(again, R.id.tv_update) != null, 10000));
+        shown(again, R.id.tv_update).performClick();
+        Activity update = follow(com.solnovio.zhaosha.activity.order.UpdateOrderInfoActivity.class);
+        assertEquals("仅需先支付定金￥240.00即可下单", ((TextView) update.findViewById(R.id.tv_dingjing)).getText().toString());
     }
 
     /**
