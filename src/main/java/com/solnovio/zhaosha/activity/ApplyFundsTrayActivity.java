@@ -69,6 +69,7 @@ public class ApplyFundsTrayActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 binding.viewKeyboard.setVisibility(View.GONE);
                 String companyName = binding.companyName.getText().toString().trim();
+                String invoicingQuota = binding.invoicingQuota.getText().toString().trim();
                 String legalPersonName = binding.legalPersonName.getText().toString().trim();
                 String legalPersonPhone = binding.legalPersonPhone.getText().toString().trim();
                 String fundDemand = binding.fundDemand.getText().toString().trim();
@@ -115,6 +116,7 @@ public class ApplyFundsTrayActivity extends TopBarBaseActivity {
 
                 // The request is filled only after every check above has passed.
                 req.companyName = companyName;
+                req.invoicingQuota = invoicingQuota;
                 req.legalPersonName = legalPersonName;
                 req.legalPersonPhone = legalPersonPhone;
                 req.fundDemand = fundDemand;
