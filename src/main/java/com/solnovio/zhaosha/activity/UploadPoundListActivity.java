@@ -111,7 +111,8 @@ public class UploadPoundListActivity extends TopBarBaseActivity {
                     showMessage("请上传磅单图片");
                     return;
                 }
-                if (dunshu.equals("")) {
+                // A lone "." is no weight and cannot be parsed, so it counts as empty.
+                if (dunshu.equals("") || dunshu.equals(".")) {
                     showMessage("请填写货物重量");
                     return;
                 }else {
