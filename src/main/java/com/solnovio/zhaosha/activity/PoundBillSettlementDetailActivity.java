@@ -302,7 +302,7 @@ public class PoundBillSettlementDetailActivity extends TopBarBaseActivity {
                                 binding.tvInvoiceDo.setVisibility(View.GONE);
                                 binding.tvInvoiceDetail.setVisibility(View.VISIBLE);
                                 binding.llInvoiceReson.setVisibility(View.VISIBLE);
-                                binding.tvReson.setText(detail.invoiceCause);
+                                binding.tvInvoiceReson.setText(detail.invoiceCause);
                                 binding.tvInvoiceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.status_fail));
                                 break;
                             // Status 0 and any value not listed also land here and are shown as

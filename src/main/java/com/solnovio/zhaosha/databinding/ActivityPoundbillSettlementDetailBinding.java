@@ -90,6 +90,9 @@ public abstract class ActivityPoundbillSettlementDetailBinding extends ViewDataB
   public final TextView tvInvoiceDo;
 
   @NonNull
+  public final TextView tvInvoiceReson;
+
+  @NonNull
   public final TextView tvInvoiceStatus;
 
   @NonNull
@@ -116,7 +119,7 @@ public abstract class ActivityPoundbillSettlementDetailBinding extends ViewDataB
   @NonNull
   public final TextView tvSettlementStatus;
 
-  protected ActivityPoundbillSettlementDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llBangdanApplyTime, LinearLayout llBangdanDo, LinearLayout llBangdanReson, LinearLayout llExpressNum, LinearLayout llInvoiceDo, LinearLayout llInvoiceInfo, LinearLayout llInvoiceReson, LinearLayout llInvoiceTodo, LinearLayout llNoInvoice, LinearLayout llNoSettlement, LinearLayout llSettlementDo, LinearLayout llSettlementInfo, LinearLayout llSettlementReson, LinearLayout llSettlementTodo, TextView tvBangdanApplyTime, TextView tvBangdanDetail, TextView tvBangdanStatus, TextView tvCount, TextView tvExpressNum, TextView tvExpressNumDes, TextView tvInvoiceApplyTime, TextView tvInvoiceApplyTimeTips, TextView tvInvoiceDetail, TextView tvInvoiceDo, TextView tvInvoiceStatus, TextView tvModifyBangdan, TextView tvReson, TextView tvSettlementApplyTime, TextView tvSettlementApplyTimeTips, TextView tvSettlementDetail, TextView tvSettlementDo, TextView tvSettlementReson, TextView tvSettlementStatus) {
+  protected ActivityPoundbillSettlementDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llBangdanApplyTime, LinearLayout llBangdanDo, LinearLayout llBangdanReson, LinearLayout llExpressNum, LinearLayout llInvoiceDo, LinearLayout llInvoiceInfo, LinearLayout llInvoiceReson, LinearLayout llInvoiceTodo, LinearLayout llNoInvoice, LinearLayout llNoSettlement, LinearLayout llSettlementDo, LinearLayout llSettlementInfo, LinearLayout llSettlementReson, LinearLayout llSettlementTodo, TextView tvBangdanApplyTime, TextView tvBangdanDetail, TextView tvBangdanStatus, TextView tvCount, TextView tvExpressNum, TextView tvExpressNumDes, TextView tvInvoiceApplyTime, TextView tvInvoiceApplyTimeTips, TextView tvInvoiceDetail, TextView tvInvoiceDo, TextView tvInvoiceReson, TextView tvInvoiceStatus, TextView tvModifyBangdan, TextView tvReson, TextView tvSettlementApplyTime, TextView tvSettlementApplyTimeTips, TextView tvSettlementDetail, TextView tvSettlementDo, TextView tvSettlementReson, TextView tvSettlementStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBangdanApplyTime = llBangdanApplyTime;
     this.llBangdanDo = llBangdanDo;
@@ -142,6 +145,7 @@ public abstract class ActivityPoundbillSettlementDetailBinding extends ViewDataB
     this.tvInvoiceApplyTimeTips = tvInvoiceApplyTimeTips;
     this.tvInvoiceDetail = tvInvoiceDetail;
     this.tvInvoiceDo = tvInvoiceDo;
+    this.tvInvoiceReson = tvInvoiceReson;
     this.tvInvoiceStatus = tvInvoiceStatus;
     this.tvModifyBangdan = tvModifyBangdan;
     this.tvReson = tvReson;

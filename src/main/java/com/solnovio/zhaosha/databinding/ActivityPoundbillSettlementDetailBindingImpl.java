@@ -58,13 +58,14 @@ public class ActivityPoundbillSettlementDetailBindingImpl extends ActivityPoundb
         sViewsWithIds.put(R.id.tv_express_num_des, 31);
         sViewsWithIds.put(R.id.tv_express_num, 32);
         sViewsWithIds.put(R.id.ll_invoice_reson, 33);
+        sViewsWithIds.put(R.id.tv_invoice_reson, 34);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityPoundbillSettlementDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityPoundbillSettlementDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -92,6 +93,7 @@ public class ActivityPoundbillSettlementDetailBindingImpl extends ActivityPoundb
             , (TextView) bindings[27]
             , (TextView) bindings[3]
             , (TextView) bindings[5]
+            , (TextView) bindings[34]
             , (TextView) bindings[28]
             , (TextView) bindings[2]
             , (TextView) bindings[13]
