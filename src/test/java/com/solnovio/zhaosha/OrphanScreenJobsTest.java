@@ -39,6 +39,7 @@ import com.solnovio.zhaosha.activity.MyOrderActivity;
 import com.solnovio.zhaosha.activity.OrderDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherDetailActivity;
 import com.solnovio.zhaosha.activity.PaymentVoucherListActivity;
+import com.solnovio.zhaosha.activity.PoundBillSettlementDetailActivity;
 import com.solnovio.zhaosha.activity.RefuseResonActivity;
 import com.solnovio.zhaosha.activity.SelectAcceptanceOrderActivity;
 import com.solnovio.zhaosha.activity.SelectInvoiceOrderActivity;
@@ -420,6 +421,13 @@ public class OrphanScreenJobsTest {
         invoice.findViewById(R.id.tv_agree).performClick();
         assertTrue(StartHost.runUntil(invoice::isFinishing, 10000));
         assertEquals(2, server.store.get("poundBills", billId).get("invoiceStatus").getAsInt());
+
+        // an invoice refused with a cause: the bill's settlement detail shows it in the invoice's reason row
+        server.set("poundBills", billId, "invoiceStatus", 3);
+        server.set("poundBills", billId, "invoiceCause", "发票抬头有误");
+        Activity settled = StartHost.open(to(PoundBillSettlementDetailActivity.class).putExtra("id", String.valueOf(billId))).get();
+        assertTrue(MoneyAndFleetJobsTest.shown(settled), StartHost.runUntil(() -> StartHost.texts(
+                settled.findViewById(R.id.ll_invoice_reson)).contains("发票抬头有误"), 10000));
     }
 
     /**
