@@ -468,6 +468,10 @@ public class MoneyAndFleetJobsTest {
                 () -> shown(upload).contains("重新上传"), 15000));
         upload.findViewById(R.id.tv_tihuo).performClick();
         awaitToast("请填写货物重量");
+        // a weight of only "." is no weight either
+        ((EditText) upload.findViewById(R.id.ed_bangdan)).setText(".");
+        upload.findViewById(R.id.tv_tihuo).performClick();
+        awaitToast("请填写货物重量");
         ((EditText) upload.findViewById(R.id.ed_bangdan)).setText("31.5");
         upload.findViewById(R.id.tv_tihuo).performClick();
         awaitToast("已提交提货磅单");
