@@ -557,7 +557,7 @@ public class OrphanWalletJobsTest {
     public void z9_appliesForAFundTray() {
         long uid = logIn("13666000092");
         Activity form = host(ApplyFundsTrayActivity.class, new Intent()).get();
-        String[][] fields = {{"company_name", "示例贸易有限公司"}, {"legal_person_name", "赵示例"},
+        String[][] fields = {{"company_name", "示例贸易有限公司"}, {"invoicing_quota", "200万"}, {"legal_person_name", "赵示例"},
                 {"legal_person_phone", "13666000093"}, {"fund_demand", "50万"}, {"contacts", "钱示例"},
                 {"contacts_phone", "13666000094"}};
         for (String[] f : fields) {
@@ -577,6 +577,7 @@ public class OrphanWalletJobsTest {
         assertEquals(1, trays.size());
         assertEquals("示例贸易有限公司", trays.get(0).get("companyName").getAsString());
         assertEquals(today, trays.get(0).get("usageTime").getAsString());
+        assertEquals("200万", trays.get(0).get("invoicingQuota").getAsString());
         StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "返回找砂网首页");
         Intent home = nextIntent(MainActivity.class);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
