@@ -374,14 +374,24 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                 }
                 // mySandcheckFidle answers asynchronously, so isSandName and isCreditCode below
                 // hold the result of the last check that has already completed. The focus-loss
-                // listeners usually run that check before save is tapped.
+                // listeners usually run that check before save is tapped; a value typed while its
+                // field still has focus has had no answer yet, so the save waits for its check and
+                // goes on once the value is answered free.
                 mySandcheckFidle(detail == null ? "" : detail.id,1, binding.etCompanyName.getEditableText().toString().trim());
+                if (binding.etCompanyName.hasFocus() && !companyName.equals(checkedSandName)) {
+                    saveAfterCheck = true;
+                    return;
+                }
                 if (isSandName) {
                     if (StringUtils.isEmpty(companyName)) {
                         showMessage("请填写砂场企业名称");
                         return;
                     }
                     mySandcheckFidle(detail == null ? "" : detail.id,2, binding.etCompanyNumber.getEditableText().toString().trim());
+                    if (binding.etCompanyNumber.hasFocus() && !creditCode.equals(checkedCreditCode)) {
+                        saveAfterCheck = true;
+                        return;
+                    }
                     if (isCreditCode) {
                         if (StringUtils.isEmpty(creditCode)) {
                             showMessage("请填写企业统一信用社会代码");
@@ -578,6 +588,10 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
 
     private boolean isSandName = true;
     private boolean isCreditCode = true;
+    // The company name and credit code that the two flags were last answered for, and whether a
+    // save waits for a check's answer.
+    private String checkedSandName, checkedCreditCode;
+    private boolean saveAfterCheck;
 
     /**
      * Type 1 checks the company name and type 2 checks the credit code. Any error, including a
@@ -593,24 +607,33 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                         switch (type) {
                             case 1:
                                 isSandName = true;
+                                checkedSandName = value;
                                 break;
                             case 2:
                                 isCreditCode = true;
+                                checkedCreditCode = value;
                                 break;
+                        }
+                        if (saveAfterCheck) {
+                            saveAfterCheck = false;
+                            binding.tvSave.performClick();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        saveAfterCheck = false;
                         switch (type) {
                             case 1:
                                 showMessage("砂场企业名称重复");
                                 isSandName = false;
+                                checkedSandName = value;
                                 break;
                             case 2:
                                 showMessage("企业统一信用社会代码重复");
                                 isCreditCode = false;
+                                checkedCreditCode = value;
                                 break;
                         }
                     }
