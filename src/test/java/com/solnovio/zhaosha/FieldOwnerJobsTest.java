@@ -639,6 +639,13 @@ public class FieldOwnerJobsTest {
         assertTrue("video not uploaded", StartHost.runUntil(() -> own(form.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
         com.solnovio.zhaosha.bean.SandFieldBean req = org.robolectric.util.ReflectionHelpers.getField(form, "req");
         assertTrue("pictures not uploaded", StartHost.runUntil(() -> req.doorPhoto != null && req.contactImage != null, 20000));
+        // a taken name typed into its still focused field is refused once its check answers; a free one then saves on one tap
+        EditText name = form.findViewById(R.id.et_company_name);
+        name.requestFocus();
+        name.setText("样板石材有限公司");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(StartHost.runUntil(() -> "砂场企业名称重复".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        name.setText("E1新砂场");
 
         form.findViewById(R.id.tv_save).performClick();
         JsonObject[] stored = new JsonObject[1];
@@ -648,6 +655,7 @@ public class FieldOwnerJobsTest {
         assertEquals(1, stored[0].get("state").getAsInt());
         assertEquals(uid(phone), stored[0].get("userId").getAsLong());
         assertEquals("2", stored[0].get("taxRate").getAsString());
+        assertEquals(1, server.store.all("sandFields").stream().filter(f -> f.has("userId") && f.get("userId").getAsLong() == uid(phone)).count());
         assertEquals("老板", stored[0].get("contactRole").getAsString());
         assertTrue(stored[0].get("area").getAsString().contains("示例省甲市东区"));
         assertTrue(stored[0].get("sandVideo").getAsString().endsWith(".mp4"));
