@@ -60,8 +60,8 @@ public class SignAContractActivity extends TopBarBaseActivity {
             if (bean != null) {
                 switch (bean.flowStatus) {
                     case 0:
-                        if (UserManager.getInstance(mContext).getCurUser().realmGet$authState() == 2 &&
-                                UserManager.getInstance(mContext).getCurUser().realmGet$authState() == 3) {
+                        if (UserManager.getInstance(mContext).getCurUser().realmGet$authState() != 2 &&
+                                UserManager.getInstance(mContext).getCurUser().realmGet$authState() != 3) {
                             jumpApp();
                         } else if (UserManager.getInstance(mContext).getCurUser().realmGet$authState() == 2) {
                             // Auth state 2 goes to supplementary enterprise certification with
@@ -71,8 +71,8 @@ public class SignAContractActivity extends TopBarBaseActivity {
                             bundle.putInt("type", 1);
                             RouterManager.next((Activity) mContext, SupplementaryEnterpriseCertificationActivity.class, bundle, 2);
                         } else {
-                            // Any other auth state applies for signing straight away; the reload
-                            // after success moves the page to flow 1.
+                            // Auth state 3 applies for signing straight away; the reload after
+                            // success moves the page to flow 1.
                             applySignA();
                         }
                         break;
