@@ -135,6 +135,7 @@ public class SelectCertificationTypeFragment extends BaseFragment {
         req.name = companyName;
         req.orgLegalIdNumber = legalIdcard;
         req.orgLegalName = legalName;
+        req.invitePhone = invitePhone;
         return true;
     }
 
