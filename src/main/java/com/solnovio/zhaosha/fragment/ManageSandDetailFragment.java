@@ -38,19 +38,21 @@ import java.util.List;
 public class ManageSandDetailFragment extends BaseFragment {
     private ActivitySandFieldBinding binding;
     /**
-     * Static, so it is shared by every instance and replaced by each newInstance call; it is not
-     * stored in the arguments Bundle, so it is not restored with them.
+     * Static, so it is shared by every instance and replaced by each newInstance call, which is
+     * how the host's reload reaches the page it re-attaches; the arguments Bundle also carries it,
+     * for a page restored in a restarted process.
      */
     private static SandFieldDetail data;
     private int currentSelectTopImg = 0;
 
     /**
-     * Only "status" goes into the arguments; the detail object is handed over through the static
-     * field.
+     * "status" and the detail go into the arguments; the detail is handed over through the static
+     * field as well.
      */
     public static ManageSandDetailFragment newInstance(String status,SandFieldDetail sandFieldDetail) {
         Bundle args = new Bundle();
         args.putString("status",status);
+        args.putSerializable("data",sandFieldDetail);
         ManageSandDetailFragment fragment = new ManageSandDetailFragment();
         fragment.setArguments(args);
         data = sandFieldDetail;
@@ -69,6 +71,15 @@ public class ManageSandDetailFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // The static carries the host's reload to the page it re-attaches; the arguments keep the
+            // detail last shown, for a page restored in a restarted process before any newInstance.
+            if (getArguments() != null) {
+                if (data != null) {
+                    getArguments().putSerializable("data", data);
+                } else {
+                    data = (SandFieldDetail) getArguments().getSerializable("data");
+                }
+            }
             if (data != null) {
 
                 // Without a video there is one tab, and it is hidden: only the door photo is
