@@ -44,16 +44,19 @@ public class MySandDetailFragment extends BaseFragment {
     private ActivitySandFieldBinding binding;
     private int currentSelectTopImg = 0;//0,视频封面 1.门头照片
     /**
-     * The detail is kept in a static field rather than in the arguments. Every instance therefore
-     * reads whatever the latest newInstance call stored, and the bundle carries only "status".
+     * The detail is kept in a static field. Every instance therefore reads whatever the latest
+     * newInstance call stored, which is how the host's reload reaches the page it re-attaches;
+     * the arguments also carry it, for a page restored in a restarted process.
      */
     private static SandFieldDetail data;
     /**
-     * Stores dataBean in the shared static field as a side effect of building the fragment.
+     * Stores dataBean in the shared static field as a side effect of building the fragment, and in
+     * the arguments.
      */
     public static MySandDetailFragment newInstance(String status, SandFieldDetail dataBean) {
         Bundle bundle = new Bundle();
         bundle.putString("status",status);
+        bundle.putSerializable("data", dataBean);
         MySandDetailFragment fragment = new MySandDetailFragment();
         fragment.setArguments(bundle);
         data = dataBean;
@@ -72,6 +75,15 @@ public class MySandDetailFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The static carries the host's reload to the page it re-attaches; the arguments keep the
+        // detail last shown, for a page restored in a restarted process before any newInstance.
+        if (getArguments() != null) {
+            if (data != null) {
+                getArguments().putSerializable("data", data);
+            } else {
+                data = (SandFieldDetail) getArguments().getSerializable("data");
+            }
+        }
         // With no detail set, nothing is filled in and no click listeners are attached.
         if (data != null) {
             // Without a video, only the door photo is shown and the tab bar is hidden.
