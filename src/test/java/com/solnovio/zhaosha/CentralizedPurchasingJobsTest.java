@@ -178,10 +178,12 @@ public class CentralizedPurchasingJobsTest {
         cert.findViewById(R.id.tv_next_step).performClick();
         assertEquals("企业法人身份证号格式错误", toast());
 
+        text(cert, R.id.et_invite_phone, "13700000109");
         sendCompany(cert);
         JsonObject company = mine("buyerOrgCompanies", phone);
         assertNotNull(company);
         assertEquals("示例砂石贸易有限公司", company.get("name").getAsString());
+        assertEquals("13700000109", company.has("invitePhone") ? company.get("invitePhone").getAsString() : null);
         assertEquals(4, company.get("result").getAsInt());
 
         cert.findViewById(R.id.tv_select_bank).performClick();
