@@ -601,21 +601,9 @@ public class FindSandActivity extends BaseActivity implements AMap.OnMarkerClick
                     switch (selectStr) {
                         case "综合排序":
                             binding.tvOrder.setText("排序");
-                            mReq.field = 0;
-                            break;
-                        case "距离（从远到近）":
-                            mReq.field = 1;
-                            break;
-                        case "距离（从近到远）":
-                            mReq.field = 2;
-                            break;
-                        case "销量（从多到少）":
-                            mReq.field = 3;
-                            break;
-                        case "销量（从少到多）":
-                            mReq.field = 4;
                             break;
                     }
+                    mReq.sortBy(selectStr);
                     pageNum = 1;
                     getSandMapList(false, "", false);
                 }

@@ -40,4 +40,28 @@ public class SandReq {
     public double currentLat;
     public double currentLng;
 
+    /**
+     * Sets field from a label of the sand lists' sort popup, by its place there: 0 综合排序, 1 and 2
+     * distance far to near and near to far, 3 and 4 sales high to low and low to high. Any other
+     * label leaves field as it is.
+     */
+    public void sortBy(String order) {
+        switch (order) {
+            case "综合排序":
+                field = 0;
+                break;
+            case "距离（从远到近）":
+                field = 1;
+                break;
+            case "距离（从近到远）":
+                field = 2;
+                break;
+            case "销量（从多到少）":
+                field = 3;
+                break;
+            case "销量（从少到多）":
+                field = 4;
+                break;
+        }
+    }
 }

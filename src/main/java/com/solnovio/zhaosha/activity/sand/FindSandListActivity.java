@@ -168,21 +168,9 @@ public class FindSandListActivity extends BaseActivity{
                     switch (typeName){
                         case "综合排序":
                             binding.tvOrder.setText("排序");
-                            mReq.field = 0;
-                            break;
-                        case "距离（从远到近）":
-                            mReq.field = 1;
-                            break;
-                        case "距离（从近到远）":
-                            mReq.field = 2;
-                            break;
-                        case "销量（从多到少）":
-                            mReq.field = 3;
-                            break;
-                        case "销量（从少到多）":
-                            mReq.field = 4;
                             break;
                     }
+                    mReq.sortBy(typeName);
                     pageNum = 1;
                     getSandMapList(true);
                 }
