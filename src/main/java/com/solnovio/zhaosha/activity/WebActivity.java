@@ -28,7 +28,6 @@ import com.solnovio.library.utils.StringUtils;
 import com.solnovio.zhaosha.R;
 import com.solnovio.zhaosha.base.BaseActivity;
 import com.solnovio.zhaosha.databinding.ActivityWebBinding;
-import com.solnovio.zhaosha.dialog.TipsDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.lzy.imagepicker.util.Utils;
 
@@ -175,22 +174,8 @@ public class WebActivity extends BaseActivity {
         }
 
         @Override
-        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-            //用户允许后才定位，拒绝或关闭弹窗则不给位置
-            TipsDialog dialog = new TipsDialog(mContext, "提示", origin + " 请求获取你的位置", "拒绝", "允许");
-            dialog.setOnCancelListener(d -> callback.invoke(origin, false, false));
-            dialog.show();
-            dialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
-                @Override
-                public void onNegative() {
-                    callback.invoke(origin, false, false);
-                }
-
-                @Override
-                public void onPositive() {
-                    callback.invoke(origin, true, false);
-                }
-            });
+        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            askGeolocation(origin, callback);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 

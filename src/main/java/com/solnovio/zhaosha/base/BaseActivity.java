@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.GeolocationPermissions;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -35,6 +36,7 @@ import com.solnovio.zhaosha.activity.LoginActivity;
 import com.solnovio.zhaosha.activity.ServiceMaintainActivity;
 import com.solnovio.zhaosha.dialog.BackDialog;
 import com.solnovio.zhaosha.dialog.InsufficientBalanceDialog;
+import com.solnovio.zhaosha.dialog.TipsDialog;
 import com.solnovio.zhaosha.http.CommonApi;
 import com.solnovio.zhaosha.http.CommonSubscriber;
 import com.solnovio.zhaosha.im.Constants;
@@ -582,4 +584,24 @@ public abstract class BaseActivity extends AppCompatActivity {
                                                                                           });
     }
 
+    /**
+     * Asks the user before a web page gets the device's position: only 允许 grants it; 拒绝 or
+     * closing the dialog denies it, so the page's request never hangs.
+     */
+    protected void askGeolocation(final String origin, final GeolocationPermissions.Callback callback) {
+        TipsDialog dialog = new TipsDialog(this, "提示", origin + " 请求获取你的位置", "拒绝", "允许");
+        dialog.setOnCancelListener(d -> callback.invoke(origin, false, false));
+        dialog.show();
+        dialog.setTipDialogListener(new TipsDialog.TipDialogListener() {
+            @Override
+            public void onNegative() {
+                callback.invoke(origin, false, false);
+            }
+
+            @Override
+            public void onPositive() {
+                callback.invoke(origin, true, false);
+            }
+        });
+    }
 }
