@@ -61,7 +61,7 @@ public class AccountJobsTest {
     static MainActivity meTab(String phone) {
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, phone);
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         StartHost.runUntil(() -> main.findViewById(R.id.ll_top_info) != null, 5000);
         return main;
     }

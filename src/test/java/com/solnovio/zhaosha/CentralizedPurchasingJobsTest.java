@@ -541,7 +541,7 @@ public class CentralizedPurchasingJobsTest {
         String phone = "13700000601";
         JobHost.startToMain();
         MainActivity main = JobHost.logIn(server, phone);
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         View me = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.solnovio.zhaosha.fragment.PersonalCenterFragment) {

@@ -274,7 +274,7 @@ public class FreightTest {
                 "shipLoad", 1000.0, "orderNum", "FAI4002", "createTime", "2026-12-16 11:00:00");
 
         MainActivity main = JobHost.logIn(server, phone);
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         StartHost.settle(main.getWindow().getDecorView(), 1000, 800, 8000);
         main.findViewById(R.id.rl_ship_layout).performClick();
         ManagementActivity manage = follow(ManagementActivity.class);

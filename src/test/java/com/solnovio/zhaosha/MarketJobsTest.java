@@ -297,6 +297,12 @@ public class MarketJobsTest {
         Activity map = follow(main.findViewById(R.id.sand_map), com.solnovio.zhaosha.activity.FindSandActivity.class);
         Activity centre = follow(map.findViewById(R.id.tv_normal_right), com.solnovio.zhaosha.activity.MessageCenterActivity.class);
         assertTrue(says(centre), shows(centre, "请问细砂什么价", 20000));
+        // and so does the main screen's message tab
+        main.findViewById(R.id.rb4).performClick();
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.viewpager);
+        assertTrue(((com.solnovio.library.adapter.PagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem())
+                instanceof com.solnovio.zhaosha.fragment.ConversationListFragment);
+        main.findViewById(R.id.rb1).performClick();
 
         // C2: on an ordering field's list of products on sale, one of counted stock (stockType 2)
         // with none left shows the restocking badge

@@ -69,7 +69,7 @@ public class MerchantStoreTest {
     /** Logs in and taps the Me tab's merchant entry once the store state has loaded. */
     static void tapStore(String phone) {
         MainActivity main = JobHost.logIn(server, phone);
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         View root = main.getWindow().getDecorView();
         StartHost.settle(root, 1500, 800, 10000);
         main.findViewById(R.id.tv_store).performClick();

@@ -128,7 +128,7 @@ public class MoneyAndFleetJobsTest {
         // the wallet entry follows the user's isWallet: hidden without it, shown once it is given
         assertEquals(View.GONE, me.findViewById(R.id.tv_wallet).getVisibility());
         server.setUser(phone, "isWallet", true);
-        assertTrue(StartHost.reshowTabUntil((Activity) me.getContext(), R.id.rb4,
+        assertTrue(StartHost.reshowTabUntil((Activity) me.getContext(), R.id.rb5,
                 () -> me.findViewById(R.id.tv_wallet).getVisibility() == View.VISIBLE));
         server.setUser(phone, "purchaseNum", 7);
         me.findViewById(R.id.tv_my_account).performClick();
@@ -264,7 +264,7 @@ public class MoneyAndFleetJobsTest {
         StartHost.shownDialog().dismiss();
 
         // K1's usage records: Me → 我的账户 → 使用记录 lists the paid check with the balance it left
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         View me = tab(main, PersonalCenterFragment.class);
         Fragment meTab = main.getSupportFragmentManager().getFragments().stream()
                 .filter(PersonalCenterFragment.class::isInstance).findFirst().get();

@@ -68,7 +68,7 @@ public class WalletJobsTest {
         server.setUser(phone, "state", true);
         server.setUser(phone, "name", "王" + phone.substring(phone.length() - 2));
         server.setUser(phone, "isWallet", wallet);
-        main.findViewById(R.id.rb4).performClick();
+        main.findViewById(R.id.rb5).performClick();
         View root = tab(main, PersonalCenterFragment.class);
         // The tab's entries read the user info getUserInfo brings (its bean), not the login flag.
         Fragment me = main.getSupportFragmentManager().getFragments().stream()

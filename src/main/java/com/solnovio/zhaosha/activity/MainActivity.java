@@ -596,11 +596,13 @@ public class MainActivity extends BaseActivity implements ConversationManagerKit
         homePageFragment = new HomePageFragment();
         homeOrderFragment = new HomeOrderFragment();
         centralizedMiningFragment = new CentralizedMiningFragment();
+        conversationListFragment = new ConversationListFragment();
         personalCenterFragment = new PersonalCenterFragment();
 
         fragmentList.add(homePageFragment);
         fragmentList.add(homeOrderFragment);
         fragmentList.add(centralizedMiningFragment);
+        fragmentList.add(conversationListFragment);
         fragmentList.add(personalCenterFragment);
 
         pagerAdapter = new PagerAdapter(getSupportFragmentManager(), fragmentList);
