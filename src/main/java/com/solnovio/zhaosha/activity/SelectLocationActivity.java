@@ -289,6 +289,8 @@ public class SelectLocationActivity extends TopBarBaseActivity implements AMap.O
             Inputtips inputTips = new Inputtips(mContext, inputQuery);
             inputTips.setInputtipsListener(this);
             inputTips.requestInputtipsAsyn();
+            // As after the nearby search: the typed text must not filter the next pan's search.
+            searchContent = "";
         }
     }
 
