@@ -40,14 +40,16 @@ public class LocationUtils {
 
     /**
      * @param once true for a single fix; false keeps reporting fixes
+     * @return the client, or null when it could not be made; a caller of continuous fixes stops
+     * and destroys it when its screen closes
      */
-    public void startLocation(boolean once, OnLocationListener listener) {
+    public AMapLocationClient startLocation(boolean once, OnLocationListener listener) {
         AMapLocationClient client;
         try {
             client = new AMapLocationClient(context);
         } catch (Exception e) {
             listener.onLocation(null);
-            return;
+            return null;
         }
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -62,5 +64,6 @@ public class LocationUtils {
             listener.onLocation(location != null && location.getErrorCode() == 0 ? location : null);
         });
         client.startLocation();
+        return client;
     }
 }
