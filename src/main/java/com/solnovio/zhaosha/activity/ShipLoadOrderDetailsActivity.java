@@ -213,7 +213,7 @@ public class ShipLoadOrderDetailsActivity extends BaseActivity {
                                 case 6:
                                     binding.tvTimeName.setText("到港日期");
                                     binding.tvCompanyName.setText(bean.entryName);
-                                    binding.tvCompanyName.setText(bean.buyerReleaseInfo.shipNo);
+                                    binding.tvShipName.setText(bean.buyerReleaseInfo.shipNo);
                                     binding.ivType.setImageResource(R.mipmap.img_shipping_urgent_sale);
                                     binding.tvAmountName.setText("总价");
                                     binding.llShipName.setVisibility(View.VISIBLE);

@@ -165,6 +165,9 @@ public abstract class ActivityShipLoadOrderBinding extends ViewDataBinding {
   public final TextView tvRemark;
 
   @NonNull
+  public final TextView tvShipName;
+
+  @NonNull
   public final TextView tvStartTime;
 
   @NonNull
@@ -204,8 +207,8 @@ public abstract class ActivityShipLoadOrderBinding extends ViewDataBinding {
       TextView tvPayTime, TextView tvPoundNum, TextView tvPrice, TextView tvProductName,
       TextView tvRefundAmount, TextView tvRefundMode, TextView tvRefundModeName,
       TextView tvRefundState, TextView tvRefundTime, TextView tvRefundTimeName, TextView tvRefuse,
-      TextView tvRemark, TextView tvStartTime, TextView tvState, TextView tvTax, TextView tvTime,
-      TextView tvTimeName, TextView tvTips, TextView tvUpdateTime) {
+      TextView tvRemark, TextView tvShipName, TextView tvStartTime, TextView tvState, TextView tvTax,
+      TextView tvTime, TextView tvTimeName, TextView tvTips, TextView tvUpdateTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivImg = ivImg;
@@ -253,6 +256,7 @@ public abstract class ActivityShipLoadOrderBinding extends ViewDataBinding {
     this.tvRefundTimeName = tvRefundTimeName;
     this.tvRefuse = tvRefuse;
     this.tvRemark = tvRemark;
+    this.tvShipName = tvShipName;
     this.tvStartTime = tvStartTime;
     this.tvState = tvState;
     this.tvTax = tvTax;

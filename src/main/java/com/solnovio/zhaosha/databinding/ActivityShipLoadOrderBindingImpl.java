@@ -79,15 +79,16 @@ public class ActivityShipLoadOrderBindingImpl extends ActivityShipLoadOrderBindi
         sViewsWithIds.put(R.id.tv_tips, 51);
         sViewsWithIds.put(R.id.tv_refuse, 52);
         sViewsWithIds.put(R.id.tv_agree, 53);
+        sViewsWithIds.put(R.id.tv_ship_name, 54);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShipLoadOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 54 is the array size: the root plus 53 id'd views in slots 1 to 53. Adding an id without
+        // 55 is the array size: the root plus 54 id'd views in slots 1 to 54. Adding an id without
         // raising this count would index past the end.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private ActivityShipLoadOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing observable is watched. Each cast relies on the
@@ -139,6 +140,7 @@ public class ActivityShipLoadOrderBindingImpl extends ActivityShipLoadOrderBindi
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[52]
             , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[54]
             , (android.widget.TextView) bindings[44]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[11]
