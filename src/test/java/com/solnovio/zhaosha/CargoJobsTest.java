@@ -133,8 +133,9 @@ public class CargoJobsTest {
      * 10 tons at 70 with 5 per ton deposit shows ￥700.00 and a ￥50.00 deposit; paying from the
      * balance stores the order with its deposit, takes the balance and the supply, and the success
      * page opens, and the deposit is a 货款支付 record in 明细. More tons than the supply are capped
-     * to it. G4: the order is listed 待收货 and its deposit refund needs a reason, then stands 退定金
-     * on the server and the screen, 未退款 with the deposit paid and 取消申请.
+     * to it. G4: the order is listed 待收货, its detail names the ship in the 船名 row, and its
+     * deposit refund needs a reason, then stands 退定金 on the server and the screen, 未退款 with
+     * the deposit paid and 取消申请.
      */
     @Test
     public void g1g3g4_browseCargoSourcesBookAShareAndAskForTheDepositBack() {
@@ -196,6 +197,7 @@ public class CargoJobsTest {
         HIHost.tapRow(pages, "待收货");
         Activity od = HallJobsTest.follow(ShipLoadOrderDetailsActivity.class);
         assertTrue(StartHost.texts(od.getWindow().getDecorView()).toString(), HallJobsTest.shows(od, "待收货", 20000));
+        assertEquals("样船001", ((TextView) od.findViewById(R.id.tv_ship_name)).getText().toString());
         od.findViewById(R.id.tv_refuse).performClick();
         android.app.Dialog reason = StartHost.shownDialog();
         reason.findViewById(R.id.tv_buy).performClick();
