@@ -167,13 +167,14 @@ public class ShipGoodsDetailsActivity extends BaseActivity {
                                 binding.tvTax.setText(str);
                             }
 
-                            // Type 9 shows the entry name and the ship-name row. Type 10 shows the
-                            // destination and hides the ship-name row. Other types change none of
-                            // these views.
+                            // Type 9 shows the entry name and the ship-name row with the ship
+                            // number. Type 10 shows the destination and hides the ship-name row.
+                            // Other types change none of these views.
                             switch (shipGoodsDetailsBean.buyerReleaseInfo.type) {
                                 case 9://船运
                                     binding.tvTimeName.setText("到港日期");
                                     binding.llShipName.setVisibility(View.VISIBLE);
+                                    binding.tvShipName.setText(shipGoodsDetailsBean.buyerReleaseInfo.shipNo);
                                     binding.tvCompanyName.setText(shipGoodsDetailsBean.entryName);
                                     binding.ivState.setImageResource(R.mipmap.img_shipping_urgent_sale);
                                     break;

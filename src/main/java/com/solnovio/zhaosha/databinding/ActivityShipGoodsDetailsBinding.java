@@ -202,6 +202,9 @@ public abstract class ActivityShipGoodsDetailsBinding extends ViewDataBinding {
   public final TextView tvSettleAmount;
 
   @NonNull
+  public final TextView tvShipName;
+
+  @NonNull
   public final TextView tvStartTime;
 
   @NonNull
@@ -241,8 +244,9 @@ public abstract class ActivityShipGoodsDetailsBinding extends ViewDataBinding {
       TextView tvRefundModeName, TextView tvRefundState, TextView tvRefundTime,
       TextView tvRefundTimeName, TextView tvRefuse, TextView tvRemark, TextView tvServiceName,
       TextView tvServicePrice, TextView tvServicePriceName, TextView tvServiceTotal,
-      TextView tvServiceTotalName, TextView tvSettleAmount, TextView tvStartTime, TextView tvState,
-      TextView tvTax, TextView tvTime, TextView tvTimeName, TextView tvUpdateTime) {
+      TextView tvServiceTotalName, TextView tvSettleAmount, TextView tvShipName,
+      TextView tvStartTime, TextView tvState, TextView tvTax, TextView tvTime, TextView tvTimeName,
+      TextView tvUpdateTime) {
     // The subclass passes 0 for _localFieldCount because this layout watches no observable fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
@@ -307,6 +311,7 @@ public abstract class ActivityShipGoodsDetailsBinding extends ViewDataBinding {
     this.tvServiceTotal = tvServiceTotal;
     this.tvServiceTotalName = tvServiceTotalName;
     this.tvSettleAmount = tvSettleAmount;
+    this.tvShipName = tvShipName;
     this.tvStartTime = tvStartTime;
     this.tvState = tvState;
     this.tvTax = tvTax;

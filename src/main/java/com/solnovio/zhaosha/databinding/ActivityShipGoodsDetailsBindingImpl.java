@@ -89,15 +89,16 @@ public class ActivityShipGoodsDetailsBindingImpl extends ActivityShipGoodsDetail
         sViewsWithIds.put(R.id.ll_bottom, 64);
         sViewsWithIds.put(R.id.tv_refuse, 65);
         sViewsWithIds.put(R.id.tv_agree, 66);
+        sViewsWithIds.put(R.id.tv_ship_name, 67);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShipGoodsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 67 is the highest slot, 66, plus one for the root. Adding an id'd view to the layout
+        // 68 is the highest slot, 67, plus one for the root. Adding an id'd view to the layout
         // needs a new slot here and in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
     private ActivityShipGoodsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal the slot that sViewsWithIds gives that view's id. For
@@ -164,6 +165,7 @@ public class ActivityShipGoodsDetailsBindingImpl extends ActivityShipGoodsDetail
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[67]
             , (android.widget.TextView) bindings[58]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[11]
