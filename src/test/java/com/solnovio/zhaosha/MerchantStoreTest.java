@@ -417,7 +417,7 @@ public class MerchantStoreTest {
         server.store.remove("posts", server.store.get("centralOrders", order).get("releaseInfoId").getAsLong());
     }
 
-    /** H5: for an order awaiting receipt the merchant uploads the pound bill: weight required, then pictures. */
+    /** H5: for an order awaiting receipt (its ship named in the 船名 row) the merchant uploads the pound bill: weight required, then pictures. */
     @Test
     public void h5UploadThePoundBill() {
         String phone = "13900000115";
@@ -435,6 +435,7 @@ public class MerchantStoreTest {
         tapRow(list, "机制砂H5B");
         ShipGoodsDetailsActivity detail = follow(ShipGoodsDetailsActivity.class);
         assertTrue(shows(detail, "上传交割货物磅单"));
+        assertEquals("沪运H5B", ((android.widget.TextView) detail.findViewById(R.id.tv_ship_name)).getText().toString());
         detail.findViewById(R.id.tv_agree).performClick();
         UploadGoodsActivity upload = follow(UploadGoodsActivity.class);
 
