@@ -39,8 +39,9 @@ public class MySandProductFragment extends BaseFragment {
     private int leftPosition;
     private ActivitySandProductsSaleBinding binding;
     /**
-     * Static, so every instance shares the value from the most recent newInstance call. It is not
-     * kept in the arguments bundle.
+     * Static, so every instance shares the value from the most recent newInstance call, which is
+     * how the host's reload reaches the page it re-attaches; the arguments bundle also carries it,
+     * for a page restored in a restarted process.
      */
     private static SandFieldDetail datas;
     private List<SubSelectDataBean> selectProducts;
@@ -60,6 +61,7 @@ public class MySandProductFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putString("status",status);
         bundle.putString("tax",tax);
+        bundle.putSerializable("data",data);
         MySandProductFragment f = new MySandProductFragment();
         f.setArguments(bundle);
         datas=data;
@@ -73,9 +75,17 @@ public class MySandProductFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // datas is set by newInstance. A page restored in a restarted process finds none, which is
-        // taken as a field with no groups. With no groups, the llBg placeholder shows instead of
-        // the lists.
+        // The static carries the host's reload to the page it re-attaches; the arguments keep the
+        // detail last shown, for a page restored in a restarted process before any newInstance.
+        if (getArguments() != null) {
+            if (datas != null) {
+                getArguments().putSerializable("data", datas);
+            } else {
+                datas = (SandFieldDetail) getArguments().getSerializable("data");
+            }
+        }
+        // A page with no detail even there is taken as a field with no groups. With no groups, the
+        // llBg placeholder shows instead of the lists.
         if (datas == null) {
             datas = new SandFieldDetail();
             datas.sandGroupList = new ArrayList<>();
