@@ -27,13 +27,15 @@ import com.solnovio.zhaosha.bean.SelectDataBean;
 import com.solnovio.zhaosha.bean.SubSelectDataBean;
 import com.solnovio.zhaosha.databinding.ActivitySandProductsManageBinding;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ManageSandProductFragment extends BaseFragment {
     /**
      * Static, so every instance reads the list and detail stored by the most recent newInstance
-     * call, not ones tied to its own arguments.
+     * call, which is how the host's reload reaches the page it re-attaches; the arguments also
+     * carry them, for a page restored in a restarted process.
      */
     private static SandFieldDetail detail;
     private static List<SandProductsSaleBean> datas;
@@ -42,14 +44,16 @@ public class ManageSandProductFragment extends BaseFragment {
     private List<SubSelectDataBean> selectProducts;
 
     /**
-     * Only status, sandType and tax travel in the arguments Bundle; the sale list and the sand
-     * field detail are kept in the static fields.
+     * status, sandType, tax, the sale list and the sand field detail travel in the arguments
+     * Bundle; the list and the detail are kept in the static fields as well.
      */
     public static ManageSandProductFragment newInstance(String status, List<SandProductsSaleBean> list, SandFieldDetail bean, String sandType, String tax) {
         final Bundle args = new Bundle();
         args.putString("status", status);
         args.putString("sandType", sandType);
         args.putString("tax", tax);
+        args.putSerializable("datas", (Serializable) list);
+        args.putSerializable("detail", bean);
         final ManageSandProductFragment fragment = new ManageSandProductFragment();
         fragment.setArguments(args);
         datas = list;
@@ -69,9 +73,20 @@ public class ManageSandProductFragment extends BaseFragment {
 
     @Override
     public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // This reads the static list set by the latest newInstance. A page restored in a restarted
-        // process finds none, which is taken as empty. An empty list shows the llBg placeholder
-        // instead of the two lists.
+        // The statics carry the host's reload to the page it re-attaches; the arguments keep the
+        // list and detail last shown, for a page restored in a restarted process before any
+        // newInstance.
+        if (getArguments() != null) {
+            if (datas != null) {
+                getArguments().putSerializable("datas", (Serializable) datas);
+                getArguments().putSerializable("detail", detail);
+            } else {
+                datas = (List<SandProductsSaleBean>) getArguments().getSerializable("datas");
+                detail = (SandFieldDetail) getArguments().getSerializable("detail");
+            }
+        }
+        // A page with no list even there takes it as empty. An empty list shows the llBg
+        // placeholder instead of the two lists.
         if (datas == null) {
             datas = new ArrayList<>();
         }
