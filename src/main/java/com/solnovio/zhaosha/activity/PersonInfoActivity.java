@@ -289,7 +289,7 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
                                 builder.addFormDataPart("files", file.getName(), requestFile);
                                 // Each compressed file opens the loading dialog; modify closes it
-                                // when the server call finishes.
+                                // when the server call finishes, a failed STS call or upload at once.
                                 showLoadingDialog();
                                 // Fresh STS credentials are fetched for every file. They are
                                 // expected as
@@ -331,6 +331,8 @@ public class PersonInfoActivity extends TopBarBaseActivity {
 
                                                 @Override
                                                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                                                    hideLoadingDialog();
+                                                    showMessage("上传图片失败");
                                                     // 请求异常
                                                     if (clientExcepion != null) {
                                                         // 本地异常如网络异常等
@@ -355,6 +357,8 @@ public class PersonInfoActivity extends TopBarBaseActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                         super.onError(e);
+                                        hideLoadingDialog();
+                                        showMessage(error);
                                     }
                                 });
                             }
