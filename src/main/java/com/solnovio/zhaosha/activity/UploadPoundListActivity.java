@@ -274,6 +274,7 @@ public class UploadPoundListActivity extends TopBarBaseActivity {
                                                             }
                                                             // On failure img keeps its previous value, so an
                                                             // earlier slip stays selected.
+                                                            showMessage("上传图片失败");
                                                             hideLoadingDialog();
                                                         }
                                                     });
