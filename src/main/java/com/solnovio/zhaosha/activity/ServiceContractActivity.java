@@ -492,6 +492,8 @@ public class ServiceContractActivity extends BaseActivity {
                                     @Override
                                     public void onError(Throwable error) {
                                         super.onError(error);
+                                        hideLoadingDialog();
+                                        showMessage(this.error);
                                     }
                                 });
                             }
