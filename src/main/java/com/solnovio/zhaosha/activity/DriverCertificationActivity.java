@@ -559,8 +559,7 @@ public class DriverCertificationActivity extends TopBarBaseActivity {
                                                 // 请求异常
                                                 if (clientExcepion != null) {// 本地异常如网络异常等
                                                     // Client-side failures, such as network errors, are
-                                                    // only logged. No message is shown and the slot
-                                                    // keeps its previous value.
+                                                    // logged. The slot keeps its previous value.
                                                     clientExcepion.printStackTrace();
                                                 }
                                                 if (serviceException != null) {
@@ -570,6 +569,7 @@ public class DriverCertificationActivity extends TopBarBaseActivity {
                                                     Log.e("HostId", serviceException.getHostId());
                                                     Log.e("RawMessage", serviceException.getRawMessage());
                                                 }
+                                                showMessage("上传图片失败");
                                                 hideLoadingDialog();
                                             }
                                         });
