@@ -785,6 +785,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                             @Override
                             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                                 // 请求异常
+                                hideLoadingDialog();
                                 showMessage("上传图片失败");
                                 if (clientException != null) {
                                     // 本地异常如网络异常等
@@ -808,6 +809,8 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                hideLoadingDialog();
+                showMessage(error);
             }
         });
 
@@ -1433,6 +1436,7 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 loadingDialog.dismiss();
+                showMessage(error);
             }
         });
     }
