@@ -1018,6 +1018,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                showMessage(error);
             }
         });
     }
@@ -1103,6 +1104,7 @@ public class AddMixStationActivity extends TopBarBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 loadingDialog.dismiss();
+                showMessage(error);
             }
         });
     }
