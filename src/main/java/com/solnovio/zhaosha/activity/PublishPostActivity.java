@@ -1902,6 +1902,7 @@ public class PublishPostActivity extends TopBarBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 loadingDialog.dismiss();
+                showMessage(error);
             }
         });
 
