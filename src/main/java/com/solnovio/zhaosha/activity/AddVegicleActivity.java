@@ -436,6 +436,8 @@ public class AddVegicleActivity extends TopBarBaseActivity {
                                             @Override
                                             public void onError(Throwable e) {
                                                 super.onError(e);
+                                                hideLoadingDialog();
+                                                showMessage(error);
                                             }
                                         });
                             }
