@@ -716,6 +716,8 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingDialog();
+                        showMessage(error);
                     }
                 });
     }
@@ -1207,6 +1209,7 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         loadingDialog.dismiss();
+                        showMessage(error);
                         NewAddSandFieldActivity.this.videoPath = null;
                     }
                 });
