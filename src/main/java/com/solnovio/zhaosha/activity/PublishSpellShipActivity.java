@@ -885,6 +885,7 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingDialog();
+                        showMessage(error);
                     }
                 });
     }
