@@ -400,6 +400,7 @@ public class LeaveMessageActivity extends TopBarBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 hideLoadingDialog();
+                showMessage(error);
             }
         });
     }
