@@ -934,6 +934,7 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingDialog();
+                        showMessage(error);
                     }
                 });
     }
