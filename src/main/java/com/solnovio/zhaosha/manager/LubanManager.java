@@ -175,7 +175,7 @@ public class LubanManager {
                                                     // reach n-1, so finish is not called for this batch.
                                                     // For example, with 3 images and 1 failure, the
                                                     // successes see sizes 0 and 1 only.
-                                                    if (listener != null) listener.onError(error);
+                                                    if (listener != null) listener.onError("上传图片失败");
                                                 }
                                             });
                                         }
@@ -317,7 +317,7 @@ public class LubanManager {
                                                         Log.e("HostId", serviceException.getHostId());
                                                         Log.e("RawMessage", serviceException.getRawMessage());
                                                     }
-                                                    if (listener != null) listener.onError(error);
+                                                    if (listener != null) listener.onError("上传图片失败");
                                                 }
                                             });
                                         }
