@@ -114,6 +114,18 @@ public class AccountJobsTest {
         info.takeSuccess(new java.util.ArrayList<>(java.util.Collections.singletonList(CargoJobsTest.photo())));
         assertTrue(StartHost.runUntil(() -> String.valueOf(server.store.userByPhone(phone).get("avatarUrl")).contains("findsand_"), 15000));
         assertEquals("砂友小王", server.store.userByPhone(phone).get("nickname").getAsString());
+        // with the object store unreachable the avatar upload says so and closes its loading dialog
+        StandInServer down = StandInServer.start(0, false);
+        String unreachable = down.url();
+        down.stop();
+        System.setProperty(StandInServer.SETTING, unreachable);
+        try {
+            info.takeSuccess(new java.util.ArrayList<>(java.util.Collections.singletonList(CargoJobsTest.photo())));
+            assertTrue(toast("上传图片失败"));
+        } finally {
+            System.setProperty(StandInServer.SETTING, server.url());
+        }
+        assertTrue(StartHost.runUntil(() -> StartHost.shownDialog() == null, 5000));
         PersonInfoActivity again = go(main, R.id.ll_top_info, PersonInfoActivity.class);
         TextView nickname = again.findViewById(R.id.tv_nick_name);
         assertTrue(StartHost.runUntil(() -> "砂友小王".equals(nickname.getText().toString()), 10000));
