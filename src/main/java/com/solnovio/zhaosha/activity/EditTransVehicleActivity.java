@@ -75,7 +75,8 @@ public class EditTransVehicleActivity extends BaseActivity {
             mBean = (PlanTransPortationBean) getIntent().getExtras().getSerializable("portation");
             mCheckCarList = (ArrayList<SelectCarBean>) getIntent().getExtras().getSerializable("checkVehicleList");
             mCarBeans = (ArrayList<CheckTransCarBean>) getIntent().getExtras().getSerializable("carList");
-            mCarListBeans = (ArrayList<CheckTransCarBean>) getIntent().getExtras().getSerializable("carList");
+            // Its own list of the same entries: onChoice adds a new car to both lists.
+            mCarListBeans = new ArrayList<>(mCarBeans);
             mListBean = (TransDetailsListBean) getIntent().getExtras().getSerializable("editCarList");
             // Only cars whose first product has choiceproduct != -1 count toward the load. For
             // example, loads 30 and 40 with the second marked -1 show "30.0吨", because the Double
