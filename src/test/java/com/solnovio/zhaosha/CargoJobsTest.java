@@ -381,6 +381,23 @@ public class CargoJobsTest {
         cars.findViewById(R.id.tv_buy).performClick();
         assertEquals("您还有车辆未选择产品！", ShadowToast.getTextOfLatestToast());
         HallJobsTest.tapText(cars, "河砂/中砂");
+        // choosing the trucks again once one carries a product: a second saved truck gets its row
+        server.store.add("vehicles", com.google.gson.JsonParser.parseString(
+                "{\"carNumber\":\"鄂A54322\",\"carName\":\"钱司机\",\"carPhone\":\"13700005102\",\"vehicleLoad\":20,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
+        cars.findViewById(R.id.ll_check_car).performClick();
+        Intent again = StartHost.awaitStarted(10000);
+        Activity savedAgain = StartHost.open(again).get();
+        assertTrue(HallJobsTest.shows(savedAgain, "鄂A54322", 20000));
+        savedAgain.findViewById(R.id.ll_car).performClick();
+        savedAgain.findViewById(R.id.tv_buy).performClick();
+        shadowOf(cars).receiveResult(again, shadowOf(savedAgain).getResultCode(), shadowOf(savedAgain).getResultIntent());
+        assertEquals("2", ((TextView) cars.findViewById(R.id.tv_car_num)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView rows = ((com.solnovio.library.widget.RecyclerViewBase) cars.findViewById(R.id.rv_data)).getRecyclerView();
+        rows.scrollToPosition(1);
+        assertTrue(StartHost.runUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 10000));
+        // the second truck's 河砂/中砂 tag
+        ((android.view.ViewGroup) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.type_flowlayout)).getChildAt(0).performClick();
+        assertEquals("50.0吨", ((TextView) cars.findViewById(R.id.tv_load)).getText().toString());
         cars.findViewById(R.id.tv_buy).performClick();
         int trucks = server.store.all("planVehicles").size();
         StartHost.shownDialog().findViewById(R.id.tv_right).performClick();
@@ -391,5 +408,6 @@ public class CargoJobsTest {
         assertEquals("13700005101", sent.get("carPhone").getAsString());
         assertEquals("河砂/中砂", sent.get("productName").getAsString());
         assertEquals(0, sent.get("state").getAsInt());
+        assertEquals(trucks + 2, server.store.all("planVehicles").size());
     }
 }

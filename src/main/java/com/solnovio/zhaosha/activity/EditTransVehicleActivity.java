@@ -173,13 +173,13 @@ public class EditTransVehicleActivity extends BaseActivity {
                     binding.tvCarNum.setText(carNum);
                     break;
                 case 2:
-                    // Reads the extras this screen was started with, not the returned data. The
-                    // load is only recomputed when "jump" equals 2.
-                    mCheckCarList = (ArrayList<SelectCarBean>) getIntent().getExtras().getSerializable("checkVehicleList");
-                    carNum = getIntent().getExtras().getString("carNum");
-                    number = getIntent().getExtras().getInt("jump");
+                    // Add mode's return from SelectTransVehicleActivity; "jump" 2 means carList came
+                    // back too. The rows, dialog and count are rebuilt as in case 1.
+                    mCheckCarList = (ArrayList<SelectCarBean>) data.getExtras().getSerializable("checkVehicleList");
+                    carNum = data.getExtras().getString("carNum");
+                    number = data.getExtras().getInt("jump");
                     if (number == 2) {
-                        mCarBeans = (ArrayList<CheckTransCarBean>) getIntent().getExtras().getSerializable("carList");
+                        mCarBeans = (ArrayList<CheckTransCarBean>) data.getExtras().getSerializable("carList");
                         mLoad = 0.0;
                         for (int j=0;j<mCarBeans.size();j++) {
                             if (mCarBeans.get(j).productBeans.get(0).choiceproduct != -1) {
@@ -188,6 +188,9 @@ public class EditTransVehicleActivity extends BaseActivity {
                         }
                         binding.tvLoad.setText(mLoad+"吨");
                     }
+                    getList();
+                    initDialog();
+                    binding.tvCarNum.setText(carNum);
                     break;
                 case 3:
                     // Replaces only the checked cars. mCarBeans and carNum are left as they were.
