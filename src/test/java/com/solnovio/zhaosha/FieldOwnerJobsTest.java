@@ -27,6 +27,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,6 +45,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.google.gson.JsonObject;
+import com.solnovio.library.http.ServerSetting;
 import com.solnovio.library.widget.RecyclerViewBase;
 import com.solnovio.zhaosha.activity.MainActivity;
 import com.solnovio.zhaosha.activity.ManageSandActivity;
@@ -666,6 +670,7 @@ public class FieldOwnerJobsTest {
         assertNotNull(next);
         assertEquals(SandProductListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(stored[0].get("id").getAsInt(), next.getIntExtra("sandFieldId", 0));
+
     }
 
     /** The form's own view with the id, not one of the same id in a picture grid's cells. */
@@ -776,5 +781,35 @@ public class FieldOwnerJobsTest {
         tapFirstRow(mine);
         Activity detail = openNext(MixStationDetailActivity.class);
         assertTrue(shows(detail, "商砼(1)"));
+
+        // editing it, the stored video is replaced: left unsaved, the stored video stays on the
+        // server; saved, it goes
+        String video = stored[0].get("sandVideo").getAsString();
+        Intent editing = new Intent(form, AddMixStationActivity.class).putExtra("id", stored[0].get("id").getAsString());
+        for (boolean save : new boolean[]{false, true}) {
+            Activity edit = StartHost.open(editing).get();
+            assertTrue(shows(edit, "E6东站"));
+            assertTrue(StartHost.runUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(edit, "rates")).isEmpty(), 10000));
+            own(edit.getWindow().getDecorView(), R.id.iv_delete_video).performClick();
+            pickVideo(edit, "e6new.mp4", "20000");
+            assertTrue("video not uploaded", StartHost.runUntil(() -> own(edit.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
+            if (save) {
+                edit.findViewById(R.id.tv_save).performClick();
+                assertTrue("replaced video kept", StartHost.runUntil(() -> !served(video), 15000));
+                assertTrue(!video.equals(server.store.get("mixStations", stored[0].get("id").getAsLong()).get("sandVideo").getAsString()));
+            } else {
+                edit.onBackPressed();
+                assertTrue("stored video deleted without a save", served(video));
+            }
+        }
+    }
+
+    /** Whether the stand-in's object store still serves the file at the URL a screen stored. */
+    static boolean served(String url) {
+        try {
+            return ((HttpURLConnection) new URL(ServerSetting.url(url)).openConnection()).getResponseCode() == 200;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -100,6 +100,8 @@ public class AddMixStationActivity extends TopBarBaseActivity {
     private LoadingDialog loadingDialog;
     private ProgressDialog progressDialog;
     private String videoPath;
+    /** The station's stored video removed in this edit; deleted on the server once the edit is saved. */
+    private String removedVideo;
     private String temptime = "";
 
     @Override
@@ -213,12 +215,15 @@ public class AddMixStationActivity extends TopBarBaseActivity {
             getTypeList();
         });
         // Clearing videoPath makes save fail its video check until a new one is picked. A video
-        // that already has a remote URL is also deleted on the server.
+        // uploaded here is also deleted on the server at once; the station's stored one only
+        // after the edit is saved, so leaving without saving keeps it.
         binding.ivDeleteVideo.setOnClickListener(v -> {
             videoPath = null;
             binding.flSelect.setVisibility(View.VISIBLE);
             binding.flPicture.setVisibility(View.GONE);
-            if (!StringUtils.isEmpty(req.sandVideo))
+            if (detail != null && !StringUtils.isEmpty(req.sandVideo) && req.sandVideo.equals(detail.sandVideo))
+                removedVideo = req.sandVideo;
+            else if (!StringUtils.isEmpty(req.sandVideo))
                 deleteUrlFile(req.sandVideo);
 
         });
@@ -844,6 +849,9 @@ public class AddMixStationActivity extends TopBarBaseActivity {
                         goBack();
                     }
                 });
+                // A failed video upload leaves the stored video in req, still in use.
+                if (removedVideo != null && !removedVideo.equals(req.sandVideo))
+                    deleteUrlFile(removedVideo);
                 isSuccess=false;
             }
 
