@@ -671,6 +671,19 @@ public class FieldOwnerJobsTest {
         assertEquals(SandProductListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(stored[0].get("id").getAsInt(), next.getIntExtra("sandFieldId", 0));
 
+        // editing it (我的砂场 → the field → 修改信息), the stored video replaced and the form left
+        // unsaved: the video stays on the server
+        tapFirstRow(StartHost.open(new Intent(form, MySandFieldActivity.class)).get());
+        Activity detail = openNext(SandFieldDetailsActivity.class);
+        assertTrue(shows(detail, "E1新砂场"));
+        detail.findViewById(R.id.fl_tab_right).performClick();
+        detail.findViewById(R.id.tv_button).performClick();
+        Activity edit = openNext(NewAddSandFieldActivity.class);
+        own(edit.getWindow().getDecorView(), R.id.iv_delete_video).performClick();
+        pickVideo(edit, "e1new.mp4", "20000");
+        assertTrue("video not uploaded", StartHost.runUntil(() -> own(edit.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
+        edit.onBackPressed();
+        assertTrue("stored video deleted without a save", served(stored[0].get("sandVideo").getAsString()));
     }
 
     /** The form's own view with the id, not one of the same id in a picture grid's cells. */

@@ -109,6 +109,8 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
     private ScrollSelectDialog roleDialog;
     private SearchAddressBean mAddressBean;
     private String videoPath;
+    /** The field's stored video removed in this edit; deleted on the server once the edit is saved. */
+    private String removedVideo;
     private SandFieldBean req = new SandFieldBean();
     private List<SandProductsDetails> mixs = new ArrayList<>();
     private final int REQUEST_CODE_CHOOSE = 12345;
@@ -323,15 +325,17 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
             }
         });
 
-        // Local state is reset first so that the picker shows again. The remote file is deleted
-        // only if a URL was already recorded.
+        // Local state is reset first so that the picker shows again. A video uploaded here is
+        // deleted on the server at once; the field's stored one only after the edit is saved.
         binding.ivDeleteVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 videoPath = null;
                 binding.flSelect.setVisibility(View.VISIBLE);
                 binding.flPicture.setVisibility(View.GONE);
-                if (!StringUtils.isEmpty(req.sandVideo)) {
+                if (detail != null && !StringUtils.isEmpty(req.sandVideo) && req.sandVideo.equals(detail.sandVideo)) {
+                    removedVideo = req.sandVideo;
+                } else if (!StringUtils.isEmpty(req.sandVideo)) {
                     deleteUrlFile(req.sandVideo);
                 }
             }
@@ -1102,6 +1106,10 @@ public class NewAddSandFieldActivity extends TopBarBaseActivity {
                                 goBack();
                             }
                         });
+                        // A failed video upload leaves the stored video in req, still in use.
+                        if (removedVideo != null && !removedVideo.equals(req.sandVideo)) {
+                            deleteUrlFile(removedVideo);
+                        }
                     }
 
                     @Override
