@@ -136,6 +136,8 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
      * 上传视频
      */
     private String videoPath;//本地视频路径
+    /** The field's stored video removed in this edit; deleted on the server once the edit is saved. */
+    private String removedVideo;
     private String temptime = "";//远程服务器上的地址
 
     @Override
@@ -362,12 +364,15 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
         binding.ivDeleteVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clearing the local path makes the save check ask for a new video. The remote
-                // file is deleted only when one was uploaded or loaded from the record.
+                // Clearing the local path makes the save check ask for a new video. A video
+                // uploaded here is deleted on the server at once; the one loaded from the record
+                // only after the edit is saved.
                 videoPath = null;
                 binding.flSelect.setVisibility(View.VISIBLE);
                 binding.flPicture.setVisibility(View.GONE);
-                if(!StringUtils.isEmpty(req.sandVideo)){
+                if (detail != null && !StringUtils.isEmpty(req.sandVideo) && req.sandVideo.equals(detail.sandVideo)) {
+                    removedVideo = req.sandVideo;
+                } else if(!StringUtils.isEmpty(req.sandVideo)){
                     deleteUrlFile(req.sandVideo);
                 }
             }
@@ -1295,6 +1300,10 @@ public class AddSandFieldActivity extends TopBarBaseActivity {
                         goBack();
                     }
                 });
+                // A failed video upload leaves the stored video in req, still in use.
+                if (removedVideo != null && !removedVideo.equals(req.sandVideo)) {
+                    deleteUrlFile(removedVideo);
+                }
             }
 
             @Override
