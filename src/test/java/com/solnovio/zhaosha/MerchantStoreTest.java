@@ -302,6 +302,18 @@ public class MerchantStoreTest {
         assertEquals(req.shipVideo, source.get("shipVideo").getAsString());
         assertEquals(req.goodsVideo, source.get("goodsVideo").getAsString());
         assertTrue(!source.get("shipVideo").getAsString().equals(source.get("goodsVideo").getAsString()));
+
+        // editing it (type 1), the ship video replaced and the form left unsaved: the stored video stays on the server
+        Activity edit = StartHost.open(new Intent(pub, pub.getClass()).putExtra("id", source.get("id").getAsString()).putExtra("type", 1)).get();
+        com.solnovio.zhaosha.databinding.ActivityPublishSourceBinding editForm = org.robolectric.util.ReflectionHelpers.getField(edit, "binding");
+        assertTrue(StartHost.runUntil(() -> editForm.flPicture.isShown(), 15000));
+        editForm.ivDeleteVideo.performClick();
+        StartHost.settle(edit.getWindow().getDecorView(), 800, 500, 5000);
+        pickVideo(edit, editForm.flSelect, "shipSourceH3b", 20000);
+        com.solnovio.zhaosha.bean.PublishGoodsBean editReq = org.robolectric.util.ReflectionHelpers.getField(edit, "req");
+        assertTrue(StartHost.runUntil(() -> editReq.shipVideo != null, 15000));
+        edit.onBackPressed();
+        assertTrue("stored video deleted without a save", FieldOwnerJobsTest.served(source.get("shipVideo").getAsString()));
     }
 
     /** A personal merchant whose store is open (the operator's state 2), with 张三's payout account; returns the user's id. */

@@ -93,6 +93,11 @@ public class PublishSourceActivity extends TopBarBaseActivity {
     private MyShipGoodsDetailsBean detail;
     private boolean isFlag = false;
     private String videoPath, goodsVideoPath;
+    /**
+     * The loaded listing's stored videos removed here. An edit deletes them on the server once it
+     * is saved; a copy never does, as the listing it was copied from still shows them.
+     */
+    private final List<String> removedVideos = new ArrayList<>();
     private double lat, lng;
     private List<String> bean;
 
@@ -452,12 +457,16 @@ public class PublishSourceActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 // Clearing videoPath and req.shipVideo makes publishing require a new ship video.
-                // The previously uploaded object is removed from storage by its URL.
+                // A video uploaded here is removed from storage by its URL at once; the loaded
+                // listing's own one is kept in removedVideos.
                 videoPath = null;
                 binding.flSelect.setVisibility(View.VISIBLE);
                 binding.flPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.shipVideo)) {
-                    deleteUrlFile(req.shipVideo);
+                    if (detail != null && req.shipVideo.equals(detail.shipVideo))
+                        removedVideos.add(req.shipVideo);
+                    else
+                        deleteUrlFile(req.shipVideo);
                     req.shipVideo = null;
                 }
             }
@@ -467,12 +476,16 @@ public class PublishSourceActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 // Clearing goodsVideoPath and req.goodsVideo makes publishing require a new goods
-                // video. The previously uploaded object is removed from storage by its URL.
+                // video. A video uploaded here is removed from storage by its URL at once; the
+                // loaded listing's own one is kept in removedVideos.
                 goodsVideoPath = null;
                 binding.flGoodsSelect.setVisibility(View.VISIBLE);
                 binding.flGoodsPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.goodsVideo)) {
-                    deleteUrlFile(req.goodsVideo);
+                    if (detail != null && req.goodsVideo.equals(detail.goodsVideo))
+                        removedVideos.add(req.goodsVideo);
+                    else
+                        deleteUrlFile(req.goodsVideo);
                     req.goodsVideo = null;
                 }
             }
@@ -842,6 +855,9 @@ public class PublishSourceActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(Object bean) {
                         hideLoadingDialog();
+                        for (String url : removedVideos) {
+                            deleteUrlFile(url);
+                        }
 
                         showMessage("编辑成功,请耐心等待审核");
                         goBack();
