@@ -87,6 +87,11 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
      */
     private List<String> bean;
     private String goodsVideoPath;
+    /**
+     * The loaded listing's stored video removed here. An edit deletes it on the server once it is
+     * saved; a copy never does, as the listing it was copied from still shows it.
+     */
+    private String removedVideo;
     private double lat;
     private double lng;
     /**
@@ -574,12 +579,16 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 // Clearing the local path makes the video check on submit fail until a new clip is
-                // uploaded. A video that was already uploaded is also deleted on the server.
+                // uploaded. A video uploaded here is also deleted on the server at once; the
+                // loaded listing's own one is kept in removedVideo.
                 goodsVideoPath = null;
                 binding.flGoodsSelect.setVisibility(View.VISIBLE);
                 binding.flGoodsPicture.setVisibility(View.GONE);
                 if (!StringUtils.isEmpty(req.goodsVideo)) {
-                    deleteUrlFile(req.goodsVideo);
+                    if (detail != null && req.goodsVideo.equals(detail.goodsVideo))
+                        removedVideo = req.goodsVideo;
+                    else
+                        deleteUrlFile(req.goodsVideo);
                     req.goodsVideo = null;
                 }
             }
@@ -803,6 +812,9 @@ public class PublishSpellShipActivity extends TopBarBaseActivity {
             @Override
             public void onNext(Object baseRespose) {
                 hideLoadingDialog();
+                if (removedVideo != null) {
+                    deleteUrlFile(removedVideo);
+                }
                 showMessage("编辑成功,请耐心等待审核");
                 goBack();
             }
