@@ -119,6 +119,8 @@ public class PublishPostActivity extends TopBarBaseActivity {
     private LoadingDialog loadingDialog;
 
     private String videoPath;
+    /** The post's stored video removed in this edit; deleted on the server once the edit is saved. */
+    private String removedVideo;
     private PostInfoBean detail;
     /**
      * req is kept across publish taps. A tap that fails validation leaves the fields copied before
@@ -880,14 +882,18 @@ public class PublishPostActivity extends TopBarBaseActivity {
             // finish callback, once req.images holds the uploaded addresses.
             uploadAllFiles(binding.picture.getTotleImages());
         });
-        // Removing the video clears the local path and shows the picker tile again. A video that
-        // already reached storage is also deleted there, through its req.video address.
+        // Removing the video clears the local path and shows the picker tile again. A video
+        // uploaded here is also deleted from storage at once, through its req.video address; the
+        // post's stored one only after the edit is saved.
         binding.ivDeleteVideo.setOnClickListener(v -> {
             videoPath = null;
             binding.flSelect.setVisibility(View.VISIBLE);
             binding.flPicture.setVisibility(View.GONE);
             if (!StringUtils.isEmpty(req.video)) {
-                deleteUrlFile(req.video);
+                if (detail != null && req.video.equals(detail.realmGet$video()))
+                    removedVideo = req.video;
+                else
+                    deleteUrlFile(req.video);
                 req.video = "";
             }
         });
@@ -1393,6 +1399,9 @@ public class PublishPostActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(Object o) {
                         hideLoadingDialog();
+                        if (removedVideo != null) {
+                            deleteUrlFile(removedVideo);
+                        }
                         ToastManager.showSuccessMessage(mContext, "编辑成功\n请耐心等待审核", new ToastListener() {
                             @Override
                             public void onDismiss() {
