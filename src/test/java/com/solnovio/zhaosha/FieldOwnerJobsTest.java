@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -687,7 +688,7 @@ public class FieldOwnerJobsTest {
     }
 
     /** The form's own view with the id, not one of the same id in a picture grid's cells. */
-    private static View own(View v, int id) {
+    static View own(View v, int id) {
         if (v.getId() == id) {
             return v;
         }
@@ -795,14 +796,17 @@ public class FieldOwnerJobsTest {
         Activity detail = openNext(MixStationDetailActivity.class);
         assertTrue(shows(detail, "商砼(1)"));
 
-        // editing it, the stored video is replaced: left unsaved, the stored video stays on the
-        // server; saved, it goes
+        // editing it (the detail's 更多 → 编辑; the user is bound to WeChat), the stored video is
+        // replaced: left unsaved, the stored video stays on the server; saved, it goes
         String video = stored[0].get("sandVideo").getAsString();
-        Intent editing = new Intent(form, AddMixStationActivity.class).putExtra("id", stored[0].get("id").getAsString());
         for (boolean save : new boolean[]{false, true}) {
-            Activity edit = StartHost.open(editing).get();
+            detail.findViewById(R.id.iv_more).performClick();
+            StartHost.tap(StartHost.shownDialog().getWindow().getDecorView(), "编辑");
+            Activity edit = openNext(AddMixStationActivity.class);
             assertTrue(shows(edit, "E6东站"));
-            assertTrue(StartHost.runUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(edit, "rates")).isEmpty(), 10000));
+            View root = edit.getWindow().getDecorView();
+            assertTrue("stored rate not checked", StartHost.runUntil(() -> HIHost.find(root, "13%") instanceof CompoundButton
+                    && ((CompoundButton) HIHost.find(root, "13%")).isChecked(), 10000));
             own(edit.getWindow().getDecorView(), R.id.iv_delete_video).performClick();
             pickVideo(edit, "e6new.mp4", "20000");
             assertTrue("video not uploaded", StartHost.runUntil(() -> own(edit.getWindow().getDecorView(), R.id.fl_picture).isShown(), 15000));
