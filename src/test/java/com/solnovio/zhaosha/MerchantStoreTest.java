@@ -303,15 +303,20 @@ public class MerchantStoreTest {
         assertEquals(req.goodsVideo, source.get("goodsVideo").getAsString());
         assertTrue(!source.get("shipVideo").getAsString().equals(source.get("goodsVideo").getAsString()));
 
-        // editing it (type 1), the ship video replaced and the form left unsaved: the stored video stays on the server
-        Activity edit = StartHost.open(new Intent(pub, pub.getClass()).putExtra("id", source.get("id").getAsString()).putExtra("type", 1)).get();
-        com.solnovio.zhaosha.databinding.ActivityPublishSourceBinding editForm = org.robolectric.util.ReflectionHelpers.getField(edit, "binding");
-        assertTrue(StartHost.runUntil(() -> editForm.flPicture.isShown(), 15000));
-        editForm.ivDeleteVideo.performClick();
-        StartHost.settle(edit.getWindow().getDecorView(), 800, 500, 5000);
-        pickVideo(edit, editForm.flSelect, "shipSourceH3b", 20000);
-        com.solnovio.zhaosha.bean.PublishGoodsBean editReq = org.robolectric.util.ReflectionHelpers.getField(edit, "req");
-        assertTrue(StartHost.runUntil(() -> editReq.shipVideo != null, 15000));
+        // editing it (货源管理 → 在途急售 → 编辑), the ship video replaced and the form left unsaved: the stored video stays on the server
+        store.findViewById(R.id.tv_manage).performClick();
+        GoodsManageActivity manage = follow(GoodsManageActivity.class);
+        manage.findViewById(R.id.rl_urgent_sale).performClick();
+        View rows = manage.getWindow().getDecorView();
+        assertTrue(StartHost.runUntil(() -> find(rows, "沪运H3") != null, 10000));
+        StartHost.tap(rows, "编辑");
+        Activity edit = follow(com.solnovio.zhaosha.activity.PublishSourceActivity.class);
+        View root = edit.getWindow().getDecorView();
+        assertTrue(StartHost.runUntil(() -> FieldOwnerJobsTest.own(root, R.id.fl_picture).isShown(), 15000));
+        FieldOwnerJobsTest.own(root, R.id.iv_delete_video).performClick();
+        StartHost.settle(root, 800, 500, 5000);
+        pickVideo(edit, FieldOwnerJobsTest.own(root, R.id.fl_select), "shipSourceH3b", 20000);
+        assertTrue("video not uploaded", StartHost.runUntil(() -> FieldOwnerJobsTest.own(root, R.id.fl_picture).isShown(), 15000));
         edit.onBackPressed();
         assertTrue("stored video deleted without a save", FieldOwnerJobsTest.served(source.get("shipVideo").getAsString()));
     }
