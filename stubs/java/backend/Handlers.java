@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -775,7 +776,8 @@ final class Handlers {
             return s.merge("transportPlans", id, obj("state", 2));
         });
         // a transport plan as DetailsTransPortationBean reads it: its planned products (bangSubList,
-        // named "category/name"), no additions, and the trucks sent so far by trip (bangCarList)
+        // named "category/name"), no additions, and the trucks sent so far by trip (bangCarList,
+        // each trip named by its first truck's id)
         a.on("GET centralizeOrder/bang/{bangId}", c -> {
             JsonObject p = a.detail(c, "transportPlans", c.id());
             JsonObject o = s.get("centralOrders", (long) Store.num(p, "orderId"));
@@ -797,14 +799,16 @@ final class Handlers {
             p.add("addBangSubList", new JsonArray());
             p.add("bangDriverList", new JsonArray());
             Map<String, Integer> trips = new LinkedHashMap<>();
+            Map<String, Long> firsts = new HashMap<>();
             for (JsonObject v : s.all("planVehicles")) {
                 if (Api.same(String.valueOf(c.id()), Store.str(v, "bangId"))) {
                     trips.merge(Store.str(v, "transNum"), 1, Integer::sum);
+                    firsts.putIfAbsent(Store.str(v, "transNum"), v.get("id").getAsLong());
                 }
             }
             JsonArray cars = new JsonArray();
             for (Map.Entry<String, Integer> t : trips.entrySet()) {
-                cars.add(obj("bangCarId", Integer.parseInt(t.getKey()), "carNum", t.getValue(), "transNum", "第" + t.getKey() + "车次"));
+                cars.add(obj("bangCarId", firsts.get(t.getKey()), "carNum", t.getValue(), "transNum", "第" + t.getKey() + "车次"));
             }
             p.add("bangCarList", cars);
             p.addProperty("companyName", field == null ? null : Store.str(field, "companyName"));
@@ -813,37 +817,45 @@ final class Handlers {
         // the trucks of one trip of a plan, each with the product it carries; each is offered to
         // its driver (the phone the user's saved truck carries) as a waybill, state 0
         a.on("POST centralizeOrder/car/add", c -> {
-            long bangId = (long) c.num("bangId");
-            JsonObject plan = a.owned(c, "transportPlans", bangId);
-            JsonObject order = s.get("centralOrders", (long) Store.num(plan, "orderId"));
-            JsonObject field = order == null ? null : s.get("sandFields", (long) Store.num(order, "sandFieldId"));
+            addTrucks(a, c, (long) c.num("bangId"), (int) c.num("transNum"), c.body.getAsJsonArray("carInfoReqList"));
+            return obj();
+        });
+        // one trip of a plan as TransDetailsListBean reads it, named by its first truck (G5): the
+        // trip's trucks as stored, with how far each driver has got (progressState as the waybills)
+        a.on("GET centralizeOrder/car/{bangCarId}", c -> {
+            JsonObject first = a.owned(c, "planVehicles", c.id());
+            JsonArray trucks = new JsonArray();
+            for (JsonObject v : s.all("planVehicles")) {
+                if (sameTrip(v, first)) {
+                    JsonObject t = v.deepCopy();
+                    t.addProperty("progressState", (int) Store.num(v, "state") + 1);
+                    trucks.add(t);
+                }
+            }
+            JsonObject o = obj("bangCarId", c.id(), "transNum", (int) Store.num(first, "transNum"), "carNum", trucks.size());
+            o.add("carInfoList", trucks);
+            return o;
+        });
+        // a trip's trucks edited (G5), the trip named by its first truck: an entry with the id of
+        // one of its trucks takes the product sent, or leaves the trip with status 3; one without
+        // an id is a truck added to the trip as car/add adds it
+        a.on("PUT centralizeOrder/car/edit", c -> {
+            JsonObject first = a.owned(c, "planVehicles", c.id());
+            JsonArray added = new JsonArray();
             for (JsonElement e : c.body.getAsJsonArray("carInfoReqList")) {
                 JsonObject i = e.getAsJsonObject();
-                JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
-                JsonObject v = without(i, "id");
-                for (String k : new String[] {"carNumber", "carName", "carPhone", "vehicleLoad"}) {
-                    if (car.has(k)) {
-                        v.add(k, car.get(k));
-                    }
+                long id = (long) Store.num(i, "id");
+                if (id == 0) {
+                    added.add(without(i, "status"));
+                } else if (s.get("planVehicles", id) == null || !sameTrip(s.get("planVehicles", id), first)) {
+                    throw new Api.Fail(404, "记录不存在");
+                } else if (Store.num(i, "status") == 3) {
+                    s.remove("planVehicles", id);
+                } else {
+                    s.merge("planVehicles", id, without(i, "status"));
                 }
-                // the waybill the driver reads: the plan's project, places, time and number, the trip
-                for (String k : new String[] {"placeLoading", "placeDischarge", "dischargeLat", "dischargeLng", "pullTime", "bangNum"}) {
-                    if (plan.has(k)) {
-                        v.add(k, plan.get(k));
-                    }
-                }
-                v.addProperty("entryName", Store.str(order, "entryName"));
-                v.addProperty("companyName", Store.str(field, "companyName"));
-                if (field != null && field.has("lat")) {
-                    v.add("loadingLat", field.get("lat"));
-                    v.add("loadingLng", field.get("lng"));
-                }
-                v.addProperty("tripsNum", (int) c.num("transNum"));
-                v.addProperty("bangId", bangId);
-                v.addProperty("transNum", (int) c.num("transNum"));
-                v.addProperty("state", 0);
-                a.add(c, "planVehicles", v);
             }
+            addTrucks(a, c, (long) Store.num(first, "bangId"), (int) Store.num(first, "transNum"), added);
             return obj();
         });
         // waybills: the trucks a transport plan names, offered to the driver whose phone they carry
@@ -2195,6 +2207,46 @@ final class Handlers {
             }
         }
         return a.store.merge("centralOrders", c.id(), obj("state", to));
+    }
+
+    /** The trucks sent for a trip of a plan, each with the product it carries (G5); see car/add. */
+    static void addTrucks(Api a, Api.Ctx c, long bangId, int transNum, JsonArray entries) throws Api.Fail {
+        Store s = a.store;
+        JsonObject plan = a.owned(c, "transportPlans", bangId);
+        JsonObject order = s.get("centralOrders", (long) Store.num(plan, "orderId"));
+        JsonObject field = order == null ? null : s.get("sandFields", (long) Store.num(order, "sandFieldId"));
+        for (JsonElement e : entries) {
+            JsonObject i = e.getAsJsonObject();
+            JsonObject car = a.owned(c, "vehicles", (long) Store.num(i, "carId"));
+            JsonObject v = without(i, "id");
+            for (String k : new String[] {"carNumber", "carName", "carPhone", "vehicleLoad"}) {
+                if (car.has(k)) {
+                    v.add(k, car.get(k));
+                }
+            }
+            // the waybill the driver reads: the plan's project, places, time and number, the trip
+            for (String k : new String[] {"placeLoading", "placeDischarge", "dischargeLat", "dischargeLng", "pullTime", "bangNum"}) {
+                if (plan.has(k)) {
+                    v.add(k, plan.get(k));
+                }
+            }
+            v.addProperty("entryName", Store.str(order, "entryName"));
+            v.addProperty("companyName", Store.str(field, "companyName"));
+            if (field != null && field.has("lat")) {
+                v.add("loadingLat", field.get("lat"));
+                v.add("loadingLng", field.get("lng"));
+            }
+            v.addProperty("tripsNum", transNum);
+            v.addProperty("bangId", bangId);
+            v.addProperty("transNum", transNum);
+            v.addProperty("state", 0);
+            a.add(c, "planVehicles", v);
+        }
+    }
+
+    /** Whether a plan's truck is on the same trip as another. */
+    static boolean sameTrip(JsonObject v, JsonObject other) {
+        return Api.same(Store.str(other, "bangId"), Store.str(v, "bangId")) && Api.same(Store.str(other, "transNum"), Store.str(v, "transNum"));
     }
 
     /** The driver's pound bill at loading (state 1 → 2) or unloading (2 → 3) of an accepted truck. */
