@@ -143,7 +143,8 @@ public class CarTransProductInfoItem extends BaseItem {
                             mProductBean.price=mPortationBean.bangInfoList.get(i).price;
                             mProductBean.name=mPortationBean.bangInfoList.get(i).productName;
                             mProductBean.tax=mPortationBean.bangInfoList.get(i).tax;
-                            mProductBean.ProutuctId=mPortationBean.bangInfoList.get(i).id;
+                            // ProutuctId is the car's saved trip entry id; a product picked here has none yet
+                            mProductBean.ProutuctId=0;
                             mProductBean.choiceCar=1;
                             mItmeListener.onChoice(position, mBind.typeFlowlayout.getSelectedList().hashCode(), mProductBean, true);
                         }
