@@ -19,6 +19,7 @@ import com.solnovio.zhaosha.activity.OrderDetailsActivity;
 import com.solnovio.zhaosha.activity.DetailsTransportationPlanActivity;
 import com.solnovio.zhaosha.activity.EditTransVehicleActivity;
 import com.solnovio.zhaosha.activity.SelectTransVehicleActivity;
+import com.solnovio.zhaosha.activity.TransportCarActivity;
 import com.solnovio.zhaosha.activity.SelectVehicleActivity;
 import com.solnovio.zhaosha.activity.PaymentActivity;
 import com.solnovio.zhaosha.activity.SelectLocationActivity;
@@ -266,7 +267,8 @@ public class CargoJobsTest {
      * success page. The map's place picker can't draw here: its answer is handed back as it
      * returns it. Once an operator passes the plan (运输中), trucks are added to it: none chosen,
      * or a truck without its product, is refused; one of the user's saved trucks carrying 中砂 is
-     * stored for the plan and offered to its driver.
+     * stored for the plan and offered to its driver. The trip's trucks → 编辑车辆 with one more saved
+     * truck: each truck counts once in the load and is stored once.
      */
     @Test
     public void g5_transportPlanForACargoOrderPaidFromThePrepaidBalanceAndItsTrucks() {
@@ -409,5 +411,41 @@ public class CargoJobsTest {
         assertEquals("河砂/中砂", sent.get("productName").getAsString());
         assertEquals(0, sent.get("state").getAsInt());
         assertEquals(trucks + 2, server.store.all("planVehicles").size());
+        // 编辑车辆: the plan's trip → its trucks; truck 1's product tapped off and on again, then a
+        // third saved truck with its product; each truck counts once in the load and is stored once
+        assertEquals(DetailsTransportationPlanActivity.class.getName(), StartHost.awaitStarted(10000).getComponent().getClassName());
+        HallJobsTest.tapText(detail2, "运输中");
+        Activity replanned = HallJobsTest.follow(DetailsTransportationPlanActivity.class);
+        assertTrue(StartHost.texts(replanned.getWindow().getDecorView()).toString(), HallJobsTest.shows(replanned, "已选择2辆", 20000));
+        HallJobsTest.tapText(replanned, "已选择2辆");
+        Activity trip = HallJobsTest.follow(TransportCarActivity.class);
+        assertTrue(StartHost.texts(trip.getWindow().getDecorView()).toString(), HallJobsTest.shows(trip, "2辆", 20000));
+        trip.findViewById(R.id.tv_edit_car).performClick();
+        Activity edit = HallJobsTest.follow(EditTransVehicleActivity.class);
+        HallJobsTest.tapText(edit, "河砂/中砂");
+        assertEquals("20.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
+        HallJobsTest.tapText(edit, "河砂/中砂");
+        assertEquals("50.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
+        JsonObject third = server.store.add("vehicles", com.google.gson.JsonParser.parseString(
+                "{\"carNumber\":\"鄂A54323\",\"carName\":\"孙司机\",\"carPhone\":\"13700005103\",\"vehicleLoad\":25,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
+        edit.findViewById(R.id.ll_check_car).performClick();
+        Intent more = StartHost.awaitStarted(10000);
+        Activity savedMore = StartHost.open(more).get();
+        assertTrue(HallJobsTest.shows(savedMore, "鄂A54323", 20000));
+        savedMore.findViewById(R.id.ll_car).performClick();
+        savedMore.findViewById(R.id.tv_buy).performClick();
+        shadowOf(edit).receiveResult(more, shadowOf(savedMore).getResultCode(), shadowOf(savedMore).getResultIntent());
+        assertEquals("3", ((TextView) edit.findViewById(R.id.tv_car_num)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView editRows = ((com.solnovio.library.widget.RecyclerViewBase) edit.findViewById(R.id.rv_data)).getRecyclerView();
+        editRows.scrollToPosition(2);
+        assertTrue(StartHost.runUntil(() -> editRows.findViewHolderForAdapterPosition(2) != null, 10000));
+        ((android.view.ViewGroup) editRows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.type_flowlayout)).getChildAt(0).performClick();
+        assertEquals("75.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
+        edit.findViewById(R.id.tv_buy).performClick();
+        StartHost.shownDialog().findViewById(R.id.tv_right).performClick();
+        assertTrue("the new truck is not stored", StartHost.runUntil(() -> server.store.all("planVehicles").size() > trucks + 2, 10000));
+        assertEquals(DetailsTransportationPlanActivity.class.getName(), StartHost.awaitStarted(10000).getComponent().getClassName());
+        assertEquals(trucks + 3, server.store.all("planVehicles").size());
+        assertEquals(1, server.store.all("planVehicles").stream().filter(v -> v.get("carId").getAsLong() == third.get("id").getAsLong()).count());
     }
 }
