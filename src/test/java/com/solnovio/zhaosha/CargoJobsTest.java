@@ -384,21 +384,7 @@ public class CargoJobsTest {
         assertEquals("您还有车辆未选择产品！", ShadowToast.getTextOfLatestToast());
         HallJobsTest.tapText(cars, "河砂/中砂");
         // choosing the trucks again once one carries a product: a second saved truck gets its row
-        server.store.add("vehicles", com.google.gson.JsonParser.parseString(
-                "{\"carNumber\":\"鄂A54322\",\"carName\":\"钱司机\",\"carPhone\":\"13700005102\",\"vehicleLoad\":20,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
-        cars.findViewById(R.id.ll_check_car).performClick();
-        Intent again = StartHost.awaitStarted(10000);
-        Activity savedAgain = StartHost.open(again).get();
-        assertTrue(HallJobsTest.shows(savedAgain, "鄂A54322", 20000));
-        savedAgain.findViewById(R.id.ll_car).performClick();
-        savedAgain.findViewById(R.id.tv_buy).performClick();
-        shadowOf(cars).receiveResult(again, shadowOf(savedAgain).getResultCode(), shadowOf(savedAgain).getResultIntent());
-        assertEquals("2", ((TextView) cars.findViewById(R.id.tv_car_num)).getText().toString());
-        androidx.recyclerview.widget.RecyclerView rows = ((com.solnovio.library.widget.RecyclerViewBase) cars.findViewById(R.id.rv_data)).getRecyclerView();
-        rows.scrollToPosition(1);
-        assertTrue(StartHost.runUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 10000));
-        // the second truck's 河砂/中砂 tag
-        ((android.view.ViewGroup) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.type_flowlayout)).getChildAt(0).performClick();
+        addSavedTruck(cars, uid, "鄂A54322", "13700005102", 20, 1);
         assertEquals("50.0吨", ((TextView) cars.findViewById(R.id.tv_load)).getText().toString());
         cars.findViewById(R.id.tv_buy).performClick();
         int trucks = server.store.all("planVehicles").size();
@@ -426,20 +412,7 @@ public class CargoJobsTest {
         assertEquals("20.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
         HallJobsTest.tapText(edit, "河砂/中砂");
         assertEquals("50.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
-        JsonObject third = server.store.add("vehicles", com.google.gson.JsonParser.parseString(
-                "{\"carNumber\":\"鄂A54323\",\"carName\":\"孙司机\",\"carPhone\":\"13700005103\",\"vehicleLoad\":25,\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
-        edit.findViewById(R.id.ll_check_car).performClick();
-        Intent more = StartHost.awaitStarted(10000);
-        Activity savedMore = StartHost.open(more).get();
-        assertTrue(HallJobsTest.shows(savedMore, "鄂A54323", 20000));
-        savedMore.findViewById(R.id.ll_car).performClick();
-        savedMore.findViewById(R.id.tv_buy).performClick();
-        shadowOf(edit).receiveResult(more, shadowOf(savedMore).getResultCode(), shadowOf(savedMore).getResultIntent());
-        assertEquals("3", ((TextView) edit.findViewById(R.id.tv_car_num)).getText().toString());
-        androidx.recyclerview.widget.RecyclerView editRows = ((com.solnovio.library.widget.RecyclerViewBase) edit.findViewById(R.id.rv_data)).getRecyclerView();
-        editRows.scrollToPosition(2);
-        assertTrue(StartHost.runUntil(() -> editRows.findViewHolderForAdapterPosition(2) != null, 10000));
-        ((android.view.ViewGroup) editRows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.type_flowlayout)).getChildAt(0).performClick();
+        JsonObject third = addSavedTruck(edit, uid, "鄂A54323", "13700005103", 25, 2);
         assertEquals("75.0吨", ((TextView) edit.findViewById(R.id.tv_load)).getText().toString());
         edit.findViewById(R.id.tv_buy).performClick();
         StartHost.shownDialog().findViewById(R.id.tv_right).performClick();
@@ -447,5 +420,27 @@ public class CargoJobsTest {
         assertEquals(DetailsTransportationPlanActivity.class.getName(), StartHost.awaitStarted(10000).getComponent().getClassName());
         assertEquals(trucks + 3, server.store.all("planVehicles").size());
         assertEquals(1, server.store.all("planVehicles").stream().filter(v -> v.get("carId").getAsLong() == third.get("id").getAsLong()).count());
+    }
+
+    /**
+     * One more of the user's saved trucks chosen on the truck screen (选择车辆), which then lists
+     * row + 1 trucks, and the row's first product tapped; returns the saved truck.
+     */
+    private static JsonObject addSavedTruck(Activity cars, long uid, String plate, String phone, int load, int row) {
+        JsonObject truck = server.store.add("vehicles", com.google.gson.JsonParser.parseString("{\"carNumber\":\"" + plate
+                + "\",\"carName\":\"司机\",\"carPhone\":\"" + phone + "\",\"vehicleLoad\":" + load + ",\"type\":1,\"userId\":" + uid + "}").getAsJsonObject());
+        cars.findViewById(R.id.ll_check_car).performClick();
+        Intent choose = StartHost.awaitStarted(10000);
+        Activity saved = StartHost.open(choose).get();
+        assertTrue(HallJobsTest.shows(saved, plate, 20000));
+        saved.findViewById(R.id.ll_car).performClick();
+        saved.findViewById(R.id.tv_buy).performClick();
+        shadowOf(cars).receiveResult(choose, shadowOf(saved).getResultCode(), shadowOf(saved).getResultIntent());
+        assertEquals(String.valueOf(row + 1), ((TextView) cars.findViewById(R.id.tv_car_num)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView rows = ((com.solnovio.library.widget.RecyclerViewBase) cars.findViewById(R.id.rv_data)).getRecyclerView();
+        rows.scrollToPosition(row);
+        assertTrue(StartHost.runUntil(() -> rows.findViewHolderForAdapterPosition(row) != null, 10000));
+        ((android.view.ViewGroup) rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.type_flowlayout)).getChildAt(0).performClick();
+        return truck;
     }
 }
